@@ -1,0 +1,7 @@
+package app.data.holder;
+
+/**
+ * Has no fields or methods; instances carry meaning only by type.
+ */
+public class EmptyHolderL {
+}

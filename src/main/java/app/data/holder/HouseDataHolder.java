@@ -1,0 +1,19 @@
+package app.data.holder;
+
+import com.cyretor.zz.dalnerex.entity.house.House;
+
+/**
+ * Wraps one House; the field is public and may be null.
+ */
+public class HouseDataHolder {
+
+    public House house;
+
+    public HouseDataHolder(House house) {
+        this.house = house;
+    }
+
+    public House getHouse() {
+        return house;
+    }
+}

@@ -1,0 +1,12 @@
+package app.di.belbemex;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.belbemex.HouseManageActivity;
+
+/**
+ * Activity-scoped graph whose only entry point fills the presenter of a house management screen.
+ */
+@ActivityScope
+public interface HouseManageComponent {
+  void inject(HouseManageActivity activity);
+}

@@ -1,0 +1,44 @@
+package app.di.mvp;
+
+import com.cyretor.zz.dalnerex.mvp.contract.ForgetPasswordContract;
+import com.cyretor.zz.dalnerex.mvp.model.user.ForgetPasswordModel;
+import f.d.b_2;
+import f.d.d_2;
+import i.a.a_2;
+
+/**
+ * Factory for the ForgetPassword model binding; the module and the model source are fixed at
+ * construction.
+ */
+public final class ForgetPasswordModelFactory implements b_2<ForgetPasswordContract.Model> {
+  public final ForgetPasswordModule module;
+
+  public final a_2<ForgetPasswordModel> modelProvider;
+
+  public ForgetPasswordModelFactory(ForgetPasswordModule module,
+      a_2<ForgetPasswordModel> modelProvider) {
+    this.module = module;
+    this.modelProvider = modelProvider;
+  }
+
+  @Override
+  public ForgetPasswordContract.Model get() {
+    // A model is fetched from modelProvider on every call; this class keeps no instance of its
+    // own.
+    return provideModel(module, modelProvider.get());
+  }
+
+  public static ForgetPasswordModelFactory create(
+      ForgetPasswordModule module, a_2<ForgetPasswordModel> modelProvider) {
+    return new ForgetPasswordModelFactory(module, modelProvider);
+  }
+
+  public static ForgetPasswordContract.Model provideModel(
+      ForgetPasswordModule instance, ForgetPasswordModel model) {
+    // The module's return is dropped and the argument is returned, which stays correct only while
+    // the module returns its input.
+    instance.provideModel(model);
+    d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+    return model;
+  }
+}

@@ -1,0 +1,264 @@
+package app.di.velvirix;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.cyretor.zz.dalnerex.mvp.contract.service.velvirix.VelviRixContract;
+import com.cyretor.zz.dalnerex.mvp.model.service.velvirix.VelviRixModel;
+import com.cyretor.zz.dalnerex.mvp.model.service.velvirix.VelviRixModel_Factory;
+import com.cyretor.zz.dalnerex.mvp.presenter.service.velvirix.VelviRixPresenter;
+import com.cyretor.zz.dalnerex.mvp.presenter.service.velvirix.VelviRixPresenter_Factory;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.service.velvirix.VelviRixActivity;
+
+import velvirix.di.VelviRixModelFactory;
+import velvirix.di.VelviRixModule;
+import velvirix.di.VelviRixViewFactory;
+
+import i.a.a_2;
+import f.d.d_2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * ================================================
+ * {@link VelviRixActivityComponent} 的实现
+ * ================================================
+ */
+@SuppressWarnings("unchecked")
+public final class DaggerVelviRixComponent implements VelviRixActivityComponent {
+  public a_2<VelviRixModel> velviRixModelProvider;
+  public a_2<VelviRixContract.View> velviRixContractViewProvider;
+  public a_2<VelviRixContract.Model> velviRixContractModelProvider;
+  public a_2<IRepositoryManager> repositoryManagerProvider;
+  public a_2<Gson> gsonProvider;
+  public a_2<Application> applicationProvider;
+  public a_2<VelviRixPresenter> velviRixPresenterProvider;
+  public a_2<RxErrorHandler> rxErrorHandlerProvider;
+  public a_2<ImageLoader> imageLoaderProvider;
+  public a_2<AppManager> appManagerProvider;
+
+  /**
+   * Builds every provider at construction, so the instance can inject immediately.
+   */
+  public DaggerVelviRixComponent(VelviRixModule module, AppComponent appComponent) {
+
+    initialize(module, appComponent);
+  }
+
+  /**
+   * Set velviRixModule and appComponent before calling build.
+   */
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public void inject(VelviRixActivity velviRixActivity) {
+    injectVelviRixActivity(velviRixActivity);
+  }
+
+  /**
+   * Each field is read when it is handed to a factory, so assignments must stay above their first
+   * use; reordering would pass null into a factory.
+   */
+  public final void initialize(VelviRixModule module, AppComponent appComponent) {
+    this.repositoryManagerProvider =
+        new RepositoryManagerProvider(appComponent);
+    this.gsonProvider = new GsonProvider(appComponent);
+    this.applicationProvider = new ApplicationProvider(appComponent);
+    // Depends on the three AppComponent adapters created just above.
+    this.velviRixModelProvider =
+        f.d.a_2.b(
+                    VelviRixModel_Factory.create(
+                            repositoryManagerProvider, gsonProvider, applicationProvider));
+
+    // The module wraps the concrete model into the contract type, so velviRixModelProvider must
+    // already be set.
+    this.velviRixContractModelProvider =
+        f.d.a_2.b(
+              VelviRixModelFactory.create(
+                  module, velviRixModelProvider));
+    // Depends only on the module; it only needs to stay above the presenter.
+    this.velviRixContractViewProvider =
+        f.d.a_2.b(
+              VelviRixViewFactory.create(
+                  module));
+    this.rxErrorHandlerProvider =
+        new RxErrorHandlerProvider(appComponent);
+    this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
+    this.appManagerProvider = new AppManagerProvider(appComponent);
+    // Assigned last: it consumes seven providers, both the contract model and the concrete
+    // VelviRixModel among them.
+    this.velviRixPresenterProvider =
+        f.d.a_2.b(
+                    VelviRixPresenter_Factory.create(
+                            velviRixContractModelProvider,
+                velviRixContractViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider,
+                    velviRixModelProvider));
+  }
+
+  public final VelviRixActivity injectVelviRixActivity(VelviRixActivity instance) {
+    // The presenter is fetched from its provider when injection runs, not earlier.
+    BaseActivity_MembersInjector.injectMPresenter(instance, velviRixPresenterProvider.get());
+    return instance;
+  }
+
+  /**
+   * Fetches the repository manager from the AppComponent on each get call.
+   */
+  public static class RepositoryManagerProvider implements a_2<IRepositoryManager> {
+    public final AppComponent appComponent;
+
+    public RepositoryManagerProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      IRepositoryManager repositoryManager = appComponent.repositoryManager();
+      // The message states that this component method must not return null.
+      d_2.c(
+          repositoryManager,
+          "Cannot return null from a non-@Nullable component method");
+      return repositoryManager;
+    }
+  }
+
+  /**
+   * Fetches Gson from the AppComponent on each get call.
+   */
+  public static class GsonProvider implements a_2<Gson> {
+    public final AppComponent appComponent;
+
+    public GsonProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      Gson gson = appComponent.gson();
+      d_2.c(
+          gson, "Cannot return null from a non-@Nullable component method");
+      return gson;
+    }
+  }
+
+  /**
+   * Fetches the Application from the AppComponent on each get call.
+   */
+  public static class ApplicationProvider implements a_2<Application> {
+    public final AppComponent appComponent;
+
+    public ApplicationProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      Application application = appComponent.application();
+      d_2.c(
+          application, "Cannot return null from a non-@Nullable component method");
+      return application;
+    }
+  }
+
+  /**
+   * Fetches the error handler from the AppComponent on each get call.
+   */
+  public static class RxErrorHandlerProvider implements a_2<RxErrorHandler> {
+    public final AppComponent appComponent;
+
+    public RxErrorHandlerProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      RxErrorHandler rxErrorHandler = appComponent.rxErrorHandler();
+      d_2.c(
+          rxErrorHandler, "Cannot return null from a non-@Nullable component method");
+      return rxErrorHandler;
+    }
+  }
+
+  /**
+   * Fetches the image loader from the AppComponent on each get call.
+   */
+  public static class ImageLoaderProvider implements a_2<ImageLoader> {
+    public final AppComponent appComponent;
+
+    public ImageLoaderProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      ImageLoader imageLoader = appComponent.imageLoader();
+      d_2.c(
+          imageLoader, "Cannot return null from a non-@Nullable component method");
+      return imageLoader;
+    }
+  }
+
+  /**
+   * Fetches the app manager from the AppComponent on each get call.
+   */
+  public static class AppManagerProvider implements a_2<AppManager> {
+    public final AppComponent appComponent;
+
+    public AppManagerProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      AppManager appManager = appComponent.appManager();
+      d_2.c(
+          appManager, "Cannot return null from a non-@Nullable component method");
+      return appManager;
+    }
+  }
+
+  public static final class Builder {
+    public VelviRixModule module;
+
+    public AppComponent appComponent;
+
+    public Builder() {
+    }
+
+    /**
+     * Returns the VelviRixActivityComponent type; both inputs are passed to d_2.a with their
+     * class first.
+     */
+    public VelviRixActivityComponent build() {
+      d_2.a(module, VelviRixModule.class);
+      d_2.a(appComponent, AppComponent.class);
+      return new DaggerVelviRixComponent(module, appComponent);
+    }
+
+    /**
+     * The module goes through d_2.b before it is stored; repeated calls keep only the last value.
+     */
+    public Builder velviRixModule(VelviRixModule velviRixModule) {
+      d_2.b(velviRixModule);
+      this.module = velviRixModule;
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      d_2.b(appComponent);
+      this.appComponent = appComponent;
+      return this;
+    }
+  }
+}

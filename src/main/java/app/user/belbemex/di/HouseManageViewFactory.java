@@ -1,0 +1,32 @@
+package app.user.belbemex.di;
+
+import com.cyretor.zz.dalnerex.mvp.contract.user.belbemex.HouseManageContract;
+import f.d.b_2;
+import f.d.d_2;
+
+/**
+ * Hands out the view stored in the module; every get call returns that same instance.
+ */
+public final class HouseManageViewFactory implements b_2<HouseManageContract.View> {
+	public final HouseManageModule module;
+
+	public HouseManageViewFactory(HouseManageModule module) {
+		this.module = module;
+	}
+
+	public static HouseManageViewFactory create(HouseManageModule module) {
+		return new HouseManageViewFactory(module);
+	}
+
+	public static HouseManageContract.View provideView(HouseManageModule module) {
+		HouseManageContract.View view = module.getView();
+		// A module built with a null view fails here, on first request, not at construction.
+		d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+		return view;
+	}
+
+	@Override
+	public HouseManageContract.View get() {
+		return provideView(module);
+	}
+}

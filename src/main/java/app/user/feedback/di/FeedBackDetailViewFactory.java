@@ -1,0 +1,35 @@
+package app.user.feedback.di;
+
+import com.cyretor.zz.dalnerex.mvp.contract.user.feedback.FeedBackDetailContract;
+import f.d.b_2;
+import f.d.d_2;
+
+/**
+ * 提供FeedBackDetailContract.View的工厂
+ */
+public final class FeedBackDetailViewFactory implements b_2<FeedBackDetailContract.View> {
+    public final FeedBackDetailModule module;
+
+    public FeedBackDetailViewFactory(FeedBackDetailModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public FeedBackDetailContract.View get() {
+        return provideView(module);
+    }
+
+    public static FeedBackDetailViewFactory create(FeedBackDetailModule module) {
+        return new FeedBackDetailViewFactory(module);
+    }
+
+    /**
+     * Here the module's return value, not a parameter, is checked and returned. A reassignment of
+     * the module's view field shows up in later calls.
+     */
+    public static FeedBackDetailContract.View provideView(FeedBackDetailModule module) {
+        FeedBackDetailContract.View view = module.provideFeedBackDetailView();
+        d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+        return view;
+    }
+}

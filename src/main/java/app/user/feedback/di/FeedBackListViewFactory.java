@@ -1,0 +1,35 @@
+package app.user.feedback.di;
+
+import com.cyretor.zz.dalnerex.mvp.contract.user.feedback.FeedBackListContract;
+import f.d.b_2;
+import f.d.d_2;
+
+/**
+ * 提供FeedBackListContract.View的工厂
+ */
+public final class FeedBackListViewFactory implements b_2<FeedBackListContract.View> {
+    public final FeedBackListModule module;
+
+    public FeedBackListViewFactory(FeedBackListModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public FeedBackListContract.View get() {
+        return provideView(module);
+    }
+
+    public static FeedBackListViewFactory create(FeedBackListModule module) {
+        return new FeedBackListViewFactory(module);
+    }
+
+    /**
+     * The module's return value is what is checked and returned. Reassigning its public view field
+     * changes later results.
+     */
+    public static FeedBackListContract.View provideView(FeedBackListModule module) {
+        FeedBackListContract.View view = module.provideFeedBackListView();
+        d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+        return view;
+    }
+}

@@ -1,0 +1,42 @@
+package app.user.help.di;
+
+import com.cyretor.zz.dalnerex.mvp.contract.user.help.HelpCenterDetailContract;
+import com.cyretor.zz.dalnerex.mvp.model.user.help.HelpCenterDetailModel;
+import f.d.b_2;
+import f.d.d_2;
+import i.a.a_2;
+
+/**
+ * 提供HelpCenterDetailContract.Model的工厂
+ */
+public final class HelpCenterDetailModelFactory implements b_2<HelpCenterDetailContract.Model> {
+    public final HelpCenterDetailModule module;
+    /**
+     * Queried on each get() call, so every call passes along whatever this provider returns at
+     * that moment.
+     */
+    public final a_2<HelpCenterDetailModel> modelProvider;
+
+    public HelpCenterDetailModelFactory(HelpCenterDetailModule module, a_2<HelpCenterDetailModel> modelProvider) {
+        this.module = module;
+        this.modelProvider = modelProvider;
+    }
+
+    @Override
+    public HelpCenterDetailContract.Model get() {
+        return provideModel(module, modelProvider.get());
+    }
+
+    public static HelpCenterDetailModelFactory create(HelpCenterDetailModule module, a_2<HelpCenterDetailModel> modelProvider) {
+        return new HelpCenterDetailModelFactory(module, modelProvider);
+    }
+
+    public static HelpCenterDetailContract.Model provideModel(HelpCenterDetailModule module, HelpCenterDetailModel helpCenterDetailModel) {
+        // The module call's result is thrown away. The argument itself is checked and returned, so
+        // changing what the module method returns has no effect on callers of this factory.
+        module.provideHelpCenterDetailModel(helpCenterDetailModel);
+        // The argument is passed to d_2.c with the null-return message before it is returned.
+        d_2.c(helpCenterDetailModel, "Cannot return null from a non-@Nullable @Provides method");
+        return helpCenterDetailModel;
+    }
+}

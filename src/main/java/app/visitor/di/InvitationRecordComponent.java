@@ -1,0 +1,226 @@
+package app.visitor.di;
+
+import android.app.Application;
+
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.cyretor.zz.dalnerex.mvp.contract.service.visitor.InvitationRecordContract;
+import com.cyretor.zz.dalnerex.mvp.model.service.visitor.InvitationRecordModel;
+import com.cyretor.zz.dalnerex.mvp.model.service.visitor.InvitationRecordModel_Factory;
+import com.cyretor.zz.dalnerex.mvp.presenter.service.visitor.InvitationRecordPresenter;
+import com.cyretor.zz.dalnerex.mvp.presenter.service.visitor.InvitationRecordPresenter_Factory;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.service.visitor.InvitationRecordActivity;
+
+import app.visitor.di2.InvitationRecordModelFactory;
+import app.visitor.di2.InvitationRecordModule;
+import app.visitor.di2.InvitationRecordViewFactory;
+import e.k.b.e_2;
+import f.d.d_2;
+import i.a.a_2;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Same wiring as the other visitor components, for InvitationRecordActivity. The app-wide objects
+ * come from the supplied AppComponent, and the model and view come from InvitationRecordModule.
+ */
+public final class InvitationRecordComponent implements InvitationRecordInjector {
+
+    public a_2<IRepositoryManager> repositoryManagerProvider;
+    public a_2<e_2> gsonProvider;
+    public a_2<Application> applicationProvider;
+    public a_2<InvitationRecordModel> invitationRecordModelProvider;
+    public a_2<InvitationRecordContract.Model> contractModelProvider;
+    public a_2<InvitationRecordContract.View> contractViewProvider;
+    public a_2<RxErrorHandler> errorHandlerProvider;
+    public a_2<ImageLoader> imageLoaderProvider;
+    public a_2<AppManager> appManagerProvider;
+    public a_2<InvitationRecordPresenter> presenterProvider;
+
+    /**
+     * initialize runs here, so no provider field is null once construction finishes. Null
+     * arguments are not rejected until a provider uses them.
+     */
+    public InvitationRecordComponent(InvitationRecordModule invitationRecordModuleParam, AppComponent appComponentParam) {
+
+        initialize(invitationRecordModuleParam, appComponentParam);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * The assignment order follows the dependencies. invitationRecordModelProvider is consumed by
+     * both contractModelProvider and presenterProvider, and the AppComponent-backed providers must
+     * exist before presenterProvider is created. Reordering passes unset fields as null.
+     */
+    public final void initialize(InvitationRecordModule invitationRecordModuleParam, AppComponent appComponentParam) {
+        this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
+        this.gsonProvider = new GsonProvider(appComponentParam);
+        this.applicationProvider = new ApplicationProvider(appComponentParam);
+        this.invitationRecordModelProvider =
+                f.d.a_2.b(
+                        InvitationRecordModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+        // InvitationRecordModelFactory gets the module and the concrete model provider. The
+        // contract model therefore depends on what the module does with that provider.
+        this.contractModelProvider =
+                f.d.a_2.b(InvitationRecordModelFactory.create(invitationRecordModuleParam, invitationRecordModelProvider));
+        this.contractViewProvider =
+                f.d.a_2.b(InvitationRecordViewFactory.create(invitationRecordModuleParam));
+        this.errorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
+        this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
+        this.appManagerProvider = new AppManagerProvider(appComponentParam);
+        // Positional arguments must match InvitationRecordPresenter_Factory.create's parameter
+        // list. The concrete model goes last, after the app-wide providers.
+        this.presenterProvider =
+                f.d.a_2.b(
+                        InvitationRecordPresenter_Factory.create(
+                                contractModelProvider,
+                                contractViewProvider,
+                                errorHandlerProvider,
+                                applicationProvider,
+                                imageLoaderProvider,
+                                appManagerProvider,
+                                invitationRecordModelProvider));
+    }
+
+
+    @Override
+    public void inject(InvitationRecordActivity invitationRecordActivity) {
+        injectInvitationRecordActivity(invitationRecordActivity);
+    }
+
+    public final InvitationRecordActivity injectInvitationRecordActivity(InvitationRecordActivity instance) {
+        // Only mPresenter is set. A second inject call on another activity asks presenterProvider
+        // again, and sharing depends on the f.d.a_2.b wrapper.
+        BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+        return instance;
+    }
+
+    /**
+     * Both fields start null. build forwards each one with its class to d_2.a before constructing,
+     * so an omitted setter is caught there.
+     */
+    public static final class Builder {
+        public InvitationRecordModule invitationRecordModule;
+        public AppComponent appComponent;
+
+        public Builder invitationRecordModule(InvitationRecordModule invitationRecordModuleParam) {
+            // Arguments go through d_2.b before assignment. Calling a setter twice keeps only the
+            // last value.
+            d_2.b(invitationRecordModuleParam);
+            this.invitationRecordModule = invitationRecordModuleParam;
+            return this;
+        }
+
+        public Builder appComponent(AppComponent appComponentParam) {
+            d_2.b(appComponentParam);
+            this.appComponent = appComponentParam;
+            return this;
+        }
+
+        public InvitationRecordInjector build() {
+            d_2.a(invitationRecordModule, InvitationRecordModule.class);
+            d_2.a(appComponent, AppComponent.class);
+            return new InvitationRecordComponent(invitationRecordModule, appComponent);
+        }
+    }
+
+    /**
+     * Looks up IRepositoryManager from AppComponent at each get instead of caching it. All
+     * providers below follow this pattern.
+     */
+    public static class RepositoryManagerProvider implements a_2<IRepositoryManager> {
+        public final AppComponent appComponent;
+
+        public RepositoryManagerProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public IRepositoryManager get() {
+            IRepositoryManager manager = appComponent.repositoryManager();
+            // The message states that this AppComponent method must not yield null.
+            d_2.c(manager, "Cannot return null from a non-@Nullable component method");
+            return manager;
+        }
+    }
+
+    public static class GsonProvider implements a_2<e_2> {
+        public final AppComponent appComponent;
+
+        public GsonProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public e_2 get() {
+            e_2 gson = appComponent.gson();
+            d_2.c(gson, "Cannot return null from a non-@Nullable component method");
+            return gson;
+        }
+    }
+
+    public static class ApplicationProvider implements a_2<Application> {
+        public final AppComponent appComponent;
+
+        public ApplicationProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public Application get() {
+            Application application = appComponent.application();
+            d_2.c(application, "Cannot return null from a non-@Nullable component method");
+            return application;
+        }
+    }
+
+    public static class RxErrorHandlerProvider implements a_2<RxErrorHandler> {
+        public final AppComponent appComponent;
+
+        public RxErrorHandlerProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public RxErrorHandler get() {
+            RxErrorHandler handler = appComponent.rxErrorHandler();
+            d_2.c(handler, "Cannot return null from a non-@Nullable component method");
+            return handler;
+        }
+    }
+
+    public static class ImageLoaderProvider implements a_2<ImageLoader> {
+        public final AppComponent appComponent;
+
+        public ImageLoaderProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public ImageLoader get() {
+            ImageLoader loader = appComponent.imageLoader();
+            d_2.c(loader, "Cannot return null from a non-@Nullable component method");
+            return loader;
+        }
+    }
+
+    public static class AppManagerProvider implements a_2<AppManager> {
+        public final AppComponent appComponent;
+
+        public AppManagerProvider(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public AppManager get() {
+            AppManager manager = appComponent.appManager();
+            d_2.c(manager, "Cannot return null from a non-@Nullable component method");
+            return manager;
+        }
+    }
+}

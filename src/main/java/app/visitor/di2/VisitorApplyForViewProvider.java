@@ -1,0 +1,35 @@
+package app.visitor.di2;
+
+import com.cyretor.zz.dalnerex.mvp.contract.service.visitor.VisitorApplyForContract;
+
+import f.d.b_2;
+import f.d.d_2;
+
+/**
+ * Factory that hands out the view held by the module.
+ */
+public final class VisitorApplyForViewProvider implements b_2<VisitorApplyForContract.View> {
+    public final VisitorApplyForModule module;
+
+    public VisitorApplyForViewProvider(VisitorApplyForModule module) {
+        this.module = module;
+    }
+
+    public static VisitorApplyForViewProvider create(VisitorApplyForModule module) {
+        return new VisitorApplyForViewProvider(module);
+    }
+
+    /**
+     * A null view in the module fails here with the given message.
+     */
+    public static VisitorApplyForContract.View provideView(VisitorApplyForModule instance) {
+        VisitorApplyForContract.View view = instance.provideView();
+        d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+        return view;
+    }
+
+    @Override
+    public VisitorApplyForContract.View get() {
+        return provideView(module);
+    }
+}

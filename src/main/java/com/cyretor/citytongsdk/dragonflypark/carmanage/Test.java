@@ -1,0 +1,7 @@
+package com.cyretor.citytongsdk.dragonflypark.carmanage;
+
+/**
+ * Empty class with no members or behaviour of its own.
+ */
+public class Test {
+}

@@ -1,0 +1,7 @@
+package com.cyretor.citytongsdk.dragonflypark.carmanage.component;
+
+/**
+ * Empty class with no members.
+ */
+public class Test {
+}

@@ -1,0 +1,4 @@
+package com.cyretor.citytongsdk.dragonflypark.carmanage.entity;
+
+public class Test {
+}

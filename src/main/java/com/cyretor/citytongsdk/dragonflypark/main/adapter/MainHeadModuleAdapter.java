@@ -1,0 +1,45 @@
+package com.cyretor.citytongsdk.dragonflypark.main.adapter;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.cyretor.citytongsdk.dragonflypark.main.R;
+import com.cyretor.citytongsdk.dragonflypark.main.entity.MainHeadModule;
+import com.cyretor.citytongsdk.dragonflypark.utils.component.recycleview.CommonAdapter;
+import com.cyretor.citytongsdk.dragonflypark.utils.component.recycleview.CommonViewHolder;
+import com.cyretor.citytongsdk.dragonflypark.utils.image.ShowImageManager;
+
+import j.j.c.i_2;
+
+import java.util.ArrayList;
+
+/**
+ * Binds each MainHeadModule to one row of park_main_item_main_head_module, showing its name and
+ * icon.
+ */
+public final class MainHeadModuleAdapter extends CommonAdapter<MainHeadModule> {
+
+    public MainHeadModuleAdapter(Context context, ArrayList<MainHeadModule> list) {
+        super(context, list);
+        // The context and list are passed to i_2.f only after the superclass constructor has
+        // already received them.
+        i_2.f(context, "context");
+        i_2.f(list, "list");
+    }
+
+    @Override
+    public int getLayoutId(int viewType) {
+        return R.layout.park_main_item_main_head_module;
+    }
+
+    @Override
+    public void convert(CommonViewHolder holder, MainHeadModule t, int position) {
+        i_2.f(holder, "holder");
+        i_2.f(t, "t");
+
+        holder.setText(R.id.tvName, t.getName());
+        // Both the URL and the drawable id go to ShowImageManager, so a module may carry either
+        // image source.
+        ShowImageManager.showImage(mContext,(ImageView) holder.getView(R.id.ivImg),t.getDrawableUrl(),t.getDrawableId());
+    }
+}

@@ -1,0 +1,110 @@
+package com.cyretor.citytongsdk.dragonflypark.main.component;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.TextView;
+
+import j.j.c.f_2;
+import j.j.c.i_2;
+
+/**
+ * Square text view that fills a diagonal band with mBgColor and draws its text rotated by mDegrees
+ * around the centre.
+ */
+public final class HomeCardLeanTextView extends TextView {
+    public float mDegrees;
+    public int mBgColor;
+    public int mTextHeight;
+    public final Paint mPaint;
+    public Path mPath;
+    public final PorterDuffXfermode mXFermode;
+
+    public HomeCardLeanTextView(Context context) {
+        this(context, null, 0, 6, null);
+    }
+
+    public HomeCardLeanTextView(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0, 4, null);
+    }
+
+    public HomeCardLeanTextView(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        i_2.f(context, "context");
+        this.mDegrees = 45f;
+        this.mBgColor = Color.parseColor("#4187ff");
+        setGravity(Gravity.CENTER);
+        this.mPaint = new Paint(1);
+        this.mPaint.setColor(-16777216);
+        this.mXFermode = new PorterDuffXfermode(PorterDuff.Mode.CLEAR);
+    }
+
+    /**
+     * Bit 2 of i2 replaces attributeSet with null and bit 4 replaces i with 0, so the shorter
+     * constructors pass 6 or 4.
+     */
+    public HomeCardLeanTextView(Context context, AttributeSet attributeSet, int i, int i2, f_2 f_2) {
+        this(context, (i2 & 2) != 0 ? (AttributeSet) null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    }
+
+    /**
+     * f is the band thickness and f2 the side length. For f=20 and f2=100 the points are (-20,0),
+     * (20,0), (100,80) and (100,120), a band running from the top-left corner to the right edge.
+     */
+    private final Path createPath(float f, float f2) {
+        Path path = new Path();
+        path.moveTo(-f, 0.0f);
+        path.lineTo(f, 0.0f);
+        path.lineTo(f2, f2 - f);
+        path.lineTo(f2, f + f2);
+        path.close();
+        return path;
+    }
+
+    @Override
+    public void onDraw(Canvas canvas) {
+        // onMeasure must run before drawing, otherwise mPath is null and i_2.r is reached.
+        if (canvas != null) {
+            canvas.save();
+            this.mPaint.setColor(this.mBgColor);
+            Path path = this.mPath;
+            if (path != null) {
+                // The band is drawn before the rotate call, so only the text is turned by
+                // mDegrees.
+                canvas.drawPath(path, this.mPaint);
+                // The pivot is the canvas centre, which is the view centre once onMeasure has made
+                // the view square.
+                canvas.rotate(this.mDegrees, ((float) canvas.getWidth()) / 2.0f, ((float) canvas.getHeight()) / 2.0f);
+                super.onDraw(canvas);
+                canvas.restore();
+                return;
+            }
+            i_2.r("mPath");
+            throw null;
+        }
+    }
+
+    @Override
+    public void onMeasure(int i, int i2) {
+        super.onMeasure(i, i2);
+        // The height is read before setMeasuredDimension replaces it, so the band thickness is the
+        // text's natural line height.
+        this.mTextHeight = getMeasuredHeight();
+        this.mPath = createPath((float) getMeasuredHeight(), (float) getMeasuredWidth());
+        // Using the width for both sides makes the view square, matching the f2 x f2 area the path
+        // assumes.
+        setMeasuredDimension(getMeasuredWidth(), getMeasuredWidth());
+    }
+
+    @Override
+    public void setBackgroundColor(int i) {
+        this.mBgColor = i;
+        invalidate();
+    }
+}

@@ -1,0 +1,7 @@
+package com.cyretor.citytongsdk.dragonflypark.main.component;
+
+/**
+ * Declares no members and is not used by the classes here.
+ */
+public class Test {
+}

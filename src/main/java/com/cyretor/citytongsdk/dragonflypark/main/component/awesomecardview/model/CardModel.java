@@ -1,0 +1,7 @@
+package com.cyretor.citytongsdk.dragonflypark.main.component.awesomecardview.model;
+
+/**
+ * Marker interface with no methods.
+ */
+public interface CardModel {
+}

@@ -1,0 +1,7 @@
+package com.cyretor.citytongsdk.dragonflypark.monthlycard.entity;
+
+/**
+ * Holds no fields or methods.
+ */
+public class LocationData {
+}

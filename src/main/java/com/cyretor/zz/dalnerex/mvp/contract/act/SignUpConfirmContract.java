@@ -1,0 +1,17 @@
+package com.cyretor.zz.dalnerex.mvp.contract.act;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+/**
+ * Contract for the sign-up confirm screen; it declares nothing beyond IView and IModel.
+ */
+public interface SignUpConfirmContract {
+    interface View extends IView {
+
+    }
+
+    interface Model extends IModel {
+
+    }
+}

@@ -1,0 +1,45 @@
+package com.cyretor.zz.dalnerex.mvp.contract.msg;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.cyretor.zz.dalnerex.entity.message.MessageDetailInfo;
+import com.cyretor.zz.dalnerex.entity.message.MessageInfo;
+
+import java.util.List;
+
+/**
+ * ================================================
+ * 展示 {@link IModel} 和 {@link IView} 的契约类, 强烈推荐使用契约类的方式定义接口
+ * <p>
+ * ================================================
+ */
+public interface MessageContract {
+    //对于经常使用的关于UI的方法可以定义到BaseView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+
+        //消息分类条数
+        void countAppMessage(String key, int count);
+
+        //消息列表返回
+        void setMessageData(List<MessageInfo> data, Boolean isRefresh);
+
+        //消息详情返回
+        void toMessageDetail(MessageDetailInfo data);
+
+        //获取数据失败
+        void errorData();
+
+        //没有更多数据
+        void noMoreData();
+
+        //一键已读
+        void onekeyReadResult();
+
+        //标记已读
+        void readResult();
+    }
+
+    //Model层定义接口,外部只需关心model返回的数据,无需关心内部细节,即是否使用缓存
+    interface Model extends IModel {
+    }
+}

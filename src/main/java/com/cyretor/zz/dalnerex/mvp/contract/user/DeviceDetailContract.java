@@ -1,0 +1,17 @@
+package com.cyretor.zz.dalnerex.mvp.contract.user;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+/**
+ * Contract for the device detail screen; no callbacks are declared.
+ */
+public interface DeviceDetailContract {
+    interface View extends IView{
+
+    }
+
+    interface Model extends IModel{
+
+    }
+}

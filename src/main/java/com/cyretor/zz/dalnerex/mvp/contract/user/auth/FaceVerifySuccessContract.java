@@ -1,0 +1,17 @@
+package com.cyretor.zz.dalnerex.mvp.contract.user.auth;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+/**
+ * Contract for the face verify success screen; no callbacks are declared.
+ */
+public interface FaceVerifySuccessContract {
+    interface View extends IView{
+
+    }
+
+    interface Model extends IModel{
+
+    }
+}

@@ -1,0 +1,55 @@
+package com.cyretor.zz.dalnerex.mvp.model.act;
+
+import android.app.Application;
+
+import com.jess.arms.integration.IRepositoryManager;
+
+import e.k.b.e_2;
+
+import f.d.b_2;
+
+import i.a.a_2;
+
+/**
+ * Builds a CreateActivityModel and then fills its fields. Each call to get yields a new instance,
+ * with no caching here.
+ */
+public final class CreateActivityModel_Factory implements b_2<CreateActivityModel> {
+  public final a_2<IRepositoryManager> repositoryManagerProvider;
+
+  public final a_2<e_2> mGsonProvider;
+
+  public final a_2<Application> mApplicationProvider;
+
+  public CreateActivityModel_Factory(a_2<IRepositoryManager> repositoryManagerProvider,
+      a_2<e_2> mGsonProvider, a_2<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  /**
+   * The constructor needs only the repository manager. The two fields are set right after it
+   * through the static injector methods, so they are null while the constructor runs.
+   */
+  @Override
+  public CreateActivityModel get() {
+    CreateActivityModel instance = newInstance(repositoryManagerProvider.get());
+    CreateActivityModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    CreateActivityModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static CreateActivityModel_Factory create(
+      a_2<IRepositoryManager> repositoryManagerProvider, a_2<e_2> mGsonProvider,
+      a_2<Application> mApplicationProvider) {
+    return new CreateActivityModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Static entry point that builds the model without running field injection.
+   */
+  public static CreateActivityModel newInstance(IRepositoryManager repositoryManager) {
+    return new CreateActivityModel(repositoryManager);
+  }
+}

@@ -1,0 +1,56 @@
+package com.cyretor.zz.dalnerex.mvp.model.act;
+
+import android.app.Application;
+
+import e.k.b.Gson;
+
+import f.MembersInjector;
+
+import i.a.Provider;
+
+/**
+ * A {@link MembersInjector} implementation for {@link MySignUpActivityModel}.
+ *
+ */
+@SuppressWarnings("all")
+public final class MySignUpActivityModel_MembersInjector implements MembersInjector<MySignUpActivityModel> {
+  /**
+   * The providers are read on each injectMembers call, not when the injector is built.
+   */
+  public final Provider<Gson> mGsonProvider;
+
+  public final Provider<Application> mApplicationProvider;
+
+  public MySignUpActivityModel_MembersInjector(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<MySignUpActivityModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new MySignUpActivityModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Both fields are overwritten even if already set, with mGson first and mApplication second.
+   */
+  @Override
+  public void injectMembers(MySignUpActivityModel instance) {
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  /**
+   * Static so the factory can inject without building an injector; a null argument is stored as it
+   * is.
+   */
+  public static void injectMGson(MySignUpActivityModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(
+      MySignUpActivityModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

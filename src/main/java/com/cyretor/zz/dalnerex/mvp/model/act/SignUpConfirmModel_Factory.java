@@ -1,0 +1,63 @@
+package com.cyretor.zz.dalnerex.mvp.model.act;
+
+import android.app.Application;
+
+import com.jess.arms.integration.IRepositoryManager;
+
+import e.k.b.Gson;
+
+import f.d.Factory;
+
+import i.a.Provider;
+
+/**
+ * Builds a SignUpConfirmModel from its constructor dependency, then sets its two field
+ * dependencies.
+ */
+@SuppressWarnings("all")
+public final class SignUpConfirmModel_Factory implements Factory<SignUpConfirmModel> {
+  public final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  public final Provider<Gson> mGsonProvider;
+
+  public final Provider<Application> mApplicationProvider;
+
+  public SignUpConfirmModel_Factory(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static SignUpConfirmModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new SignUpConfirmModel_Factory(
+        repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+  /**
+   * Returns a new, fully injected instance.
+   */
+  @Override
+  public SignUpConfirmModel get() {
+    // Every get() asks each provider again, so each call returns a new model unless a provider
+    // caches its own value.
+    SignUpConfirmModel instance =
+        new SignUpConfirmModel(repositoryManagerProvider.get());
+    // Field injection has to follow construction, and the fields stay null until these two calls
+    // run.
+    SignUpConfirmModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    SignUpConfirmModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  /**
+   * The instance returned here still has null mGson and mApplication; the caller must inject them.
+   */
+  public static SignUpConfirmModel newInstance(IRepositoryManager repositoryManager) {
+    return new SignUpConfirmModel(repositoryManager);
+  }
+}

@@ -1,0 +1,62 @@
+package com.cyretor.zz.dalnerex.mvp.model.act;
+
+import android.app.Application;
+
+import com.jess.arms.integration.IRepositoryManager;
+
+import e.k.b.Gson;
+
+import f.d.Factory;
+
+import i.a.Provider;
+
+/**
+ * Builds a SignUpInfoModel from its constructor dependency, then sets its two field dependencies.
+ */
+@SuppressWarnings("all")
+public final class SignUpInfoModel_Factory implements Factory<SignUpInfoModel> {
+  public final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  public final Provider<Gson> mGsonProvider;
+
+  public final Provider<Application> mApplicationProvider;
+
+  public SignUpInfoModel_Factory(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static SignUpInfoModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new SignUpInfoModel_Factory(
+        repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+  /**
+   * Returns a new, fully injected instance.
+   */
+  @Override
+  public SignUpInfoModel get() {
+    // Every get() asks each provider again, so each call returns a new model unless a provider
+    // caches its own value.
+    SignUpInfoModel instance =
+        new SignUpInfoModel(repositoryManagerProvider.get());
+    // Field injection has to follow construction, and the fields stay null until these two calls
+    // run.
+    SignUpInfoModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    SignUpInfoModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  /**
+   * The instance returned here still has null mGson and mApplication; the caller must inject them.
+   */
+  public static SignUpInfoModel newInstance(IRepositoryManager repositoryManager) {
+    return new SignUpInfoModel(repositoryManager);
+  }
+}

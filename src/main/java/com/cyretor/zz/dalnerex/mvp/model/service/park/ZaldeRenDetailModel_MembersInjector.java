@@ -1,0 +1,51 @@
+package com.cyretor.zz.dalnerex.mvp.model.service.park;
+
+import android.app.Application;
+
+import e.k.b.Gson;
+
+import f.MembersInjector;
+
+import i.a.Provider;
+
+/**
+ * Sets the public fields mGson and mApplication on a ZaldeRenDetailModel that already exists.
+ */
+public final class ZaldeRenDetailModel_MembersInjector
+    implements MembersInjector<ZaldeRenDetailModel> {
+  public final Provider<Gson> mGsonProvider;
+
+  public final Provider<Application> mApplicationProvider;
+
+  public ZaldeRenDetailModel_MembersInjector(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<ZaldeRenDetailModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new ZaldeRenDetailModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Each call reads both providers again, so an unscoped provider hands out new objects every
+   * time.
+   */
+  @Override
+  public void injectMembers(ZaldeRenDetailModel instance) {
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  /**
+   * Plain field assignment. It accepts null and replaces any earlier value.
+   */
+  public static void injectMGson(ZaldeRenDetailModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(ZaldeRenDetailModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

@@ -1,0 +1,44 @@
+package com.cyretor.zz.dalnerex.mvp.model.user;
+
+import android.app.Application;
+
+import e.k.b.Gson;
+
+import f.MembersInjector;
+
+import i.a.Provider;
+
+/**
+ * Sets the public fields directly; a second injection replaces earlier references.
+ */
+public final class AccountSafeModel_MembersInjector
+    implements MembersInjector<AccountSafeModel> {
+  public final Provider<Gson> mGsonProvider;
+
+  public final Provider<Application> mApplicationProvider;
+
+  public AccountSafeModel_MembersInjector(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<AccountSafeModel> create(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new AccountSafeModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  @Override
+  public void injectMembers(AccountSafeModel instance) {
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  public static void injectMGson(AccountSafeModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(AccountSafeModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

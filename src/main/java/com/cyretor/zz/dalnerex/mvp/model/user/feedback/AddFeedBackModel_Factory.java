@@ -1,0 +1,56 @@
+package com.cyretor.zz.dalnerex.mvp.model.user.feedback;
+
+import android.app.Application;
+
+import com.jess.arms.integration.IRepositoryManager;
+
+import e.k.b.e_2;
+
+import f.d.b_2;
+
+import i.a.a_2;
+
+/**
+ * Builds the model in two steps: the constructor with the repository manager, then injection of
+ * mGson and mApplication.
+ */
+public final class AddFeedBackModel_Factory implements b_2<AddFeedBackModel> {
+  public final a_2<IRepositoryManager> repositoryManagerProvider;
+
+  public final a_2<e_2> mGsonProvider;
+
+  public final a_2<Application> mApplicationProvider;
+
+  public AddFeedBackModel_Factory(
+      a_2<IRepositoryManager> repositoryManagerProvider,
+      a_2<e_2> mGsonProvider,
+      a_2<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public AddFeedBackModel get() {
+    // Every get() asks each provider again and returns a new model. Whether those dependencies are
+    // shared depends on the providers' own scoping.
+    AddFeedBackModel instance = newInstance(repositoryManagerProvider.get());
+    // Fields are set only after construction, so the constructor must not read mGson or
+    // mApplication.
+    AddFeedBackModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    AddFeedBackModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static AddFeedBackModel_Factory create(
+      a_2<IRepositoryManager> repositoryManagerProvider,
+      a_2<e_2> mGsonProvider,
+      a_2<Application> mApplicationProvider) {
+    return new AddFeedBackModel_Factory(
+        repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  public static AddFeedBackModel newInstance(IRepositoryManager repositoryManager) {
+    return new AddFeedBackModel(repositoryManager);
+  }
+}

@@ -1,0 +1,45 @@
+package com.cyretor.zz.dalnerex.mvp.ui.activity.adapter;
+
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.cyretor.citytongsdk.dragonflypark.main.R;
+import com.cyretor.zz.dalnerex.entity.house.GetHouseMemberListInfo;
+import com.cyretor.zz.dalnerex.utils.UIUtils;
+
+import java.util.List;
+
+public class HouseMemberAdapter extends BaseQuickAdapter<GetHouseMemberListInfo.RowsBean, BaseViewHolder> {
+
+    public HouseMemberAdapter(@Nullable List<GetHouseMemberListInfo.RowsBean> data) {
+        super(R.layout.item_houseman_auth, data);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, GetHouseMemberListInfo.RowsBean item) {
+        helper.setText(R.id.tv_name,item.getName())
+               .setText(R.id.tv_listern,item.getAuthRoleName())
+               .setText(R.id.tv_phone, UIUtils.getString(R.string.contact_phone)+":"+item.getTel());
+        // This calls equals on getAuthRole(), so a null role throws here; only "01" shows the
+        // power icon.
+        if(item.getAuthRole().equals("01")){
+            //户主
+            helper.l(R.id.iv_power,true);
+        }else{
+            helper.l(R.id.iv_power,false);
+        }
+        // Only "01", "02" and "03" set the state text. For any other status the view keeps
+        // whatever a recycled row set before.
+        if("02".equals(item.getApplyStatus())){
+            //未审
+            helper.i(R.id.tv_state,R.string.vm_unreviewed).k(R.id.tv_state,UIUtils.getColor(com.baidu.ocr.ui.R.color.colorPrimary));
+        }else if("01".equals(item.getApplyStatus()) ){
+            //通过
+            helper.i(R.id.tv_state,R.string.vm_pass).k(R.id.tv_state,UIUtils.getColor(R.color.color_00CE59));
+        }else if("03".equals(item.getApplyStatus())){
+            //拒绝
+            helper.i(R.id.tv_state,R.string.vm_not_passed).k(R.id.tv_state,UIUtils.getColor(R.color.color_ed4545));
+        }
+    }
+}

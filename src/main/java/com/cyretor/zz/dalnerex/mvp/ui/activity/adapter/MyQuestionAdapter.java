@@ -1,0 +1,48 @@
+package com.cyretor.zz.dalnerex.mvp.ui.activity.adapter;
+
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.cyretor.zz.base.R;
+import com.cyretor.zz.dalnerex.entity.home.question.QuestionListInfo;
+
+import java.util.List;
+
+/**
+ * @描述 我发布的议事
+ */
+public class MyQuestionAdapter extends BaseQuickAdapter<QuestionListInfo.RowsBean, BaseViewHolder> {
+    /**
+     * Lists questions the user has published with their review state.
+     */
+    public MyQuestionAdapter(@Nullable List<QuestionListInfo.RowsBean> data) {
+        // item layout
+        super(2131493105, data);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, QuestionListInfo.RowsBean item) {
+        TextView tvTitle = helper.getView(R.id.tv_title);
+        TextView tvContent = helper.getView(com.cyretor.citytongsdk.dragonflypark.main.R.id.tv_time);
+        AppCompatImageView ivState = helper.getView(R.id.iv_state);
+        // A null publish value means still under review, so no state icon is set and a recycled
+        // row keeps its old one.
+        if (item.getPublish() != null) {
+            switch (item.getPublish()) {
+                case "1": // 1审核通过 2审核不通过 null审核中
+                    ivState.setImageResource(2131230995);
+                    break;
+                // Every non-"1" value, including "2" for rejected, gets the same icon.
+                default:
+                    ivState.setImageResource(2131231050);
+                    break;
+            }
+        }
+        tvTitle.setText(item.getName());
+        tvContent.setText(item.getPublishTime());
+    }
+}

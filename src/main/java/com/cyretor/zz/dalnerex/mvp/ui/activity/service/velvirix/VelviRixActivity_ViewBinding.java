@@ -1,0 +1,52 @@
+package com.cyretor.zz.dalnerex.mvp.ui.activity.service.velvirix;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
+
+public class VelviRixActivity_ViewBinding implements Unbinder {
+  public VelviRixActivity target;
+
+  @UiThread
+  public VelviRixActivity_ViewBinding(VelviRixActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public VelviRixActivity_ViewBinding(VelviRixActivity target, View source) {
+    this.target = target;
+
+    // Each lookup throws if the id is absent from the layout or the view has the wrong type.
+    target.titleTemp = Utils.findRequiredViewAsType(source, 2131297609, "field 'titleTemp'", CommonTitleBarNomal.class);
+    target.etSearch = Utils.findRequiredViewAsType(source, 2131296695, "field 'etSearch'", EditText.class);
+    target.rlSearchBar = Utils.findRequiredViewAsType(source, 2131297399, "field 'rlSearchBar'", RelativeLayout.class);
+    target.rcHouse = Utils.findRequiredViewAsType(source, 2131297310, "field 'rcHouse'", RecyclerView.class);
+    target.activitysRefresh = Utils.findRequiredViewAsType(source, 2131296348, "field 'activitysRefresh'", SwipeRefreshLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    VelviRixActivity target = this.target;
+    // Unbinding twice throws, rather than clearing fields that are already null.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.titleTemp = null;
+    target.etSearch = null;
+    target.rlSearchBar = null;
+    target.rcHouse = null;
+    // Once this is null, the activity's callbacks see it and drop late responses.
+    target.activitysRefresh = null;
+  }
+}

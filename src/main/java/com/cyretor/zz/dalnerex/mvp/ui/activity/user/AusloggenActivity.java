@@ -1,0 +1,226 @@
+package com.cyretor.zz.dalnerex.mvp.ui.activity.user;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.jess.arms.base.BaseActivity;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.utils.Preconditions;
+import com.cyretor.citytongsdk.dragonflypark.pay.R;
+import com.cyretor.zz.dalnerex.config.userdata.SPUtil;
+import com.cyretor.zz.dalnerex.entity.UnidEntity;
+import com.cyretor.zz.dalnerex.entity.userinfo.AusloggenEntity;
+import com.cyretor.zz.dalnerex.mvp.contract.user.AusloggenContract;
+import com.cyretor.zz.dalnerex.mvp.presenter.user.AusloggenPresenter;
+import com.cyretor.zz.dalnerex.utils.OnMultiClickListener;
+import com.cyretor.zz.dalnerex.utils.UIUtils;
+import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
+import com.cyretor.zz.dalnerex.widget.dialog.CommonDialog;
+
+import app.di.component.DaggerAusloggenComponent;
+import app.di.mvp.AusloggenModule;
+import app.data.holder.EmptyHolderE;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.Postcard;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class AusloggenActivity extends BaseActivity<AusloggenPresenter> implements AusloggenContract.View {
+
+    @BindView(R.id.title_temp)
+    public CommonTitleBarNomal titleTemp;
+    @BindView(R.id.checkbox_agree)
+    public CheckBox checkboxAgree;
+    @BindView(R.id.tv_user_protocal)
+    public TextView tvUserProtocal;
+    @BindView(R.id.textView23)
+    public TextView textView23;
+    @BindView(R.id.tv_privacy)
+    public TextView tvPrivacy;
+    @BindView(R.id.bt_ausloggen)
+    public Button btAusloggen;
+
+    // Logout request state reported by the server; 1 means the request is under review
+    public int status;
+
+
+    @Override
+    public int initView(@Nullable Bundle savedInstanceState) {
+        // Layout resource ID as a raw integer; it must match the generated resources.
+        return 2131492922;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ButterKnife.bind(this);
+        UIUtils.setStatusBarColor(this);
+    }
+
+    @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
+        titleTemp.getBtnLeft().setOnClickListener(new OnMultiClickListener() {
+            @Override
+            public void onMultiClick(View v) {
+                finish();
+            }
+        });
+        UnidEntity unid = new UnidEntity();
+        // SPUtil.getUser is dereferenced directly, so this screen requires a stored logged-in
+        // user.
+        unid.setUnid(SPUtil.getUser(this).getUnid());
+        // The reply arrives in getLogoutStatus, which sets status and the button look; until then
+        // status stays 0.
+        mPresenter.getLogoutStatus(unid, SPUtil.getToken(this));
+    }
+
+    @Override
+    public void setupActivityComponent(@NonNull AppComponent appComponent) {
+        DaggerAusloggenComponent
+                .newBuilder()
+                .appComponent(appComponent)
+                .ausloggenModule(new AusloggenModule(this))
+                .build()
+                .inject(this);
+    }
+
+    @Override
+    public void showLoading() {
+
+    }
+
+    @Override
+    public void hideLoading() {
+
+    }
+
+    @Override
+    public void showMessage(@NonNull String message) {
+        Preconditions.checkNotNull(message);
+        ArmsUtils.snackbarText(message);
+    }
+
+    @Override
+    public void launchActivity(@NonNull Intent intent) {
+        Preconditions.checkNotNull(intent);
+        ArmsUtils.startActivity(intent);
+    }
+
+    @Override
+    public void killMyself() {
+        finish();
+    }
+
+    @OnClick(R.id.bt_ausloggen)
+    public void onViewClicked() {
+        // Only status 0 opens the confirm dialog. Status 1, under review, and any other value make
+        // the button do nothing.
+        if (status == 0){
+            CommonDialog dialog = new CommonDialog(this, "注销账号","注销后账号不可恢复，请谨慎操作","确定","取消");
+            dialog.setOnSureListener(new CommonDialog.OnSureListener() {
+                @Override
+                public void onSure() {
+                    ausloggen();
+                }
+            });
+            dialog.show();
+        }
+    }
+
+    @OnClick({R.id.tv_user_protocal, R.id.tv_privacy})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.tv_user_protocal:
+                Postcard postcard =  ARouter.getInstance().build("/login/protocolactivity");
+                // The key "0" with value 1 or 2 chooses which protocol page the shared protocol
+                // screen shows.
+                postcard.withInt("0",1);
+                postcard.navigation();
+                break;
+            case R.id.tv_privacy:
+                Postcard postcard1 =  ARouter.getInstance().build("/login/protocolactivity");
+                postcard1.withInt("0",2);
+                postcard1.navigation();
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Builds the logout request from stored phone, user unid and unit id; success arrives in
+     * saveLogoutSuccess.
+     */
+    private void ausloggen(){
+        AusloggenEntity ausloggen = new AusloggenEntity();
+        ausloggen.setTel(SPUtil.getUserPhone(this));
+        ausloggen.setUnid(SPUtil.getUser(this).getUnid());
+        ausloggen.setUnitId(SPUtil.getUnitId(this));
+        mPresenter.saveLogout(ausloggen,SPUtil.getToken(this));
+    }
+
+    @Override
+    public void getLogoutStatus(Integer status) {
+        // This sets the same status field that onViewClicked() checks. Auto-unboxing throws if the
+        // presenter passes null.
+        this.status = status;
+        if (status == 1){
+            // The background and colour IDs are raw resource integers. Status 1 shows the pending
+            // style, and every other value shows the apply style.
+            btAusloggen.setBackgroundResource(2131231698);
+            btAusloggen.setText("注销审核中");
+            btAusloggen.setTextColor(ContextCompat.getColor(this, 2131100088));
+        }else {
+            btAusloggen.setBackgroundResource(2131231695);
+            btAusloggen.setText("申请注销");
+            btAusloggen.setTextColor(ContextCompat.getColor(this, com.just.agentweb.R.color.white));
+        }
+    }
+
+    @Override
+    public void saveLogoutSuccess() {
+        // This screen stays open under the success screen until that screen posts EmptyHolderE.
+        ARouter.getInstance().build("/login/ausloggensuccessactivity").navigation();
+    }
+
+    // Posted when the logout success screen is left
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(EmptyHolderE  event) {
+        finish();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // The isRegistered check keeps a repeated onStart from registering twice, which EventBus
+        // rejects.
+        if (!EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        // It is unregistered in onStop, so an event posted while this screen is stopped is not
+        // delivered here.
+        if (EventBus.getDefault().isRegistered(this)){
+            EventBus.getDefault().unregister(this);
+        }
+    }
+}

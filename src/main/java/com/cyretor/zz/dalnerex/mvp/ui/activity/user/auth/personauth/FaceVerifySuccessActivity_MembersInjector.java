@@ -1,0 +1,32 @@
+package com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.personauth;
+
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.cyretor.zz.dalnerex.mvp.presenter.user.auth.FaceVerifySuccessPresenter;
+
+import f.b_2;
+
+import i.a.a_2;
+
+/**
+ * Puts the presenter from the provider into the activity's base field; each call asks the provider
+ * again.
+ */
+public final class FaceVerifySuccessActivity_MembersInjector implements b_2<FaceVerifySuccessActivity> {
+  public final a_2<FaceVerifySuccessPresenter> mPresenterProvider;
+
+  public FaceVerifySuccessActivity_MembersInjector(
+      a_2<FaceVerifySuccessPresenter> mPresenterProvider) {
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static b_2<FaceVerifySuccessActivity> create(
+      a_2<FaceVerifySuccessPresenter> mPresenterProvider) {
+    return new FaceVerifySuccessActivity_MembersInjector(mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(FaceVerifySuccessActivity instance) {
+    // The presenter is taken from the provider at injection time, not when the injector is built.
+    BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+  }
+}

@@ -1,0 +1,31 @@
+package com.cyretor.zz.dalnerex.mvp.ui.activity.user.coupon;
+
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.cyretor.zz.dalnerex.mvp.presenter.user.coupon.CouponsListPresenter;
+
+import f.b_2;
+
+import i.a.a_2;
+
+/**
+ * Injects the presenter into the base activity's presenter field when a coupon list screen is
+ * built.
+ */
+public final class CouponsListActivity_MembersInjector implements b_2<CouponsListActivity> {
+    public final a_2<CouponsListPresenter> mPresenterProvider;
+
+    public CouponsListActivity_MembersInjector(a_2<CouponsListPresenter> mPresenterProvider) {
+        this.mPresenterProvider = mPresenterProvider;
+    }
+
+    public static b_2<CouponsListActivity> create(a_2<CouponsListPresenter> mPresenterProvider) {
+        return new CouponsListActivity_MembersInjector(mPresenterProvider);
+    }
+
+    @Override
+    public void injectMembers(CouponsListActivity instance) {
+        // Each call takes the presenter from the provider; whether it is shared depends on the
+        // provider's scope.
+        BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    }
+}

@@ -1,0 +1,32 @@
+package com.cyretor.zz.dalnerex.mvp.ui.activity.user.sign;
+
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.cyretor.zz.dalnerex.mvp.presenter.user.sign.SharePagePresenter;
+
+import f.b_2;
+
+import i.a.a_2;
+
+/**
+ * Injects the presenter into SharePageActivity; a new presenter is taken from the provider on each
+ * injectMembers call.
+ */
+public final class SharePageActivity_MembersInjector implements b_2<SharePageActivity> {
+  public final a_2<SharePagePresenter> mPresenterProvider;
+
+  public SharePageActivity_MembersInjector(a_2<SharePagePresenter> mPresenterProvider) {
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static b_2<SharePageActivity> create(
+      a_2<SharePagePresenter> mPresenterProvider) {
+    return new SharePageActivity_MembersInjector(mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(SharePageActivity instance) {
+    // mPresenter is filled here, which is why the activity still guards against it being null
+    // before injection.
+    BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+  }
+}

@@ -1,0 +1,272 @@
+package com.cyretor.zz.dalnerex.mvp.ui.activity.user.sign;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.ContextCompat;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.jess.arms.base.BaseActivity;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.utils.Preconditions;
+import com.cyretor.zz.base.R;
+import com.cyretor.zz.dalnerex.config.userdata.SPUtil;
+import com.cyretor.zz.dalnerex.entity.userinfo.integral.IntegralInfo;
+import com.cyretor.zz.dalnerex.entity.userinfo.integral.SignResultInfo;
+import com.cyretor.zz.dalnerex.mvp.contract.user.sign.SignContract;
+import com.cyretor.zz.dalnerex.mvp.presenter.user.sign.SignPresenter;
+import com.cyretor.zz.dalnerex.utils.OnMultiClickListener;
+import com.cyretor.zz.dalnerex.utils.UIUtils;
+import com.cyretor.zz.dalnerex.widget.dialog.CommonDialog;
+
+import e.a.a.a.c.a_2;
+import app.sign.di.DaggerSignComponent;
+import user.sign.di.SignModule;
+
+/**
+ * 签到页面
+ */
+public class SignActivity extends BaseActivity<SignPresenter> implements SignContract.View {
+  @BindView(R.id.icon_back)
+  public AppCompatImageView iconBack;
+  @BindView(R.id.rl_top)
+  public RelativeLayout rlTop;
+  @BindView(R.id.tv_integral)
+  public AppCompatTextView tvIntegral;
+  @BindView(R.id.tv_all_privilege)
+  public AppCompatTextView tvAllPrivilege;
+  @BindView(R.id.tv_one)
+  public AppCompatTextView tvOne;
+  @BindView(R.id.rl_integral_one)
+  public RelativeLayout rlIntegralOne;
+  @BindView(R.id.tv_two)
+  public AppCompatTextView tvTwo;
+  @BindView(R.id.rl_integral_two)
+  public RelativeLayout rlIntegralTwo;
+  @BindView(R.id.tv_three)
+  public AppCompatTextView tvThree;
+  @BindView(R.id.rl_integral_three)
+  public RelativeLayout rlIntegralThree;
+  @BindView(R.id.tv_four)
+  public AppCompatTextView tvFour;
+  @BindView(R.id.rl_integral_four)
+  public RelativeLayout rlIntegralFour;
+  @BindView(R.id.tv_five)
+  public AppCompatTextView tvFive;
+  @BindView(R.id.rl_integral_five)
+  public RelativeLayout rlIntegralFive;
+  @BindView(R.id.tv_six)
+  public AppCompatTextView tvSix;
+  @BindView(R.id.rl_integral_six)
+  public RelativeLayout rlIntegralSix;
+  @BindView(R.id.tv_seven)
+  public AppCompatTextView tvSeven;
+  @BindView(R.id.rl_integral_seven)
+  public RelativeLayout rlIntegralSeven;
+  @BindView(R.id.bt_sign)
+  public Button btSign;
+  @BindView(R.id.tv_doTask)
+  public ImageView tvDoTask;
+  @BindView(R.id.tv_my_integral)
+  public AppCompatTextView tvMyIntegral;
+  @BindView(R.id.tv_title)
+  public AppCompatTextView tvTitle;
+
+  /**
+   * Loads the sign-in state at once, then wires the buttons; OnMultiClickListener is used on each
+   * so repeated taps go through its filter.
+   */
+  @Override
+  public void initData(@Nullable Bundle savedInstanceState) {
+    initData();
+    btSign.setOnClickListener(new OnMultiClickListener() {
+      @Override
+      public void onMultiClick(View v) {
+        sign();
+      }
+    });
+    iconBack.setOnClickListener(new OnMultiClickListener() {
+      @Override
+      public void onMultiClick(View v) {
+        finish();
+      }
+    });
+    tvDoTask.setOnClickListener(new OnMultiClickListener() {
+      @Override
+      public void onMultiClick(View v) {
+        // Opens the task center through the route path; the path string must match the one the
+        // target activity registers.
+        a_2.c().a("/me/integraltaskcenteractivity").A();
+      }
+    });
+  }
+
+  /**
+   * Assumes the presenter has been injected; there is no null check, unlike SharePageActivity.
+   */
+  private void sign() {
+    mPresenter.appSignIn(SPUtil.getToken(this));
+  }
+
+  private void initData() {
+    mPresenter.appSelfSign(SPUtil.getToken(this));
+  }
+
+  /**
+   * Draws the seven-day row: a day with signStatus 1 shows "已签" on the signed background in white,
+   * any other status shows "+points" on the unsigned background. For example, a day with status 0
+   * and point 5 shows "+5".
+   */
+  @Override
+  public void getIntegralInfo(IntegralInfo integralInfo) {
+    tvIntegral.setText(integralInfo.getPointValue());
+    // Each of the seven days repeats the same two branches; a null day object from getXDay()
+    // throws here.
+    if (integralInfo.getFirstDay().getSignStatus() == 1) {
+      rlIntegralOne.setBackgroundResource(2131231708);
+      tvOne.setText("已签");
+      tvOne.setTextColor(ContextCompat.getColor(this, com.just.agentweb.R.color.white));
+    } else {
+      tvOne.setText("+" + integralInfo.getFirstDay().getPoint());
+      rlIntegralOne.setBackgroundResource(2131231698);
+      tvOne.setTextColor(ContextCompat.getColor(this, 2131100089));
+    }
+    if (integralInfo.getTwoDay().getSignStatus() == 1) {
+      rlIntegralTwo.setBackgroundResource(2131231708);
+      tvTwo.setText("已签");
+      tvTwo.setTextColor(ContextCompat.getColor(this, com.just.agentweb.R.color.white));
+    } else {
+      tvTwo.setText("+" + integralInfo.getTwoDay().getPoint());
+      rlIntegralTwo.setBackgroundResource(2131231698);
+      tvTwo.setTextColor(ContextCompat.getColor(this, 2131100089));
+    }
+    if (integralInfo.getThreeDay().getSignStatus() == 1) {
+      rlIntegralThree.setBackgroundResource(2131231708);
+      tvThree.setText("已签");
+      tvThree.setTextColor(ContextCompat.getColor(this, com.just.agentweb.R.color.white));
+    } else {
+      tvThree.setText("+" + integralInfo.getThreeDay().getPoint());
+      rlIntegralThree.setBackgroundResource(2131231698);
+      tvThree.setTextColor(ContextCompat.getColor(this, 2131100089));
+    }
+    if (integralInfo.getFourDay().getSignStatus() == 1) {
+      rlIntegralFour.setBackgroundResource(2131231708);
+      tvFour.setText("已签");
+      tvFour.setTextColor(ContextCompat.getColor(this, com.just.agentweb.R.color.white));
+    } else {
+      tvFour.setText("+" + integralInfo.getFourDay().getPoint());
+      rlIntegralFour.setBackgroundResource(2131231698);
+      tvFour.setTextColor(ContextCompat.getColor(this, 2131100089));
+    }
+    if (integralInfo.getFiveDay().getSignStatus() == 1) {
+      rlIntegralFive.setBackgroundResource(2131231708);
+      tvFive.setText("已签");
+      tvFive.setTextColor(ContextCompat.getColor(this, com.just.agentweb.R.color.white));
+    } else {
+      tvFive.setText("+" + integralInfo.getFiveDay().getPoint());
+      rlIntegralFive.setBackgroundResource(2131231698);
+      tvFive.setTextColor(ContextCompat.getColor(this, 2131100089));
+    }
+    if (integralInfo.getSixDay().getSignStatus() == 1) {
+      rlIntegralSix.setBackgroundResource(2131231708);
+      tvSix.setText("已签");
+      tvSix.setTextColor(ContextCompat.getColor(this, com.just.agentweb.R.color.white));
+    } else {
+      tvSix.setText("+" + integralInfo.getSixDay().getPoint());
+      rlIntegralSix.setBackgroundResource(2131231698);
+      tvSix.setTextColor(ContextCompat.getColor(this, 2131100089));
+    }
+    if (integralInfo.getSevenDay().getSignStatus() == 1) {
+      rlIntegralSeven.setBackgroundResource(2131231708);
+      tvSeven.setText("已签");
+      tvSeven.setTextColor(ContextCompat.getColor(this, com.just.agentweb.R.color.white));
+    } else {
+      tvSeven.setText("+" + integralInfo.getSevenDay().getPoint());
+      rlIntegralSeven.setBackgroundResource(2131231698);
+      tvSeven.setTextColor(ContextCompat.getColor(this, 2131100089));
+    }
+    // The button text shows the total for a full seven-day streak, for example a total of 70 gives
+    // "连续签到7天得70积分".
+    btSign.setText("连续签到7天得" + integralInfo.getTotalPoint() + "积分");
+  }
+
+  @Override
+  public void signResult(SignResultInfo resultInfo) {
+    // The dialog confirm opens the points center; the dialog is shown even if the activity is
+    // about to refresh its data.
+    CommonDialog dialog = new CommonDialog(this, "签到成功", "您是" + resultInfo.getLevelName() + ",签到后获得" + resultInfo.getNum() + "积分", "前往积分中心", false);
+    dialog.setOnSureListener(new CommonDialog.OnSureListener() {
+      @Override
+      public void onSure() {
+        a_2.c().a("/me/integralcenteractivity").A();
+      }
+    });
+    dialog.show();
+    // Shows the points earned by this sign-in only, until the reload below replaces it with the
+    // value from the server.
+    tvIntegral.setText(resultInfo.getNum() + "");
+    // Reloads the sign-in state so the seven-day row shows today as signed.
+    initData();
+  }
+
+  @Override
+  public int initView(@Nullable Bundle savedInstanceState) {
+    return 2131493007;
+  }
+
+  @Override
+  public void setupActivityComponent(@NonNull AppComponent appComponent) {
+    DaggerSignComponent.Builder builder = DaggerSignComponent.builder(); //如找不到该类,请编译一下项目
+    builder.appComponent(appComponent);
+    builder.signModule(new SignModule(this));
+    builder.build().inject(this);
+  }
+
+  /**
+   * Left empty, so the sign-in calls show no progress indicator.
+   */
+  @Override
+  public void showLoading() {
+
+  }
+
+  @Override
+  public void hideLoading() {
+
+  }
+
+  @Override
+  public void showMessage(@NonNull String message) {
+    Preconditions.checkNotNull(message);
+    ArmsUtils.snackbarText(message);
+  }
+
+  @Override
+  public void launchActivity(@NonNull Intent intent) {
+    Preconditions.checkNotNull(intent);
+    ArmsUtils.startActivity(intent);
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    ButterKnife.bind(this);
+    UIUtils.noSbar(this);
+  }
+
+  @Override
+  public void killMyself() {
+    finish();
+  }
+}

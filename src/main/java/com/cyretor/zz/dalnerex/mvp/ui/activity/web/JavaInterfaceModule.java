@@ -1,0 +1,50 @@
+package com.cyretor.zz.dalnerex.mvp.ui.activity.web;
+
+import android.content.Context;
+import android.webkit.JavascriptInterface;
+
+import com.cyretor.zz.dalnerex.entity.pay.NewPayInfo;
+import com.cyretor.zz.dalnerex.entity.pay.WechatPayParam;
+import com.cyretor.zz.dalnerex.utils.PayUtil;
+
+import app.data.holder.EmptyHolderL;
+import app.data.holder.PayInfoHolder;
+
+import lib.json.core.util.JsonUtils;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class JavaInterfaceModule {
+
+    /**
+     * 接口名字
+     */
+    public static final String JS_OBJECT = "androidInterface";
+
+    public Context context;
+
+    public JavaInterfaceModule(Context context) {
+        this.context = context;
+    }
+
+    @JavascriptInterface
+    public void pay(String payInfo) {
+        NewPayInfo newPayInfo = JsonUtils.fromJson(payInfo, NewPayInfo.class);
+        EventBus.getDefault().post(new PayInfoHolder(newPayInfo));
+    }
+
+    /**
+     * 通知关闭页面
+     */
+    @JavascriptInterface
+    public void closePage(){
+        EventBus.getDefault().post(new EmptyHolderL());
+    }
+
+    @JavascriptInterface
+    public void send(String data) {
+        WechatPayParam param =   JsonUtils.fromJson(data,WechatPayParam.class);
+        PayUtil.gotoWechatPay(context,param.getData());
+    }
+
+}

@@ -1,0 +1,60 @@
+package com.cyretor.zz.dalnerex.mvp.ui.fragment.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.cyretor.zz.base.R;
+import com.cyretor.zz.dalnerex.entity.message.MessageInfo;
+
+import java.util.List;
+
+/**
+ * Message list showing an unread marker and an icon chosen by system type.
+ */
+public class MessageAdapter extends BaseQuickAdapter<MessageInfo, BaseViewHolder> {
+
+    public MessageAdapter(@Nullable List<MessageInfo> data) {
+        super(2131493099, data);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, MessageInfo item) {
+        ImageView ivIcon = helper.getView(2131296891);
+        ImageView ivStatus = helper.getView(2131296972);
+        TextView tv_title = helper.getView(R.id.tv_title);
+        TextView tv_time = helper.getView(com.cyretor.citytongsdk.dragonflypark.main.R.id.tv_time);
+        TextView tv_content = helper.getView(R.id.tv_content);
+        tv_title.setText(item.getTitle());
+        // Status 1 hides the marker; every other status shows it.
+        if (item.getStatus() == 1) {
+            ivStatus.setVisibility(View.GONE);
+        } else {
+            ivStatus.setVisibility(View.VISIBLE);
+        }
+        // Switching on a String throws NullPointerException if getSystemType() is null; unknown
+        // types get the fallback icon.
+        switch (item.getSystemType()) {
+            case "1":
+                ivIcon.setImageResource(2131231134);
+                break;
+            case "3":
+                ivIcon.setImageResource(2131231135);
+                break;
+            case "4":
+                ivIcon.setImageResource(2131231133);
+                break;
+            case "5":
+                ivIcon.setImageResource(2131231132);
+                break;
+            default:
+                ivIcon.setImageResource(2131231045);
+        }
+        tv_content.setText(item.getContent());
+        tv_time.setText(item.getUpdateTime());
+    }
+}

@@ -1,0 +1,135 @@
+package com.cyretor.zz.dalnerex.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.cyretor.zz.base.R;
+
+/**
+ * Compound row with a title, a content field and a required-field marker, configured from XML
+ * attributes in the constructor.
+ */
+public class TitleWithTextLayout extends LinearLayout {
+
+    public TextView tv_title;
+    public TextView tv_content;
+    public TextView tv_red_flag;
+
+    public TitleWithTextLayout(Context context) {
+        super(context);
+        init(null);
+    }
+
+    public TitleWithTextLayout(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        init(attrs);
+    }
+
+    private void findViews() {
+        tv_title = findViewById(R.id.tv_title);
+        tv_content = findViewById(R.id.tv_content);
+        tv_red_flag = findViewById(R.id.tv_red_flag);
+    }
+
+    /**
+     * Views must exist before the Setting is applied, so inflation and lookup come first.
+     */
+    private void init(AttributeSet attrs) {
+        LayoutInflater.from(getContext()).inflate(2131493139, this, true);
+        findViews();
+
+        Setting setting = new Setting();
+        // A null attrs (code constructor) yields no values, leaving every field at its default of
+        // null, false or -1.
+        TypedArray array = getContext().obtainStyledAttributes(attrs, com.cyretor.zz.dalnerex.R.styleable.TitleWithTextLayout);
+        setting.title = array.getString(6);
+        setting.subTitle = array.getString(5);
+        setting.hint = array.getString(4);
+        setting.dra_right = array.getDrawable(2);
+        setting.bool_is_gravity_right = array.getBoolean(0, false);
+        setting.bool_necessary = array.getBoolean(1, false);
+        // -1 means "not set"; setValueBySetting applies only positive widths.
+        setting.minWidth = array.getDimension(3, -1);
+
+        // Recycled once all values are copied, so the array is not touched again.
+        array.recycle();
+        setValueBySetting(setting);
+    }
+
+    /**
+     * Only supplied attributes change the views; the required marker is always made either visible
+     * or GONE.
+     */
+    private void setValueBySetting(Setting setting) {
+        if (null == setting) return;
+        if (null != setting.title) tv_title.setText(setting.title);
+        if (null != setting.subTitle) {
+            tv_content.setText(setting.subTitle);
+        }
+        if (null != setting.hint) {
+            tv_content.setHint(setting.hint);
+        }
+        if (null != setting.dra_right) {
+            tv_content.setCompoundDrawablesWithIntrinsicBounds(null, null, setting.dra_right, null);
+        }
+
+        if (setting.bool_is_gravity_right) {
+            tv_content.setGravity(Gravity.RIGHT | Gravity.CENTER_VERTICAL);
+        }
+
+        //必填
+        if (setting.bool_necessary) {
+            tv_red_flag.setVisibility(VISIBLE);
+        } else {
+            tv_red_flag.setVisibility(GONE);
+        }
+
+        // Truncated to int, e.g. 48.7px gives a 48px minimum width.
+        if (setting.minWidth > 0) {
+            tv_title.setMinimumWidth((int) setting.minWidth);
+        }
+
+    }
+
+    public String getContentValue() {
+        return tv_content.getText().toString();
+    }
+
+    public TextView getTvContent() {
+        return tv_content;
+    }
+
+    public void setContentText(String contentText) {
+        tv_content.setText(contentText);
+    }
+
+    public void setTitleDrawLeft(int iconId) {
+        tv_title.setCompoundDrawablesWithIntrinsicBounds(iconId, 0, 0, 0);
+    }
+
+    public void setTitleText(String text) {
+        tv_title.setText(text);
+    }
+
+    public static class Setting {
+        public String title;
+        public String subTitle;
+        public String hint;
+        public Drawable dra_right;
+        public boolean bool_is_gravity_right;
+        //必填
+        public boolean bool_necessary;
+        public float minWidth;
+
+        private Setting() {
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.cyretor.zz.dalnerex.widget.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.AnimationDrawable;
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.cyretor.zz.dalnerex.R;
+
+/**
+ * Full-width, non-cancellable-by-touch loading dialog with a frame animation.
+ */
+public class LoadDialog extends Dialog {
+
+    public ImageView img;
+
+    public AnimationDrawable rocketAnimation;
+    public LoadDialog(@NonNull Context context) {
+        super(context, 2131886819);
+    }
+
+    /**
+     * rocketAnimation is set only in onCreate, so cancelling a never-shown dialog throws a
+     * NullPointerException.
+     */
+    @Override
+    public void cancel() {
+        super.cancel();
+        rocketAnimation.stop();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The attributes object is edited in place before setContentView so the width and height
+        // take effect.
+        if (null != getWindow() && null != getWindow().getAttributes()) {
+            WindowManager.LayoutParams para = getWindow().getAttributes();
+            para.width = WindowManager.LayoutParams.MATCH_PARENT;
+            para.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        }
+        setContentView(2131493173);
+        setCanceledOnTouchOutside(false);
+        img = findViewById(R.id.img);
+        img.setBackgroundResource(2131231154);
+        // Valid only because the background set just above is an AnimationDrawable resource.
+        rocketAnimation = (AnimationDrawable) img.getBackground();
+
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        rocketAnimation.start();
+    }
+
+
+}

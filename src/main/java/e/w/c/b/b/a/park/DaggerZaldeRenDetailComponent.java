@@ -1,0 +1,216 @@
+package e.w.c.b.b.a.park;
+
+import android.app.Application;
+
+import app.zalderen.di.ZaldeRenDetailModelFactory;
+import app.zalderen.di.ZaldeRenDetailModule;
+import app.zalderen.di.ZaldeRenDetailViewFactory;
+
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.cyretor.zz.dalnerex.mvp.contract.service.park.ZaldeRenDetailContract;
+import com.cyretor.zz.dalnerex.mvp.model.service.park.ZaldeRenDetailModel;
+import com.cyretor.zz.dalnerex.mvp.model.service.park.ZaldeRenDetailModel_Factory;
+import com.cyretor.zz.dalnerex.mvp.presenter.service.park.ZaldeRenDetailPresenter;
+import com.cyretor.zz.dalnerex.mvp.presenter.service.park.ZaldeRenDetailPresenter_Factory;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.service.park.ZaldeRenDetailActivity;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Dagger component for the parking order detail screen, one per activity, combining AppComponent
+ * with a ZaldeRenDetailModule.
+ */
+public final class DaggerZaldeRenDetailComponent implements ZaldeRenDetailComponent {
+  public Provider<AppManager> appManagerProvider;
+
+  public Provider<Application> applicationProvider;
+
+  public Provider<ZaldeRenDetailContract.Model> contractModelProvider;
+
+  public Provider<ZaldeRenDetailContract.View> contractViewProvider;
+
+  public Provider<Gson> gsonProvider;
+
+  public Provider<ImageLoader> imageLoaderProvider;
+
+  public Provider<IRepositoryManager> repositoryManagerProvider;
+
+  public Provider<RxErrorHandler> rxErrorHandlerProvider;
+
+  public Provider<ZaldeRenDetailModel> zaldeRenDetailModelProvider;
+
+  public Provider<ZaldeRenDetailPresenter> presenterProvider;
+
+  public DaggerZaldeRenDetailComponent(ZaldeRenDetailModule zaldeRenDetailModuleParam,
+      AppComponent appComponentParam) {
+
+    initialize(zaldeRenDetailModuleParam, appComponentParam);
+  }
+
+  public static ZaldeRenDetailComponentBuilder builder() {
+    return new ZaldeRenDetailComponentBuilder();
+  }
+
+  @SuppressWarnings("unchecked")
+  public final void initialize(final ZaldeRenDetailModule zaldeRenDetailModuleParam,
+      final AppComponent appComponentParam) {
+    // These delegate to AppComponent on every get() without caching here.
+    this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
+    this.gsonProvider = new GsonProvider(appComponentParam);
+    this.applicationProvider = new ApplicationProvider(appComponentParam);
+    // Cached with DoubleCheck; the same model instance is reused by both the contract model and
+    // the presenter below.
+    this.zaldeRenDetailModelProvider = DoubleCheck.provider(ZaldeRenDetailModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    // Depends on zaldeRenDetailModelProvider, so it must be assigned after the line above.
+    this.contractModelProvider = DoubleCheck.provider(ZaldeRenDetailModelFactory.create(zaldeRenDetailModuleParam, zaldeRenDetailModelProvider));
+    // The module supplies the view, so the view handed to the module decides what the presenter
+    // updates.
+    this.contractViewProvider = DoubleCheck.provider(ZaldeRenDetailViewFactory.create(zaldeRenDetailModuleParam));
+    this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
+    this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
+    this.appManagerProvider = new AppManagerProvider(appComponentParam);
+    // Unlike the message detail presenter, this one also takes the concrete model provider; since
+    // it is cached, the presenter sees the same model as its contract model.
+    this.presenterProvider = DoubleCheck.provider(ZaldeRenDetailPresenter_Factory.create(contractModelProvider, contractViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, zaldeRenDetailModelProvider));
+  }
+
+  @Override
+  public void inject(ZaldeRenDetailActivity activity) {
+    injectZaldeRenDetailActivity(activity);
+  }
+
+  /**
+   * Sets only the presenter; the cached provider returns the same presenter on repeated injection.
+   */
+  public final ZaldeRenDetailActivity injectZaldeRenDetailActivity(ZaldeRenDetailActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
+    return instance;
+  }
+
+  public static class ApplicationProvider implements Provider<Application> {
+    public final AppComponent appComponent;
+
+    public ApplicationProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      // A null from AppComponent throws NullPointerException when the dependency is first
+      // requested.
+      Application provided = appComponent.application();
+      return Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  public static class AppManagerProvider implements Provider<AppManager> {
+    public final AppComponent appComponent;
+
+    public AppManagerProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      AppManager provided = appComponent.appManager();
+      return Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  public static class GsonProvider implements Provider<Gson> {
+    public final AppComponent appComponent;
+
+    public GsonProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      Gson provided = appComponent.gson();
+      return Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  public static class ImageLoaderProvider implements Provider<ImageLoader> {
+    public final AppComponent appComponent;
+
+    public ImageLoaderProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      ImageLoader provided = appComponent.imageLoader();
+      return Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
+    public final AppComponent appComponent;
+
+    public RepositoryManagerProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      IRepositoryManager provided = appComponent.repositoryManager();
+      return Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
+    public final AppComponent appComponent;
+
+    public RxErrorHandlerProvider(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      RxErrorHandler provided = appComponent.rxErrorHandler();
+      return Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  public static final class ZaldeRenDetailComponentBuilder {
+    public AppComponent appComponent;
+
+    public ZaldeRenDetailModule zaldeRenDetailModule;
+
+    public ZaldeRenDetailComponentBuilder() {
+    }
+
+    public ZaldeRenDetailComponentBuilder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    /**
+     * Throws IllegalStateException if either the module or AppComponent was never set.
+     */
+    public ZaldeRenDetailComponent build() {
+      Preconditions.checkBuilderRequirement(zaldeRenDetailModule, ZaldeRenDetailModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerZaldeRenDetailComponent(zaldeRenDetailModule, appComponent);
+    }
+
+    /**
+     * Null is rejected immediately instead of at build().
+     */
+    public ZaldeRenDetailComponentBuilder zaldeRenDetailModule(
+        ZaldeRenDetailModule zaldeRenDetailModule) {
+      this.zaldeRenDetailModule = Preconditions.checkNotNull(zaldeRenDetailModule);
+      return this;
+    }
+  }
+}

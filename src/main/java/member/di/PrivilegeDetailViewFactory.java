@@ -1,0 +1,36 @@
+package member.di;
+
+import com.cyretor.zz.dalnerex.mvp.contract.user.member.PrivilegeDetailContract;
+
+/**
+ * 提供 PrivilegeDetailContract.View 的 Factory
+ */
+
+public final class PrivilegeDetailViewFactory implements f.d.b_2<PrivilegeDetailContract.View> {
+
+    /**
+     * The View is taken only from this module, the one object given to it at construction.
+     */
+    public final PrivilegeDetailModule module;
+
+    public PrivilegeDetailViewFactory(PrivilegeDetailModule module) {
+        this.module = module;
+    }
+
+    public static PrivilegeDetailViewFactory create(PrivilegeDetailModule module) {
+        return new PrivilegeDetailViewFactory(module);
+    }
+
+    public static PrivilegeDetailContract.View provideView(PrivilegeDetailModule instance) {
+        PrivilegeDetailContract.View view = instance.provideView();
+        // A null View in the module causes an error here on the first request.
+        f.d.d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+        return view;
+    }
+
+    @Override
+    public PrivilegeDetailContract.View get() {
+        // Goes back to the module on every call, without caching.
+        return provideView(this.module);
+    }
+}

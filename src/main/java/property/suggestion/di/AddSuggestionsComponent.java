@@ -1,0 +1,15 @@
+package property.suggestion.di;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.service.property.AddSuggestionsActivity;
+
+/**
+ * Scoped to one activity, so a component instance backs one screen.
+ */
+@ActivityScope
+public interface AddSuggestionsComponent{
+    /**
+     * Fills the activity's presenter.
+     */
+    void inject(AddSuggestionsActivity activity);
+}

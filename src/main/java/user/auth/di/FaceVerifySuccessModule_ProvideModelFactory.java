@@ -1,0 +1,43 @@
+package user.auth.di;
+
+import com.cyretor.zz.dalnerex.mvp.contract.user.auth.FaceVerifySuccessContract;
+import com.cyretor.zz.dalnerex.mvp.model.user.auth.FaceVerifySuccessModel;
+import f.d.b_2;
+import f.d.d_2;
+import i.a.a_2;
+
+/**
+ * The factory fetches a FaceVerifySuccessModel from modelProvider on every get(), then passes it
+ * through the module.
+ */
+public final class FaceVerifySuccessModule_ProvideModelFactory
+        implements b_2<FaceVerifySuccessContract.Model> {
+    public final FaceVerifySuccessModule module;
+
+    public final a_2<FaceVerifySuccessModel> modelProvider;
+
+    public FaceVerifySuccessModule_ProvideModelFactory(
+            FaceVerifySuccessModule module, a_2<FaceVerifySuccessModel> modelProvider) {
+        this.module = module;
+        this.modelProvider = modelProvider;
+    }
+
+    @Override
+    public FaceVerifySuccessContract.Model get() {
+        return provideModel(module, modelProvider.get());
+    }
+
+    public static FaceVerifySuccessModule_ProvideModelFactory create(
+            FaceVerifySuccessModule module, a_2<FaceVerifySuccessModel> modelProvider) {
+        return new FaceVerifySuccessModule_ProvideModelFactory(module, modelProvider);
+    }
+
+    public static FaceVerifySuccessContract.Model provideModel(
+            FaceVerifySuccessModule module, FaceVerifySuccessModel model) {
+        // The module's return value is discarded. Only the argument is passed to d_2.c and
+        // returned, so edits to the module method's result go unseen here.
+        module.provideFaceVerifySuccessModel(model);
+        d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+        return model;
+    }
+}

@@ -1,0 +1,39 @@
+package velvirix.di;
+
+import com.cyretor.zz.dalnerex.mvp.contract.service.velvirix.VelviRixDetailContract;
+import com.cyretor.zz.dalnerex.mvp.model.service.velvirix.VelviRixDetailModel;
+
+/**
+ * 提供 VelviRixDetailContract.Model 的 Factory
+ */
+public final class VelviRixDetailModelFactory implements f.d.b_2<VelviRixDetailContract.Model> {
+    public final VelviRixDetailModule module;
+    public final i.a.a_2<VelviRixDetailModel> modelProvider;
+
+    public VelviRixDetailModelFactory(VelviRixDetailModule module, i.a.a_2<VelviRixDetailModel> modelProvider) {
+        this.module = module;
+        this.modelProvider = modelProvider;
+    }
+
+    public static VelviRixDetailModelFactory create(VelviRixDetailModule module, i.a.a_2<VelviRixDetailModel> modelProvider) {
+        return new VelviRixDetailModelFactory(module, modelProvider);
+    }
+
+    /**
+     * Calls the module for its side of the contract, then returns the same model it was given, so
+     * whatever the provider supplied reaches the caller unchanged.
+     */
+    public static VelviRixDetailContract.Model provideModel(VelviRixDetailModule instance, VelviRixDetailModel model) {
+        // Module 原样返回传入的 model,这里校验其非空
+        instance.provideModel(model);
+        // Fails at once if the provider gave null, because the Model is promised to be non-null.
+        f.d.d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+        return model;
+    }
+
+    @Override
+    public VelviRixDetailContract.Model get() {
+        // Each call asks the provider afresh; this factory keeps no instance of its own.
+        return provideModel(this.module, this.modelProvider.get());
+    }
+}
