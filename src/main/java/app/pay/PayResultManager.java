@@ -2,7 +2,7 @@ package app.pay;
 
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import j.j.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide holder; wxApi and listener are static, so every caller shares them.
@@ -16,8 +16,8 @@ public final class PayResultManager {
     }
 
     public final void notifyResult(boolean success, String errStr) {
-        // errStr goes through the i_2 check before it is used.
-        i_2.e(errStr, "errStr");
+        // errStr goes through the Intrinsics check before it is used.
+        Intrinsics.checkNotNullParameter(errStr, "errStr");
         // Reading the listener once keeps the null check and the call on the same object.
         PayResultCallback callback = listener;
         if (callback != null) {

@@ -3,21 +3,23 @@ package lifecircle.di;
 import com.cyretor.zz.dalnerex.mvp.contract.service.lifecircle.LifeCircleContract;
 import com.cyretor.zz.dalnerex.mvp.model.service.lifecircle.LifeCircleModel;
 
-import f.d.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * 提供 LifeCircleContract.Model 的 Factory
  */
-public final class LifeCircleModelFactory implements f.d.b_2<LifeCircleContract.Model> {
+public final class LifeCircleModelFactory implements Factory<LifeCircleContract.Model> {
     public final LifeCircleModule module;
-    public final i.a.a_2<LifeCircleModel> modelProvider;
+    public final Provider<LifeCircleModel> modelProvider;
 
-    public LifeCircleModelFactory(LifeCircleModule module, i.a.a_2<LifeCircleModel> modelProvider) {
+    public LifeCircleModelFactory(LifeCircleModule module, Provider<LifeCircleModel> modelProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
     }
 
-    public static LifeCircleModelFactory create(LifeCircleModule module, i.a.a_2<LifeCircleModel> modelProvider) {
+    public static LifeCircleModelFactory create(LifeCircleModule module, Provider<LifeCircleModel> modelProvider) {
         return new LifeCircleModelFactory(module, modelProvider);
     }
 
@@ -28,7 +30,7 @@ public final class LifeCircleModelFactory implements f.d.b_2<LifeCircleContract.
         // Module 原样返回传入的 model,这里校验其非空
         instance.provideModel(model);
         // Throws if the provider gave null, because the Model cannot be null.
-        d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
         return model;
     }
 

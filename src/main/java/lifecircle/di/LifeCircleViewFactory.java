@@ -2,13 +2,14 @@ package lifecircle.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.service.lifecircle.LifeCircleContract;
 
-import f.d.d_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Factory;
 
 /**
  * 提供 LifeCircleContract.View 的 Factory
  */
 
-public final class LifeCircleViewFactory implements f.d.b_2<LifeCircleContract.View> {
+public final class LifeCircleViewFactory implements Factory<LifeCircleContract.View> {
 
     /**
      * Supplies only the View held by the module, the same object on every call.
@@ -27,7 +28,7 @@ public final class LifeCircleViewFactory implements f.d.b_2<LifeCircleContract.V
         LifeCircleContract.View view = instance.provideView();
         // If the module was built with a null View, this is where the error appears, on first
         // request.
-        d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
         return view;
     }
 

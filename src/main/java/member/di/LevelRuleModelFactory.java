@@ -2,20 +2,23 @@ package member.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.member.LevelRuleContract;
 import com.cyretor.zz.dalnerex.mvp.model.user.member.LevelRuleModel;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * 提供 LevelRuleContract.Model 的 Factory
  */
-public final class LevelRuleModelFactory implements f.d.b_2<LevelRuleContract.Model> {
+public final class LevelRuleModelFactory implements Factory<LevelRuleContract.Model> {
     public final LevelRuleModule module;
-    public final i.a.a_2<LevelRuleModel> modelProvider;
+    public final Provider<LevelRuleModel> modelProvider;
 
-    public LevelRuleModelFactory(LevelRuleModule module, i.a.a_2<LevelRuleModel> modelProvider) {
+    public LevelRuleModelFactory(LevelRuleModule module, Provider<LevelRuleModel> modelProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
     }
 
-    public static LevelRuleModelFactory create(LevelRuleModule module, i.a.a_2<LevelRuleModel> modelProvider) {
+    public static LevelRuleModelFactory create(LevelRuleModule module, Provider<LevelRuleModel> modelProvider) {
         return new LevelRuleModelFactory(module, modelProvider);
     }
 
@@ -26,7 +29,7 @@ public final class LevelRuleModelFactory implements f.d.b_2<LevelRuleContract.Mo
         // Module 原样返回传入的 model,这里校验其非空
         instance.provideModel(model);
         // Fails fast when the provider yields null, since the Model must be non-null.
-        f.d.d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
         return model;
     }
 

@@ -1,6 +1,8 @@
 package member.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.member.LevelRuleContract;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * 提供 LevelRuleContract.View 的 Factory
@@ -9,7 +11,7 @@ import com.cyretor.zz.dalnerex.mvp.contract.user.member.LevelRuleContract;
  * @see #get 提供 {@link LevelRuleModule#provideView()} 所返回的对象
  */
 
-public final class LevelRuleViewFactory implements f.d.b_2<LevelRuleContract.View> {
+public final class LevelRuleViewFactory implements Factory<LevelRuleContract.View> {
 
     /**
      * The View always comes from this module, the instance it stored at construction.
@@ -27,7 +29,7 @@ public final class LevelRuleViewFactory implements f.d.b_2<LevelRuleContract.Vie
     public static LevelRuleContract.View provideView(LevelRuleModule instance) {
         LevelRuleContract.View view = instance.provideView();
         // A null View in the module fails here on the first request and not at construction.
-        f.d.d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
         return view;
     }
 

@@ -2,20 +2,23 @@ package member.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.member.MemberCenterContract;
 import com.cyretor.zz.dalnerex.mvp.model.user.member.MemberCenterModel;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * 提供 MemberCenterContract.Model 的 Factory
  */
-public final class MemberCenterModelFactory implements f.d.b_2<MemberCenterContract.Model> {
+public final class MemberCenterModelFactory implements Factory<MemberCenterContract.Model> {
     public final MemberCenterModule module;
-    public final i.a.a_2<MemberCenterModel> modelProvider;
+    public final Provider<MemberCenterModel> modelProvider;
 
-    public MemberCenterModelFactory(MemberCenterModule module, i.a.a_2<MemberCenterModel> modelProvider) {
+    public MemberCenterModelFactory(MemberCenterModule module, Provider<MemberCenterModel> modelProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
     }
 
-    public static MemberCenterModelFactory create(MemberCenterModule module, i.a.a_2<MemberCenterModel> modelProvider) {
+    public static MemberCenterModelFactory create(MemberCenterModule module, Provider<MemberCenterModel> modelProvider) {
         return new MemberCenterModelFactory(module, modelProvider);
     }
 
@@ -26,7 +29,7 @@ public final class MemberCenterModelFactory implements f.d.b_2<MemberCenterContr
         // Module 原样返回传入的 model,这里校验其非空
         instance.provideModel(model);
         // Throws if the provider supplied null, because the Model is promised to be non-null.
-        f.d.d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
         return model;
     }
 

@@ -1,12 +1,14 @@
 package member.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.member.MemberCenterContract;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * 提供 MemberCenterContract.View 的 Factory
  */
 
-public final class MemberCenterViewFactory implements f.d.b_2<MemberCenterContract.View> {
+public final class MemberCenterViewFactory implements Factory<MemberCenterContract.View> {
 
     /**
      * The sole source of the View, so every result is the object the module stores.
@@ -24,7 +26,7 @@ public final class MemberCenterViewFactory implements f.d.b_2<MemberCenterContra
     public static MemberCenterContract.View provideView(MemberCenterModule instance) {
         MemberCenterContract.View view = instance.provideView();
         // A module holding a null View fails here, on the first request.
-        f.d.d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
         return view;
     }
 

@@ -2,20 +2,23 @@ package member.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.member.PrivilegeDetailContract;
 import com.cyretor.zz.dalnerex.mvp.model.user.member.PrivilegeDetailModel;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * 提供 PrivilegeDetailContract.Model 的 Factory
  */
-public final class PrivilegeDetailModelFactory implements f.d.b_2<PrivilegeDetailContract.Model> {
+public final class PrivilegeDetailModelFactory implements Factory<PrivilegeDetailContract.Model> {
     public final PrivilegeDetailModule module;
-    public final i.a.a_2<PrivilegeDetailModel> modelProvider;
+    public final Provider<PrivilegeDetailModel> modelProvider;
 
-    public PrivilegeDetailModelFactory(PrivilegeDetailModule module, i.a.a_2<PrivilegeDetailModel> modelProvider) {
+    public PrivilegeDetailModelFactory(PrivilegeDetailModule module, Provider<PrivilegeDetailModel> modelProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
     }
 
-    public static PrivilegeDetailModelFactory create(PrivilegeDetailModule module, i.a.a_2<PrivilegeDetailModel> modelProvider) {
+    public static PrivilegeDetailModelFactory create(PrivilegeDetailModule module, Provider<PrivilegeDetailModel> modelProvider) {
         return new PrivilegeDetailModelFactory(module, modelProvider);
     }
 
@@ -26,7 +29,7 @@ public final class PrivilegeDetailModelFactory implements f.d.b_2<PrivilegeDetai
         // Module 原样返回传入的 model,这里校验其非空
         instance.provideModel(model);
         // Fails at once when the provider returns null, since the Model has to be non-null.
-        f.d.d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
         return model;
     }
 

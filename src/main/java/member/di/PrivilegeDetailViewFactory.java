@@ -1,12 +1,14 @@
 package member.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.member.PrivilegeDetailContract;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * 提供 PrivilegeDetailContract.View 的 Factory
  */
 
-public final class PrivilegeDetailViewFactory implements f.d.b_2<PrivilegeDetailContract.View> {
+public final class PrivilegeDetailViewFactory implements Factory<PrivilegeDetailContract.View> {
 
     /**
      * The View is taken only from this module, the one object given to it at construction.
@@ -24,7 +26,7 @@ public final class PrivilegeDetailViewFactory implements f.d.b_2<PrivilegeDetail
     public static PrivilegeDetailContract.View provideView(PrivilegeDetailModule instance) {
         PrivilegeDetailContract.View view = instance.provideView();
         // A null View in the module causes an error here on the first request.
-        f.d.d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
         return view;
     }
 

@@ -2,20 +2,23 @@ package member.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.member.PrivilegeListContract;
 import com.cyretor.zz.dalnerex.mvp.model.user.member.PrivilegeListModel;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * 提供 PrivilegeListContract.Model 的 Factory
  */
-public final class PrivilegeListModelFactory implements f.d.b_2<PrivilegeListContract.Model> {
+public final class PrivilegeListModelFactory implements Factory<PrivilegeListContract.Model> {
     public final PrivilegeListModule module;
-    public final i.a.a_2<PrivilegeListModel> modelProvider;
+    public final Provider<PrivilegeListModel> modelProvider;
 
-    public PrivilegeListModelFactory(PrivilegeListModule module, i.a.a_2<PrivilegeListModel> modelProvider) {
+    public PrivilegeListModelFactory(PrivilegeListModule module, Provider<PrivilegeListModel> modelProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
     }
 
-    public static PrivilegeListModelFactory create(PrivilegeListModule module, i.a.a_2<PrivilegeListModel> modelProvider) {
+    public static PrivilegeListModelFactory create(PrivilegeListModule module, Provider<PrivilegeListModel> modelProvider) {
         return new PrivilegeListModelFactory(module, modelProvider);
     }
 
@@ -26,7 +29,7 @@ public final class PrivilegeListModelFactory implements f.d.b_2<PrivilegeListCon
         // Module 原样返回传入的 model,这里校验其非空
         instance.provideModel(model);
         // Throws if the provider returned null, because the Model must be non-null.
-        f.d.d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
         return model;
     }
 

@@ -1,12 +1,14 @@
 package member.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.member.PrivilegeListContract;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * 提供 PrivilegeListContract.View 的 Factory
  */
 
-public final class PrivilegeListViewFactory implements f.d.b_2<PrivilegeListContract.View> {
+public final class PrivilegeListViewFactory implements Factory<PrivilegeListContract.View> {
 
     /**
      * Supplies only the View the module holds, so every call returns that same object.
@@ -24,7 +26,7 @@ public final class PrivilegeListViewFactory implements f.d.b_2<PrivilegeListCont
     public static PrivilegeListContract.View provideView(PrivilegeListModule instance) {
         PrivilegeListContract.View view = instance.provideView();
         // A module built with a null View fails here on the first request.
-        f.d.d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
         return view;
     }
 

@@ -2,20 +2,23 @@ package velvirix.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.service.velvirix.VelviRixDetailContract;
 import com.cyretor.zz.dalnerex.mvp.model.service.velvirix.VelviRixDetailModel;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * 提供 VelviRixDetailContract.Model 的 Factory
  */
-public final class VelviRixDetailModelFactory implements f.d.b_2<VelviRixDetailContract.Model> {
+public final class VelviRixDetailModelFactory implements Factory<VelviRixDetailContract.Model> {
     public final VelviRixDetailModule module;
-    public final i.a.a_2<VelviRixDetailModel> modelProvider;
+    public final Provider<VelviRixDetailModel> modelProvider;
 
-    public VelviRixDetailModelFactory(VelviRixDetailModule module, i.a.a_2<VelviRixDetailModel> modelProvider) {
+    public VelviRixDetailModelFactory(VelviRixDetailModule module, Provider<VelviRixDetailModel> modelProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
     }
 
-    public static VelviRixDetailModelFactory create(VelviRixDetailModule module, i.a.a_2<VelviRixDetailModel> modelProvider) {
+    public static VelviRixDetailModelFactory create(VelviRixDetailModule module, Provider<VelviRixDetailModel> modelProvider) {
         return new VelviRixDetailModelFactory(module, modelProvider);
     }
 
@@ -27,7 +30,7 @@ public final class VelviRixDetailModelFactory implements f.d.b_2<VelviRixDetailC
         // Module 原样返回传入的 model,这里校验其非空
         instance.provideModel(model);
         // Fails at once if the provider gave null, because the Model is promised to be non-null.
-        f.d.d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
         return model;
     }
 

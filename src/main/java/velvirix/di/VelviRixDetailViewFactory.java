@@ -1,12 +1,14 @@
 package velvirix.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.service.velvirix.VelviRixDetailContract;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * 提供 VelviRixDetailContract.View 的 Factory
  */
 
-public final class VelviRixDetailViewFactory implements f.d.b_2<VelviRixDetailContract.View> {
+public final class VelviRixDetailViewFactory implements Factory<VelviRixDetailContract.View> {
 
     /**
      * The View comes only from this module, so every View from this factory is the one object
@@ -26,7 +28,7 @@ public final class VelviRixDetailViewFactory implements f.d.b_2<VelviRixDetailCo
         VelviRixDetailContract.View view = instance.provideView();
         // A module built with a null View fails here, on the first request, and not when it was
         // constructed.
-        f.d.d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
         return view;
     }
 

@@ -2,20 +2,23 @@ package velvirix.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.service.velvirix.VelviRixContract;
 import com.cyretor.zz.dalnerex.mvp.model.service.velvirix.VelviRixModel;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * 提供 VelviRixContract.Model 的 Factory
  */
-public final class VelviRixModelFactory implements f.d.b_2<VelviRixContract.Model> {
+public final class VelviRixModelFactory implements Factory<VelviRixContract.Model> {
     public final VelviRixModule module;
-    public final i.a.a_2<VelviRixModel> modelProvider;
+    public final Provider<VelviRixModel> modelProvider;
 
-    public VelviRixModelFactory(VelviRixModule module, i.a.a_2<VelviRixModel> modelProvider) {
+    public VelviRixModelFactory(VelviRixModule module, Provider<VelviRixModel> modelProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
     }
 
-    public static VelviRixModelFactory create(VelviRixModule module, i.a.a_2<VelviRixModel> modelProvider) {
+    public static VelviRixModelFactory create(VelviRixModule module, Provider<VelviRixModel> modelProvider) {
         return new VelviRixModelFactory(module, modelProvider);
     }
 
@@ -27,7 +30,7 @@ public final class VelviRixModelFactory implements f.d.b_2<VelviRixContract.Mode
         // Module 原样返回传入的 model,这里校验其非空
         instance.provideModel(model);
         // Throws when the provider returned null, since the Model has to be non-null.
-        f.d.d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
         return model;
     }
 

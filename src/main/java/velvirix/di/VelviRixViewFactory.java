@@ -1,12 +1,14 @@
 package velvirix.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.service.velvirix.VelviRixContract;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * 提供 VelviRixContract.View 的 Factory
  */
 
-public final class VelviRixViewFactory implements f.d.b_2<VelviRixContract.View> {
+public final class VelviRixViewFactory implements Factory<VelviRixContract.View> {
 
     /**
      * The only source of the View, so every result is the instance stored in the module.
@@ -24,7 +26,7 @@ public final class VelviRixViewFactory implements f.d.b_2<VelviRixContract.View>
     public static VelviRixContract.View provideView(VelviRixModule instance) {
         VelviRixContract.View view = instance.provideView();
         // A View left null in the module causes an error here on the first request.
-        f.d.d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
         return view;
     }
 

@@ -82,14 +82,14 @@ public final class DaggerIdCardInfoComponent implements IdCardInfoSubcomponent {
     // DoubleCheck.b wraps the factory so one component instance yields a single model, shared by
     // the contract model binding below.
     this.idCardInfoModelProvider =
-        DoubleCheck.b(
+        DoubleCheck.provider(
             IDCardInfoModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
     // Depends on idCardInfoModelProvider, so it must come after that assignment.
     this.model =
-        DoubleCheck.b(IDCardInfoModule_ProvideModelFactory.create(moduleParam, idCardInfoModelProvider));
+        DoubleCheck.provider(IDCardInfoModule_ProvideModelFactory.create(moduleParam, idCardInfoModelProvider));
     // The view comes from the module alone and is memoized, so every get() returns the same view
     // for this component.
-    this.view = DoubleCheck.b(IDCardInfoModule_ProvideViewFactory.create(moduleParam));
+    this.view = DoubleCheck.provider(IDCardInfoModule_ProvideViewFactory.create(moduleParam));
     this.rxErrorHandlerProvider =
         new app.auth.di.DaggerIdCardInfoComponent.IdCardInfoRxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider =
@@ -99,7 +99,7 @@ public final class DaggerIdCardInfoComponent implements IdCardInfoSubcomponent {
     // Created last because it captures six providers assigned above; memoized so the activity and
     // any later get() share one presenter.
     this.presenterProvider =
-        DoubleCheck.b(
+        DoubleCheck.provider(
             IDCardInfoPresenter_Factory.create(
                 model,
                 view,
@@ -128,12 +128,12 @@ public final class DaggerIdCardInfoComponent implements IdCardInfoSubcomponent {
     public AppComponent appComponent;
 
     public IdCardInfoComponentBuilder setModule(IDCardInfoModule module) {
-      this.module = Preconditions.b(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     public IdCardInfoComponentBuilder setAppComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 

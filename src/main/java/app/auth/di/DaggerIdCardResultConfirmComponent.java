@@ -86,17 +86,17 @@ public final class DaggerIdCardResultConfirmComponent implements IdCardResultCon
     // Memoized so the contract model binding and the presenter's direct model argument share one
     // model instance.
     this.idCardResultConfirmModelProvider =
-        DoubleCheck.b(
+        DoubleCheck.provider(
             IDCardResultConfirmModel_Factory.create(
                 repositoryManagerProvider, gsonProvider, applicationProvider));
     // Depends on idCardResultConfirmModelProvider, so it must come after that assignment.
     this.model =
-        DoubleCheck.b(
+        DoubleCheck.provider(
             IDCardResultConfirmModule_ProvideModelFactory.create(
                 moduleParam, idCardResultConfirmModelProvider));
     // The view comes from the module alone and is memoized, so every get() returns the same view
     // for this component.
-    this.view = DoubleCheck.b(IDCardResultConfirmModule_ProvideViewFactory.create(moduleParam));
+    this.view = DoubleCheck.provider(IDCardResultConfirmModule_ProvideViewFactory.create(moduleParam));
     this.rxErrorHandlerProvider =
         new app.auth.di.DaggerIdCardResultConfirmComponent.IdCardResultConfirmRxErrorHandlerProvider(
             appComponentParam);
@@ -110,7 +110,7 @@ public final class DaggerIdCardResultConfirmComponent implements IdCardResultCon
     // seventh argument; since that provider is memoized, it is the same object the contract model
     // wraps.
     this.presenterProvider =
-        DoubleCheck.b(
+        DoubleCheck.provider(
             IDCardResultConfirmPresenter_Factory.create(
                 model,
                 view,
@@ -141,12 +141,12 @@ public final class DaggerIdCardResultConfirmComponent implements IdCardResultCon
     public AppComponent appComponent;
 
     public IdCardResultConfirmComponentBuilder setModule(IDCardResultConfirmModule module) {
-      this.module = Preconditions.b(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     public IdCardResultConfirmComponentBuilder setAppComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 

@@ -86,16 +86,16 @@ public final class DaggerIdCardVerifyComponent implements IdCardVerifySubcompone
     // DoubleCheck.b wraps the factory so one component instance yields a single model, shared by
     // the contract model binding below.
     this.idCardVerifyModelProvider =
-        DoubleCheck.b(
+        DoubleCheck.provider(
             IDCardVerifyModel_Factory.create(
                 repositoryManagerProvider, gsonProvider, applicationProvider));
     // Depends on idCardVerifyModelProvider, so it must come after that assignment.
     this.model =
-        DoubleCheck.b(
+        DoubleCheck.provider(
             IDCardVerifyModule_ProvideModelFactory.create(moduleParam, idCardVerifyModelProvider));
     // The view comes from the module alone and is memoized, so every get() returns the same view
     // for this component.
-    this.view = DoubleCheck.b(IDCardVerifyModule_ProvideViewFactory.create(moduleParam));
+    this.view = DoubleCheck.provider(IDCardVerifyModule_ProvideViewFactory.create(moduleParam));
     this.rxErrorHandlerProvider =
         new app.auth.di.DaggerIdCardVerifyComponent.IdCardVerifyRxErrorHandlerProvider(
             appComponentParam);
@@ -106,7 +106,7 @@ public final class DaggerIdCardVerifyComponent implements IdCardVerifySubcompone
     // Created last because it captures six providers assigned above; memoized so the activity and
     // any later get() share one presenter.
     this.presenterProvider =
-        DoubleCheck.b(
+        DoubleCheck.provider(
             IDCardVerifyPresenter_Factory.create(
                 model,
                 view,
@@ -135,12 +135,12 @@ public final class DaggerIdCardVerifyComponent implements IdCardVerifySubcompone
     public AppComponent appComponent;
 
     public IdCardVerifyComponentBuilder setModule(IDCardVerifyModule module) {
-      this.module = Preconditions.b(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     public IdCardVerifyComponentBuilder setAppComponent(AppComponent appComponent) {
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 

@@ -19,10 +19,11 @@ import app.di.community2.CommunityModelFactory;
 import app.di.community2.CommunityModule;
 import app.di.community2.CommunityViewFactory;
 
-import i.a.a_2;
-import f.d.d_2;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.DoubleCheck;
 
 /**
  * ================================================
@@ -31,16 +32,16 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 @SuppressWarnings("unchecked")
 public final class DaggerCommunityComponent implements CommunityComponent {
-  public a_2<CommunityModel> communityModelProvider;
-  public a_2<CommunityContract.View> communityContractViewProvider;
-  public a_2<CommunityContract.Model> communityContractModelProvider;
-  public a_2<IRepositoryManager> repositoryManagerProvider;
-  public a_2<Gson> gsonProvider;
-  public a_2<Application> applicationProvider;
-  public a_2<CommunityPresenter> communityPresenterProvider;
-  public a_2<RxErrorHandler> rxErrorHandlerProvider;
-  public a_2<ImageLoader> imageLoaderProvider;
-  public a_2<AppManager> appManagerProvider;
+  public Provider<CommunityModel> communityModelProvider;
+  public Provider<CommunityContract.View> communityContractViewProvider;
+  public Provider<CommunityContract.Model> communityContractModelProvider;
+  public Provider<IRepositoryManager> repositoryManagerProvider;
+  public Provider<Gson> gsonProvider;
+  public Provider<Application> applicationProvider;
+  public Provider<CommunityPresenter> communityPresenterProvider;
+  public Provider<RxErrorHandler> rxErrorHandlerProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
+  public Provider<AppManager> appManagerProvider;
 
   /**
    * Builds the whole provider graph at once, so inject can be called right after construction.
@@ -72,19 +73,19 @@ public final class DaggerCommunityComponent implements CommunityComponent {
     // The concrete model needs the repository manager, Gson and Application, which are assigned
     // just above.
     this.communityModelProvider =
-        f.d.a_2.b(
+        DoubleCheck.provider(
                     CommunityModel_Factory.create(
                             repositoryManagerProvider, gsonProvider, applicationProvider));
 
     // The module derives the contract model from the concrete model provider, so this must follow
     // communityModelProvider.
     this.communityContractModelProvider =
-        f.d.a_2.b(
+        DoubleCheck.provider(
               CommunityModelFactory.create(
                   module, communityModelProvider));
     // The view needs only the module and has no ordering tie except to come before the presenter.
     this.communityContractViewProvider =
-        f.d.a_2.b(
+        DoubleCheck.provider(
               CommunityViewFactory.create(
                   module));
     this.rxErrorHandlerProvider =
@@ -94,7 +95,7 @@ public final class DaggerCommunityComponent implements CommunityComponent {
     // Assigned last because it takes seven providers, including both the contract model and the
     // concrete CommunityModel provider.
     this.communityPresenterProvider =
-        f.d.a_2.b(
+        DoubleCheck.provider(
                     CommunityPresenter_Factory.create(
                             communityContractModelProvider,
                 communityContractViewProvider,
@@ -114,7 +115,7 @@ public final class DaggerCommunityComponent implements CommunityComponent {
   /**
    * Reads the repository manager from the AppComponent on every get call.
    */
-  public static class RepositoryManagerProvider implements a_2<IRepositoryManager> {
+  public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     public final AppComponent appComponent;
 
     public RepositoryManagerProvider(AppComponent appComponent) {
@@ -125,7 +126,7 @@ public final class DaggerCommunityComponent implements CommunityComponent {
     public IRepositoryManager get() {
       IRepositoryManager repositoryManager = appComponent.repositoryManager();
       // The message records the rule that this component method must not return null.
-      d_2.c(
+      Preconditions.checkNotNull(
           repositoryManager,
           "Cannot return null from a non-@Nullable component method");
       return repositoryManager;
@@ -135,7 +136,7 @@ public final class DaggerCommunityComponent implements CommunityComponent {
   /**
    * Reads Gson from the AppComponent on every get call.
    */
-  public static class GsonProvider implements a_2<Gson> {
+  public static class GsonProvider implements Provider<Gson> {
     public final AppComponent appComponent;
 
     public GsonProvider(AppComponent appComponent) {
@@ -145,7 +146,7 @@ public final class DaggerCommunityComponent implements CommunityComponent {
     @Override
     public Gson get() {
       Gson gson = appComponent.gson();
-      d_2.c(
+      Preconditions.checkNotNull(
           gson, "Cannot return null from a non-@Nullable component method");
       return gson;
     }
@@ -154,7 +155,7 @@ public final class DaggerCommunityComponent implements CommunityComponent {
   /**
    * Reads the Application from the AppComponent on every get call.
    */
-  public static class ApplicationProvider implements a_2<Application> {
+  public static class ApplicationProvider implements Provider<Application> {
     public final AppComponent appComponent;
 
     public ApplicationProvider(AppComponent appComponent) {
@@ -164,7 +165,7 @@ public final class DaggerCommunityComponent implements CommunityComponent {
     @Override
     public Application get() {
       Application application = appComponent.application();
-      d_2.c(
+      Preconditions.checkNotNull(
           application, "Cannot return null from a non-@Nullable component method");
       return application;
     }
@@ -173,7 +174,7 @@ public final class DaggerCommunityComponent implements CommunityComponent {
   /**
    * Reads the error handler from the AppComponent on every get call.
    */
-  public static class RxErrorHandlerProvider implements a_2<RxErrorHandler> {
+  public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     public final AppComponent appComponent;
 
     public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -183,7 +184,7 @@ public final class DaggerCommunityComponent implements CommunityComponent {
     @Override
     public RxErrorHandler get() {
       RxErrorHandler rxErrorHandler = appComponent.rxErrorHandler();
-      d_2.c(
+      Preconditions.checkNotNull(
           rxErrorHandler, "Cannot return null from a non-@Nullable component method");
       return rxErrorHandler;
     }
@@ -192,7 +193,7 @@ public final class DaggerCommunityComponent implements CommunityComponent {
   /**
    * Reads the image loader from the AppComponent on every get call.
    */
-  public static class ImageLoaderProvider implements a_2<ImageLoader> {
+  public static class ImageLoaderProvider implements Provider<ImageLoader> {
     public final AppComponent appComponent;
 
     public ImageLoaderProvider(AppComponent appComponent) {
@@ -202,7 +203,7 @@ public final class DaggerCommunityComponent implements CommunityComponent {
     @Override
     public ImageLoader get() {
       ImageLoader imageLoader = appComponent.imageLoader();
-      d_2.c(
+      Preconditions.checkNotNull(
           imageLoader, "Cannot return null from a non-@Nullable component method");
       return imageLoader;
     }
@@ -211,7 +212,7 @@ public final class DaggerCommunityComponent implements CommunityComponent {
   /**
    * Reads the app manager from the AppComponent on every get call.
    */
-  public static class AppManagerProvider implements a_2<AppManager> {
+  public static class AppManagerProvider implements Provider<AppManager> {
     public final AppComponent appComponent;
 
     public AppManagerProvider(AppComponent appComponent) {
@@ -221,7 +222,7 @@ public final class DaggerCommunityComponent implements CommunityComponent {
     @Override
     public AppManager get() {
       AppManager appManager = appComponent.appManager();
-      d_2.c(
+      Preconditions.checkNotNull(
           appManager, "Cannot return null from a non-@Nullable component method");
       return appManager;
     }
@@ -236,25 +237,25 @@ public final class DaggerCommunityComponent implements CommunityComponent {
     }
 
     /**
-     * Module and component are each passed to d_2.a with their class before construction.
+     * Module and component are each passed to Preconditions.a with their class before construction.
      */
     public CommunityComponent build() {
-      d_2.a(module, CommunityModule.class);
-      d_2.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(module, CommunityModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerCommunityComponent(module, appComponent);
     }
 
     /**
-     * The argument goes through d_2.b before it is stored; a second call overwrites the first.
+     * The argument goes through Preconditions.b before it is stored; a second call overwrites the first.
      */
     public Builder communityModule(CommunityModule communityModule) {
-      d_2.b(communityModule);
+      Preconditions.checkNotNull(communityModule);
       this.module = communityModule;
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      d_2.b(appComponent);
+      Preconditions.checkNotNull(appComponent);
       this.appComponent = appComponent;
       return this;
     }

@@ -2,17 +2,20 @@ package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.service.AccessRepairContract;
 import com.cyretor.zz.dalnerex.mvp.model.service.AccessRepairModel;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the AccessRepair model. get() fetches a fresh AccessRepairModel from the provider on
  * every call, then routes it through the module.
  */
-public final class AccessRepairModelFactory implements f.d.b_2<AccessRepairContract.Model> {
+public final class AccessRepairModelFactory implements Factory<AccessRepairContract.Model> {
   public final AccessRepairModule module;
-  public final i.a.a_2<AccessRepairModel> provider;
+  public final Provider<AccessRepairModel> provider;
 
   public AccessRepairModelFactory(AccessRepairModule module,
-      i.a.a_2<AccessRepairModel> provider) {
+      Provider<AccessRepairModel> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -23,7 +26,7 @@ public final class AccessRepairModelFactory implements f.d.b_2<AccessRepairContr
   }
 
   public static AccessRepairModelFactory create(AccessRepairModule module,
-      i.a.a_2<AccessRepairModel> provider) {
+      Provider<AccessRepairModel> provider) {
     return new AccessRepairModelFactory(module, provider);
   }
 
@@ -34,7 +37,7 @@ public final class AccessRepairModelFactory implements f.d.b_2<AccessRepairContr
   public static AccessRepairContract.Model provideModel(AccessRepairModule module,
       AccessRepairModel model) {
     module.provideModel(model);
-    f.d.d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 }

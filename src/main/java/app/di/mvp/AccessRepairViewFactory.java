@@ -1,12 +1,14 @@
 package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.service.AccessRepairContract;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the AccessRepair view from an AccessRepairModule. get() reads the module on every call,
  * so it reflects the module's current public view field.
  */
-public final class AccessRepairViewFactory implements f.d.b_2<AccessRepairContract.View> {
+public final class AccessRepairViewFactory implements Factory<AccessRepairContract.View> {
   public final AccessRepairModule module;
 
   public AccessRepairViewFactory(AccessRepairModule module) {
@@ -27,7 +29,7 @@ public final class AccessRepairViewFactory implements f.d.b_2<AccessRepairContra
    */
   public static AccessRepairContract.View provideView(AccessRepairModule module) {
     AccessRepairContract.View view = module.provideView();
-    f.d.d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
     return view;
   }
 }

@@ -2,17 +2,20 @@ package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.AccountSafeContract;
 import com.cyretor.zz.dalnerex.mvp.model.user.AccountSafeModel;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the AccountSafe model. get() asks the provider for an AccountSafeModel on every call
  * and routes it through the module.
  */
-public final class AccountSafeModelFactory implements f.d.b_2<AccountSafeContract.Model> {
+public final class AccountSafeModelFactory implements Factory<AccountSafeContract.Model> {
   public final AccountSafeModule module;
-  public final i.a.a_2<AccountSafeModel> provider;
+  public final Provider<AccountSafeModel> provider;
 
   public AccountSafeModelFactory(AccountSafeModule module,
-      i.a.a_2<AccountSafeModel> provider) {
+      Provider<AccountSafeModel> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -23,7 +26,7 @@ public final class AccountSafeModelFactory implements f.d.b_2<AccountSafeContrac
   }
 
   public static AccountSafeModelFactory create(AccountSafeModule module,
-      i.a.a_2<AccountSafeModel> provider) {
+      Provider<AccountSafeModel> provider) {
     return new AccountSafeModelFactory(module, provider);
   }
 
@@ -34,7 +37,7 @@ public final class AccountSafeModelFactory implements f.d.b_2<AccountSafeContrac
   public static AccountSafeContract.Model provideModel(AccountSafeModule module,
       AccountSafeModel model) {
     module.provideModel(model);
-    f.d.d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 }

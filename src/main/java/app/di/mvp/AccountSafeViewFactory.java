@@ -1,12 +1,14 @@
 package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.AccountSafeContract;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the AccountSafe view from an AccountSafeModule. get() reads the module on every call,
  * so it follows changes to the module's public view field.
  */
-public final class AccountSafeViewFactory implements f.d.b_2<AccountSafeContract.View> {
+public final class AccountSafeViewFactory implements Factory<AccountSafeContract.View> {
   public final AccountSafeModule module;
 
   public AccountSafeViewFactory(AccountSafeModule module) {
@@ -27,7 +29,7 @@ public final class AccountSafeViewFactory implements f.d.b_2<AccountSafeContract
    */
   public static AccountSafeContract.View provideView(AccountSafeModule module) {
     AccountSafeContract.View view = module.provideView();
-    f.d.d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
     return view;
   }
 }

@@ -2,16 +2,19 @@ package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.ActivityContract;
 import com.cyretor.zz.dalnerex.mvp.model.ActivityModel;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the Activity model. Each get() takes an ActivityModel from the provider and routes it
  * through the module.
  */
-public final class ActivityModelFactory implements f.d.b_2<ActivityContract.Model> {
+public final class ActivityModelFactory implements Factory<ActivityContract.Model> {
   public final ActivityModule module;
-  public final i.a.a_2<ActivityModel> provider;
+  public final Provider<ActivityModel> provider;
 
-  public ActivityModelFactory(ActivityModule module, i.a.a_2<ActivityModel> provider) {
+  public ActivityModelFactory(ActivityModule module, Provider<ActivityModel> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -22,7 +25,7 @@ public final class ActivityModelFactory implements f.d.b_2<ActivityContract.Mode
   }
 
   public static ActivityModelFactory create(ActivityModule module,
-      i.a.a_2<ActivityModel> provider) {
+      Provider<ActivityModel> provider) {
     return new ActivityModelFactory(module, provider);
   }
 
@@ -31,7 +34,7 @@ public final class ActivityModelFactory implements f.d.b_2<ActivityContract.Mode
    */
   public static ActivityContract.Model provideModel(ActivityModule module, ActivityModel model) {
     module.provideModel(model);
-    f.d.d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 }

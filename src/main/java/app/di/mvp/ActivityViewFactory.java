@@ -1,12 +1,14 @@
 package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.ActivityContract;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the Activity view from an ActivityModule. Each get() reads the module's current view
  * field.
  */
-public final class ActivityViewFactory implements f.d.b_2<ActivityContract.View> {
+public final class ActivityViewFactory implements Factory<ActivityContract.View> {
   public final ActivityModule module;
 
   public ActivityViewFactory(ActivityModule module) {
@@ -27,7 +29,7 @@ public final class ActivityViewFactory implements f.d.b_2<ActivityContract.View>
    */
   public static ActivityContract.View provideView(ActivityModule module) {
     ActivityContract.View view = module.provideView();
-    f.d.d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
     return view;
   }
 }

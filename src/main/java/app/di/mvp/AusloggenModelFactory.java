@@ -2,16 +2,19 @@ package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.AusloggenContract;
 import com.cyretor.zz.dalnerex.mvp.model.user.AusloggenModel;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the Ausloggen model. get() fetches an AusloggenModel from the provider on every call
  * and passes it through the module.
  */
-public final class AusloggenModelFactory implements f.d.b_2<AusloggenContract.Model> {
+public final class AusloggenModelFactory implements Factory<AusloggenContract.Model> {
   public final AusloggenModule module;
-  public final i.a.a_2<AusloggenModel> provider;
+  public final Provider<AusloggenModel> provider;
 
-  public AusloggenModelFactory(AusloggenModule module, i.a.a_2<AusloggenModel> provider) {
+  public AusloggenModelFactory(AusloggenModule module, Provider<AusloggenModel> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -22,7 +25,7 @@ public final class AusloggenModelFactory implements f.d.b_2<AusloggenContract.Mo
   }
 
   public static AusloggenModelFactory create(AusloggenModule module,
-      i.a.a_2<AusloggenModel> provider) {
+      Provider<AusloggenModel> provider) {
     return new AusloggenModelFactory(module, provider);
   }
 
@@ -32,7 +35,7 @@ public final class AusloggenModelFactory implements f.d.b_2<AusloggenContract.Mo
    */
   public static AusloggenContract.Model provideModel(AusloggenModule module, AusloggenModel model) {
     module.provideModel(model);
-    f.d.d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 }

@@ -2,21 +2,21 @@ package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.AusloggenSuccessContract;
 import com.cyretor.zz.dalnerex.mvp.model.user.AusloggenSuccessModel;
-import f.d.b_2;
-import f.d.d_2;
-import i.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory for the AusloggenSuccess model binding; the module and the model source are fixed at
  * construction.
  */
-public final class AusloggenSuccessModelFactory implements b_2<AusloggenSuccessContract.Model> {
+public final class AusloggenSuccessModelFactory implements Factory<AusloggenSuccessContract.Model> {
   public final AusloggenSuccessModule module;
 
-  public final a_2<AusloggenSuccessModel> modelProvider;
+  public final Provider<AusloggenSuccessModel> modelProvider;
 
   public AusloggenSuccessModelFactory(AusloggenSuccessModule module,
-      a_2<AusloggenSuccessModel> modelProvider) {
+      Provider<AusloggenSuccessModel> modelProvider) {
     this.module = module;
     this.modelProvider = modelProvider;
   }
@@ -28,7 +28,7 @@ public final class AusloggenSuccessModelFactory implements b_2<AusloggenSuccessC
   }
 
   public static AusloggenSuccessModelFactory create(
-      AusloggenSuccessModule module, a_2<AusloggenSuccessModel> modelProvider) {
+      AusloggenSuccessModule module, Provider<AusloggenSuccessModel> modelProvider) {
     return new AusloggenSuccessModelFactory(module, modelProvider);
   }
 
@@ -37,7 +37,7 @@ public final class AusloggenSuccessModelFactory implements b_2<AusloggenSuccessC
     // The module's return value is dropped and the argument is returned instead, so a module
     // change that returns a different object has no effect here.
     instance.provideModel(model);
-    d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 }

@@ -1,14 +1,14 @@
 package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.AusloggenSuccessContract;
-import f.d.b_2;
-import f.d.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the AusloggenSuccess view binding; every call reads the view from the one module
  * given at construction.
  */
-public final class AusloggenSuccessViewFactory implements b_2<AusloggenSuccessContract.View> {
+public final class AusloggenSuccessViewFactory implements Factory<AusloggenSuccessContract.View> {
   public final AusloggenSuccessModule module;
 
   public AusloggenSuccessViewFactory(AusloggenSuccessModule module) {
@@ -27,7 +27,7 @@ public final class AusloggenSuccessViewFactory implements b_2<AusloggenSuccessCo
   public static AusloggenSuccessContract.View provideView(AusloggenSuccessModule instance) {
     // The same view instance comes back each time because the module returns its stored field.
     AusloggenSuccessContract.View view = instance.provideView();
-    d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
     return view;
   }
 }

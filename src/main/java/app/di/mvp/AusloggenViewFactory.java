@@ -1,12 +1,14 @@
 package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.AusloggenContract;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the Ausloggen view from an AusloggenModule. Each get() reads the module's current
  * public view field.
  */
-public final class AusloggenViewFactory implements f.d.b_2<AusloggenContract.View> {
+public final class AusloggenViewFactory implements Factory<AusloggenContract.View> {
   public final AusloggenModule module;
 
   public AusloggenViewFactory(AusloggenModule module) {
@@ -27,7 +29,7 @@ public final class AusloggenViewFactory implements f.d.b_2<AusloggenContract.Vie
    */
   public static AusloggenContract.View provideView(AusloggenModule module) {
     AusloggenContract.View view = module.provideView();
-    f.d.d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
     return view;
   }
 }

@@ -2,21 +2,21 @@ package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.AuthCenterContract;
 import com.cyretor.zz.dalnerex.mvp.model.user.AuthCenterModel;
-import f.d.b_2;
-import f.d.d_2;
-import i.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory for the AuthCenter model binding; the module and the model source are fixed at
  * construction.
  */
-public final class AuthCenterModelFactory implements b_2<AuthCenterContract.Model> {
+public final class AuthCenterModelFactory implements Factory<AuthCenterContract.Model> {
   public final AuthCenterModule module;
 
-  public final a_2<AuthCenterModel> modelProvider;
+  public final Provider<AuthCenterModel> modelProvider;
 
   public AuthCenterModelFactory(AuthCenterModule module,
-      a_2<AuthCenterModel> modelProvider) {
+      Provider<AuthCenterModel> modelProvider) {
     this.module = module;
     this.modelProvider = modelProvider;
   }
@@ -28,7 +28,7 @@ public final class AuthCenterModelFactory implements b_2<AuthCenterContract.Mode
   }
 
   public static AuthCenterModelFactory create(
-      AuthCenterModule module, a_2<AuthCenterModel> modelProvider) {
+      AuthCenterModule module, Provider<AuthCenterModel> modelProvider) {
     return new AuthCenterModelFactory(module, modelProvider);
   }
 
@@ -37,7 +37,7 @@ public final class AuthCenterModelFactory implements b_2<AuthCenterContract.Mode
     // The module's return is ignored and the argument is returned, which matches only because the
     // module returns its input.
     instance.provideModel(model);
-    d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 }

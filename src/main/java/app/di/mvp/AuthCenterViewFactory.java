@@ -1,14 +1,14 @@
 package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.AuthCenterContract;
-import f.d.b_2;
-import f.d.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the AuthCenter view binding; every call reads the view from the one module held
  * here.
  */
-public final class AuthCenterViewFactory implements b_2<AuthCenterContract.View> {
+public final class AuthCenterViewFactory implements Factory<AuthCenterContract.View> {
   public final AuthCenterModule module;
 
   public AuthCenterViewFactory(AuthCenterModule module) {
@@ -27,7 +27,7 @@ public final class AuthCenterViewFactory implements b_2<AuthCenterContract.View>
   public static AuthCenterContract.View provideView(AuthCenterModule instance) {
     // The module returns its stored field, so every call yields the same view.
     AuthCenterContract.View view = instance.provideView();
-    d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
     return view;
   }
 }

@@ -2,21 +2,21 @@ package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.ForgetPasswordContract;
 import com.cyretor.zz.dalnerex.mvp.model.user.ForgetPasswordModel;
-import f.d.b_2;
-import f.d.d_2;
-import i.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory for the ForgetPassword model binding; the module and the model source are fixed at
  * construction.
  */
-public final class ForgetPasswordModelFactory implements b_2<ForgetPasswordContract.Model> {
+public final class ForgetPasswordModelFactory implements Factory<ForgetPasswordContract.Model> {
   public final ForgetPasswordModule module;
 
-  public final a_2<ForgetPasswordModel> modelProvider;
+  public final Provider<ForgetPasswordModel> modelProvider;
 
   public ForgetPasswordModelFactory(ForgetPasswordModule module,
-      a_2<ForgetPasswordModel> modelProvider) {
+      Provider<ForgetPasswordModel> modelProvider) {
     this.module = module;
     this.modelProvider = modelProvider;
   }
@@ -29,7 +29,7 @@ public final class ForgetPasswordModelFactory implements b_2<ForgetPasswordContr
   }
 
   public static ForgetPasswordModelFactory create(
-      ForgetPasswordModule module, a_2<ForgetPasswordModel> modelProvider) {
+      ForgetPasswordModule module, Provider<ForgetPasswordModel> modelProvider) {
     return new ForgetPasswordModelFactory(module, modelProvider);
   }
 
@@ -38,7 +38,7 @@ public final class ForgetPasswordModelFactory implements b_2<ForgetPasswordContr
     // The module's return is dropped and the argument is returned, which stays correct only while
     // the module returns its input.
     instance.provideModel(model);
-    d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 }

@@ -1,13 +1,13 @@
 package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.ForgetPasswordContract;
-import f.d.b_2;
-import f.d.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the ForgetPassword view binding; every call reads the view from the one held module.
  */
-public final class ForgetPasswordViewFactory implements b_2<ForgetPasswordContract.View> {
+public final class ForgetPasswordViewFactory implements Factory<ForgetPasswordContract.View> {
   public final ForgetPasswordModule module;
 
   public ForgetPasswordViewFactory(ForgetPasswordModule module) {
@@ -26,7 +26,7 @@ public final class ForgetPasswordViewFactory implements b_2<ForgetPasswordContra
   public static ForgetPasswordContract.View provideView(ForgetPasswordModule instance) {
     // The module returns its stored field, so each call yields the same view instance.
     ForgetPasswordContract.View view = instance.provideView();
-    d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
     return view;
   }
 }

@@ -2,19 +2,19 @@ package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.HomeContract;
 import com.cyretor.zz.dalnerex.mvp.model.HomeModel;
-import f.d.b_2;
-import f.d.d_2;
-import i.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory for the Home model binding; the module and the model source are fixed at construction.
  */
-public final class HomeModelFactory implements b_2<HomeContract.Model> {
+public final class HomeModelFactory implements Factory<HomeContract.Model> {
   public final HomeModule module;
 
-  public final a_2<HomeModel> modelProvider;
+  public final Provider<HomeModel> modelProvider;
 
-  public HomeModelFactory(HomeModule module, a_2<HomeModel> modelProvider) {
+  public HomeModelFactory(HomeModule module, Provider<HomeModel> modelProvider) {
     this.module = module;
     this.modelProvider = modelProvider;
   }
@@ -26,7 +26,7 @@ public final class HomeModelFactory implements b_2<HomeContract.Model> {
   }
 
   public static HomeModelFactory create(
-      HomeModule module, a_2<HomeModel> modelProvider) {
+      HomeModule module, Provider<HomeModel> modelProvider) {
     return new HomeModelFactory(module, modelProvider);
   }
 
@@ -34,7 +34,7 @@ public final class HomeModelFactory implements b_2<HomeContract.Model> {
       HomeModule instance, HomeModel model) {
     // The module's return is ignored, so only the argument passed in can reach callers.
     instance.provideModel(model);
-    d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 }

@@ -1,13 +1,13 @@
 package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.HomeContract;
-import f.d.b_2;
-import f.d.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the Home view binding; every call reads the view from the held module.
  */
-public final class HomeViewFactory implements b_2<HomeContract.View> {
+public final class HomeViewFactory implements Factory<HomeContract.View> {
   public final HomeModule module;
 
   public HomeViewFactory(HomeModule module) {
@@ -26,7 +26,7 @@ public final class HomeViewFactory implements b_2<HomeContract.View> {
   public static HomeContract.View provideView(HomeModule instance) {
     // The module returns its stored field, so each call gives the same view.
     HomeContract.View view = instance.provideView();
-    d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
     return view;
   }
 }

@@ -2,21 +2,21 @@ package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.ImagePagerContract;
 import com.cyretor.zz.dalnerex.mvp.model.ImagePagerModel;
-import f.d.b_2;
-import f.d.d_2;
-import i.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory for the ImagePager model binding; the module and the model source are fixed at
  * construction.
  */
-public final class ImagePagerModelFactory implements b_2<ImagePagerContract.Model> {
+public final class ImagePagerModelFactory implements Factory<ImagePagerContract.Model> {
   public final ImagePagerModule module;
 
-  public final a_2<ImagePagerModel> modelProvider;
+  public final Provider<ImagePagerModel> modelProvider;
 
   public ImagePagerModelFactory(ImagePagerModule module,
-      a_2<ImagePagerModel> modelProvider) {
+      Provider<ImagePagerModel> modelProvider) {
     this.module = module;
     this.modelProvider = modelProvider;
   }
@@ -28,7 +28,7 @@ public final class ImagePagerModelFactory implements b_2<ImagePagerContract.Mode
   }
 
   public static ImagePagerModelFactory create(
-      ImagePagerModule module, a_2<ImagePagerModel> modelProvider) {
+      ImagePagerModule module, Provider<ImagePagerModel> modelProvider) {
     return new ImagePagerModelFactory(module, modelProvider);
   }
 
@@ -37,7 +37,7 @@ public final class ImagePagerModelFactory implements b_2<ImagePagerContract.Mode
     // The module's return is discarded, so a module change that returns another object would not
     // show up here.
     instance.provideModel(model);
-    d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 }

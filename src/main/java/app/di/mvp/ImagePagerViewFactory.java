@@ -1,12 +1,14 @@
 package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.ImagePagerContract;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the ImagePager view held by an ImagePagerModule. Each get() call goes back to that
  * module, so the view returned is whatever the module currently holds.
  */
-public final class ImagePagerViewFactory implements f.d.b_2<ImagePagerContract.View> {
+public final class ImagePagerViewFactory implements Factory<ImagePagerContract.View> {
   public final ImagePagerModule module;
 
   public ImagePagerViewFactory(ImagePagerModule module) {
@@ -27,7 +29,7 @@ public final class ImagePagerViewFactory implements f.d.b_2<ImagePagerContract.V
    */
   public static ImagePagerContract.View provideView(ImagePagerModule module) {
     ImagePagerContract.View view = module.provideView();
-    f.d.d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
     return view;
   }
 }

@@ -2,16 +2,19 @@ package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.LoginContract;
 import com.cyretor.zz.dalnerex.mvp.model.LoginModel;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the Login model. Each get() pulls a LoginModel from the provider and hands it to
  * provideModel with the module.
  */
-public final class LoginModelFactory implements f.d.b_2<LoginContract.Model> {
+public final class LoginModelFactory implements Factory<LoginContract.Model> {
   public final LoginModule module;
-  public final i.a.a_2<LoginModel> provider;
+  public final Provider<LoginModel> provider;
 
-  public LoginModelFactory(LoginModule module, i.a.a_2<LoginModel> provider) {
+  public LoginModelFactory(LoginModule module, Provider<LoginModel> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -22,7 +25,7 @@ public final class LoginModelFactory implements f.d.b_2<LoginContract.Model> {
   }
 
   public static LoginModelFactory create(LoginModule module,
-      i.a.a_2<LoginModel> provider) {
+      Provider<LoginModel> provider) {
     return new LoginModelFactory(module, provider);
   }
 
@@ -32,7 +35,7 @@ public final class LoginModelFactory implements f.d.b_2<LoginContract.Model> {
    */
   public static LoginContract.Model provideModel(LoginModule module, LoginModel model) {
     module.provideModel(model);
-    f.d.d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 }

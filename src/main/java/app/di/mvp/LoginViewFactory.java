@@ -1,12 +1,14 @@
 package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.LoginContract;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the Login view held by a LoginModule. get() delegates every call to the static
  * provideView.
  */
-public final class LoginViewFactory implements f.d.b_2<LoginContract.View> {
+public final class LoginViewFactory implements Factory<LoginContract.View> {
   public final LoginModule module;
 
   public LoginViewFactory(LoginModule module) {
@@ -27,7 +29,7 @@ public final class LoginViewFactory implements f.d.b_2<LoginContract.View> {
    */
   public static LoginContract.View provideView(LoginModule module) {
     LoginContract.View view = module.provideView();
-    f.d.d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
     return view;
   }
 }

@@ -2,16 +2,19 @@ package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.MallContract;
 import com.cyretor.zz.dalnerex.mvp.model.MallModel;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the Mall model. Each get() pulls a MallModel from the provider and passes it through
  * the module.
  */
-public final class MallModelFactory implements f.d.b_2<MallContract.Model> {
+public final class MallModelFactory implements Factory<MallContract.Model> {
   public final MallModule module;
-  public final i.a.a_2<MallModel> provider;
+  public final Provider<MallModel> provider;
 
-  public MallModelFactory(MallModule module, i.a.a_2<MallModel> provider) {
+  public MallModelFactory(MallModule module, Provider<MallModel> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -21,7 +24,7 @@ public final class MallModelFactory implements f.d.b_2<MallContract.Model> {
     return provideModel(module, provider.get());
   }
 
-  public static MallModelFactory create(MallModule module, i.a.a_2<MallModel> provider) {
+  public static MallModelFactory create(MallModule module, Provider<MallModel> provider) {
     return new MallModelFactory(module, provider);
   }
 
@@ -30,7 +33,7 @@ public final class MallModelFactory implements f.d.b_2<MallContract.Model> {
    */
   public static MallContract.Model provideModel(MallModule module, MallModel model) {
     module.provideModel(model);
-    f.d.d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 }

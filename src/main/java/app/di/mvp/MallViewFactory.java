@@ -1,12 +1,14 @@
 package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.MallContract;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the Mall view held by a MallModule. get() delegates every call to the static
  * provideView.
  */
-public final class MallViewFactory implements f.d.b_2<MallContract.View> {
+public final class MallViewFactory implements Factory<MallContract.View> {
   public final MallModule module;
 
   public MallViewFactory(MallModule module) {
@@ -27,7 +29,7 @@ public final class MallViewFactory implements f.d.b_2<MallContract.View> {
    */
   public static MallContract.View provideView(MallModule module) {
     MallContract.View view = module.provideView();
-    f.d.d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
     return view;
   }
 }

@@ -2,16 +2,19 @@ package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.msg.MessageContract;
 import com.cyretor.zz.dalnerex.mvp.model.msg.MessageModel;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the Message model. Each get() takes a MessageModel from the provider and routes it
  * through the module.
  */
-public final class MessageModelFactory implements f.d.b_2<MessageContract.Model> {
+public final class MessageModelFactory implements Factory<MessageContract.Model> {
   public final MessageModule module;
-  public final i.a.a_2<MessageModel> provider;
+  public final Provider<MessageModel> provider;
 
-  public MessageModelFactory(MessageModule module, i.a.a_2<MessageModel> provider) {
+  public MessageModelFactory(MessageModule module, Provider<MessageModel> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -22,7 +25,7 @@ public final class MessageModelFactory implements f.d.b_2<MessageContract.Model>
   }
 
   public static MessageModelFactory create(MessageModule module,
-      i.a.a_2<MessageModel> provider) {
+      Provider<MessageModel> provider) {
     return new MessageModelFactory(module, provider);
   }
 
@@ -31,7 +34,7 @@ public final class MessageModelFactory implements f.d.b_2<MessageContract.Model>
    */
   public static MessageContract.Model provideModel(MessageModule module, MessageModel model) {
     module.provideModel(model);
-    f.d.d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 }

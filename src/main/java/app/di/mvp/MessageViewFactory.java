@@ -1,12 +1,14 @@
 package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.msg.MessageContract;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the Message view from a MessageModule. get() delegates every call to the static
  * provideView.
  */
-public final class MessageViewFactory implements f.d.b_2<MessageContract.View> {
+public final class MessageViewFactory implements Factory<MessageContract.View> {
   public final MessageModule module;
 
   public MessageViewFactory(MessageModule module) {
@@ -27,7 +29,7 @@ public final class MessageViewFactory implements f.d.b_2<MessageContract.View> {
    */
   public static MessageContract.View provideView(MessageModule module) {
     MessageContract.View view = module.provideView();
-    f.d.d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
     return view;
   }
 }

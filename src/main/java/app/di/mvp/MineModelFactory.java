@@ -2,16 +2,19 @@ package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.MineContract;
 import com.cyretor.zz.dalnerex.mvp.model.MineModel;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the Mine model. Each get() pulls a MineModel from the provider and routes it through
  * the module.
  */
-public final class MineModelFactory implements f.d.b_2<MineContract.Model> {
+public final class MineModelFactory implements Factory<MineContract.Model> {
   public final MineModule module;
-  public final i.a.a_2<MineModel> provider;
+  public final Provider<MineModel> provider;
 
-  public MineModelFactory(MineModule module, i.a.a_2<MineModel> provider) {
+  public MineModelFactory(MineModule module, Provider<MineModel> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -21,7 +24,7 @@ public final class MineModelFactory implements f.d.b_2<MineContract.Model> {
     return provideModel(module, provider.get());
   }
 
-  public static MineModelFactory create(MineModule module, i.a.a_2<MineModel> provider) {
+  public static MineModelFactory create(MineModule module, Provider<MineModel> provider) {
     return new MineModelFactory(module, provider);
   }
 
@@ -30,7 +33,7 @@ public final class MineModelFactory implements f.d.b_2<MineContract.Model> {
    */
   public static MineContract.Model provideModel(MineModule module, MineModel model) {
     module.provideModel(model);
-    f.d.d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 }

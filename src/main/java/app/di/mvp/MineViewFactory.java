@@ -1,12 +1,14 @@
 package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.MineContract;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the Mine view held by a MineModule. get() delegates every call to the static
  * provideView.
  */
-public final class MineViewFactory implements f.d.b_2<MineContract.View> {
+public final class MineViewFactory implements Factory<MineContract.View> {
   public final MineModule module;
 
   public MineViewFactory(MineModule module) {
@@ -27,7 +29,7 @@ public final class MineViewFactory implements f.d.b_2<MineContract.View> {
    */
   public static MineContract.View provideView(MineModule module) {
     MineContract.View view = module.provideView();
-    f.d.d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
     return view;
   }
 }

@@ -2,19 +2,19 @@ package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.msg.MsgContract;
 import com.cyretor.zz.dalnerex.mvp.model.msg.MsgModel;
-import f.d.b_2;
-import f.d.d_2;
-import i.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory for the Msg model binding; the module and the model source are fixed at construction.
  */
-public final class MsgModelFactory implements b_2<MsgContract.Model> {
+public final class MsgModelFactory implements Factory<MsgContract.Model> {
   public final MsgModule module;
 
-  public final a_2<MsgModel> modelProvider;
+  public final Provider<MsgModel> modelProvider;
 
-  public MsgModelFactory(MsgModule module, a_2<MsgModel> modelProvider) {
+  public MsgModelFactory(MsgModule module, Provider<MsgModel> modelProvider) {
     this.module = module;
     this.modelProvider = modelProvider;
   }
@@ -26,7 +26,7 @@ public final class MsgModelFactory implements b_2<MsgContract.Model> {
   }
 
   public static MsgModelFactory create(
-      MsgModule module, a_2<MsgModel> modelProvider) {
+      MsgModule module, Provider<MsgModel> modelProvider) {
     return new MsgModelFactory(module, modelProvider);
   }
 
@@ -34,7 +34,7 @@ public final class MsgModelFactory implements b_2<MsgContract.Model> {
       MsgModule instance, MsgModel model) {
     // The result of this call is discarded; the model passed in is what gets returned.
     instance.provideModel(model);
-    d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 }

@@ -1,13 +1,13 @@
 package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.msg.MsgContract;
-import f.d.b_2;
-import f.d.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the Msg view binding; every call reads the view from the module passed in.
  */
-public final class MsgViewFactory implements b_2<MsgContract.View> {
+public final class MsgViewFactory implements Factory<MsgContract.View> {
   public final MsgModule module;
 
   public MsgViewFactory(MsgModule module) {
@@ -26,7 +26,7 @@ public final class MsgViewFactory implements b_2<MsgContract.View> {
   public static MsgContract.View provideView(MsgModule instance) {
     // The module returns its stored field, so repeated calls yield the same view.
     MsgContract.View view = instance.provideView();
-    d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
     return view;
   }
 }

@@ -2,21 +2,21 @@ package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.ProtocolContract;
 import com.cyretor.zz.dalnerex.mvp.model.user.ProtocolModel;
-import f.d.b_2;
-import f.d.d_2;
-import i.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory for the Protocol model binding; the module and the model source are fixed at
  * construction.
  */
-public final class ProtocolModelFactory implements b_2<ProtocolContract.Model> {
+public final class ProtocolModelFactory implements Factory<ProtocolContract.Model> {
   public final ProtocolModule module;
 
-  public final a_2<ProtocolModel> modelProvider;
+  public final Provider<ProtocolModel> modelProvider;
 
   public ProtocolModelFactory(ProtocolModule module,
-      a_2<ProtocolModel> modelProvider) {
+      Provider<ProtocolModel> modelProvider) {
     this.module = module;
     this.modelProvider = modelProvider;
   }
@@ -28,7 +28,7 @@ public final class ProtocolModelFactory implements b_2<ProtocolContract.Model> {
   }
 
   public static ProtocolModelFactory create(
-      ProtocolModule module, a_2<ProtocolModel> modelProvider) {
+      ProtocolModule module, Provider<ProtocolModel> modelProvider) {
     return new ProtocolModelFactory(module, modelProvider);
   }
 
@@ -37,7 +37,7 @@ public final class ProtocolModelFactory implements b_2<ProtocolContract.Model> {
     // The result is discarded, so changing what the module returns would not change what this
     // method returns.
     instance.provideModel(model);
-    d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 }

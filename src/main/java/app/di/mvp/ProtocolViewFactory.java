@@ -1,13 +1,13 @@
 package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.ProtocolContract;
-import f.d.b_2;
-import f.d.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the Protocol view binding; every call reads the view from the held module.
  */
-public final class ProtocolViewFactory implements b_2<ProtocolContract.View> {
+public final class ProtocolViewFactory implements Factory<ProtocolContract.View> {
   public final ProtocolModule module;
 
   public ProtocolViewFactory(ProtocolModule module) {
@@ -26,7 +26,7 @@ public final class ProtocolViewFactory implements b_2<ProtocolContract.View> {
   public static ProtocolContract.View provideView(ProtocolModule instance) {
     // The module returns its stored field, so repeated calls give the same view.
     ProtocolContract.View view = instance.provideView();
-    d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
     return view;
   }
 }

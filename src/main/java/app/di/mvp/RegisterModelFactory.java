@@ -2,20 +2,20 @@ package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.RegisterContract;
 import com.cyretor.zz.dalnerex.mvp.model.RegisterModel;
-import f.d.b_2;
-import f.d.d_2;
-import i.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory for the Register model binding; the module and the model source are fixed at
  * construction.
  */
-public final class RegisterModelFactory implements b_2<RegisterContract.Model> {
+public final class RegisterModelFactory implements Factory<RegisterContract.Model> {
   public final RegisterModule module;
 
-  public final a_2<RegisterModel> modelProvider;
+  public final Provider<RegisterModel> modelProvider;
 
-  public RegisterModelFactory(RegisterModule module, a_2<RegisterModel> modelProvider) {
+  public RegisterModelFactory(RegisterModule module, Provider<RegisterModel> modelProvider) {
     this.module = module;
     this.modelProvider = modelProvider;
   }
@@ -27,7 +27,7 @@ public final class RegisterModelFactory implements b_2<RegisterContract.Model> {
   }
 
   public static RegisterModelFactory create(
-      RegisterModule module, a_2<RegisterModel> modelProvider) {
+      RegisterModule module, Provider<RegisterModel> modelProvider) {
     return new RegisterModelFactory(module, modelProvider);
   }
 
@@ -35,7 +35,7 @@ public final class RegisterModelFactory implements b_2<RegisterContract.Model> {
       RegisterModule instance, RegisterModel model) {
     // The result is discarded; the argument, not the module's return, is what callers receive.
     instance.provideModel(model);
-    d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 }

@@ -1,13 +1,13 @@
 package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.RegisterContract;
-import f.d.b_2;
-import f.d.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the Register view binding; every call reads the view from the held module.
  */
-public final class RegisterViewFactory implements b_2<RegisterContract.View> {
+public final class RegisterViewFactory implements Factory<RegisterContract.View> {
   public final RegisterModule module;
 
   public RegisterViewFactory(RegisterModule module) {
@@ -26,7 +26,7 @@ public final class RegisterViewFactory implements b_2<RegisterContract.View> {
   public static RegisterContract.View provideView(RegisterModule instance) {
     // The module returns its stored field, so repeated calls give the same view.
     RegisterContract.View view = instance.provideView();
-    d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
     return view;
   }
 }

@@ -2,19 +2,19 @@ package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.SetContract;
 import com.cyretor.zz.dalnerex.mvp.model.user.SetModel;
-import f.d.b_2;
-import f.d.d_2;
-import i.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory for the Set model binding; the module and the model source are fixed at construction.
  */
-public final class SetModelFactory implements b_2<SetContract.Model> {
+public final class SetModelFactory implements Factory<SetContract.Model> {
   public final SetModule module;
 
-  public final a_2<SetModel> modelProvider;
+  public final Provider<SetModel> modelProvider;
 
-  public SetModelFactory(SetModule module, a_2<SetModel> modelProvider) {
+  public SetModelFactory(SetModule module, Provider<SetModel> modelProvider) {
     this.module = module;
     this.modelProvider = modelProvider;
   }
@@ -26,7 +26,7 @@ public final class SetModelFactory implements b_2<SetContract.Model> {
   }
 
   public static SetModelFactory create(
-      SetModule module, a_2<SetModel> modelProvider) {
+      SetModule module, Provider<SetModel> modelProvider) {
     return new SetModelFactory(module, modelProvider);
   }
 
@@ -34,7 +34,7 @@ public final class SetModelFactory implements b_2<SetContract.Model> {
       SetModule instance, SetModel model) {
     // The result is dropped, so the returned model is always the argument passed in.
     instance.provideModel(model);
-    d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 }

@@ -2,17 +2,20 @@ package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.SetNewPasswordContract;
 import com.cyretor.zz.dalnerex.mvp.model.SetNewPasswordModel;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the SetNewPassword model. get() asks the injected provider for a new
  * SetNewPasswordModel each call and passes it through the module.
  */
-public final class SetNewPasswordModelFactory implements f.d.b_2<SetNewPasswordContract.Model> {
+public final class SetNewPasswordModelFactory implements Factory<SetNewPasswordContract.Model> {
   public final SetNewPasswordModule module;
-  public final i.a.a_2<SetNewPasswordModel> provider;
+  public final Provider<SetNewPasswordModel> provider;
 
   public SetNewPasswordModelFactory(SetNewPasswordModule module,
-      i.a.a_2<SetNewPasswordModel> provider) {
+      Provider<SetNewPasswordModel> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -23,7 +26,7 @@ public final class SetNewPasswordModelFactory implements f.d.b_2<SetNewPasswordC
   }
 
   public static SetNewPasswordModelFactory create(SetNewPasswordModule module,
-      i.a.a_2<SetNewPasswordModel> provider) {
+      Provider<SetNewPasswordModel> provider) {
     return new SetNewPasswordModelFactory(module, provider);
   }
 
@@ -34,7 +37,7 @@ public final class SetNewPasswordModelFactory implements f.d.b_2<SetNewPasswordC
   public static SetNewPasswordContract.Model provideModel(SetNewPasswordModule module,
       SetNewPasswordModel model) {
     module.provideModel(model);
-    f.d.d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 }

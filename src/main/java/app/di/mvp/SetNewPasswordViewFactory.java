@@ -1,12 +1,14 @@
 package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.SetNewPasswordContract;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the SetNewPassword view from a SetNewPasswordModule. Each get() reads the module again,
  * so changing the module's public view field changes later results.
  */
-public final class SetNewPasswordViewFactory implements f.d.b_2<SetNewPasswordContract.View> {
+public final class SetNewPasswordViewFactory implements Factory<SetNewPasswordContract.View> {
   public final SetNewPasswordModule module;
 
   public SetNewPasswordViewFactory(SetNewPasswordModule module) {
@@ -27,7 +29,7 @@ public final class SetNewPasswordViewFactory implements f.d.b_2<SetNewPasswordCo
    */
   public static SetNewPasswordContract.View provideView(SetNewPasswordModule module) {
     SetNewPasswordContract.View view = module.provideView();
-    f.d.d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
     return view;
   }
 }

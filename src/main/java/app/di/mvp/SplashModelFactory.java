@@ -2,16 +2,19 @@ package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.SplashContract;
 import com.cyretor.zz.dalnerex.mvp.model.SplashModel;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the Splash model. Each get() takes a SplashModel from the provider and passes it
  * through the module.
  */
-public final class SplashModelFactory implements f.d.b_2<SplashContract.Model> {
+public final class SplashModelFactory implements Factory<SplashContract.Model> {
   public final SplashModule module;
-  public final i.a.a_2<SplashModel> provider;
+  public final Provider<SplashModel> provider;
 
-  public SplashModelFactory(SplashModule module, i.a.a_2<SplashModel> provider) {
+  public SplashModelFactory(SplashModule module, Provider<SplashModel> provider) {
     this.module = module;
     this.provider = provider;
   }
@@ -21,7 +24,7 @@ public final class SplashModelFactory implements f.d.b_2<SplashContract.Model> {
     return provideModel(module, provider.get());
   }
 
-  public static SplashModelFactory create(SplashModule module, i.a.a_2<SplashModel> provider) {
+  public static SplashModelFactory create(SplashModule module, Provider<SplashModel> provider) {
     return new SplashModelFactory(module, provider);
   }
 
@@ -30,7 +33,7 @@ public final class SplashModelFactory implements f.d.b_2<SplashContract.Model> {
    */
   public static SplashContract.Model provideModel(SplashModule module, SplashModel model) {
     module.provideModel(model);
-    f.d.d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
     return model;
   }
 }

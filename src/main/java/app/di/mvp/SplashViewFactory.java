@@ -1,11 +1,13 @@
 package app.di.mvp;
 
 import com.cyretor.zz.dalnerex.mvp.contract.SplashContract;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the Splash view from a SplashModule. Each get() reads the module's current view.
  */
-public final class SplashViewFactory implements f.d.b_2<SplashContract.View> {
+public final class SplashViewFactory implements Factory<SplashContract.View> {
   public final SplashModule module;
 
   public SplashViewFactory(SplashModule module) {
@@ -26,7 +28,7 @@ public final class SplashViewFactory implements f.d.b_2<SplashContract.View> {
    */
   public static SplashContract.View provideView(SplashModule module) {
     SplashContract.View view = module.provideView();
-    f.d.d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
     return view;
   }
 }

@@ -17,10 +17,10 @@ import com.cyretor.zz.dalnerex.mvp.ui.activity.service.AllServiceActivity;
 import app.di.service.AllServiceModule;
 import app.di.service.AllServiceModule_ProvideModelFactory;
 import app.di.service.AllServiceModule_ProvideViewFactory;
-import e.k.b.Gson;
-import f.d.DoubleCheck;
-import f.d.Preconditions;
-import i.a.Provider;
+import com.google.gson.Gson;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**

@@ -17,10 +17,10 @@ import com.cyretor.zz.dalnerex.mvp.ui.activity.service.call.ConvenientPhoneActiv
 import app.di.service.ConvenientPhoneModule;
 import app.di.service.ConvenientPhoneModule_ProvideModelFactory;
 import app.di.service.ConvenientPhoneModule_ProvideViewFactory;
-import e.k.b.Gson;
-import f.d.DoubleCheck;
-import f.d.Preconditions;
-import i.a.Provider;
+import com.google.gson.Gson;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**

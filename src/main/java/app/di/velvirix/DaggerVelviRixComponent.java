@@ -19,10 +19,11 @@ import velvirix.di.VelviRixModelFactory;
 import velvirix.di.VelviRixModule;
 import velvirix.di.VelviRixViewFactory;
 
-import i.a.a_2;
-import f.d.d_2;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.DoubleCheck;
 
 /**
  * ================================================
@@ -31,16 +32,16 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 @SuppressWarnings("unchecked")
 public final class DaggerVelviRixComponent implements VelviRixActivityComponent {
-  public a_2<VelviRixModel> velviRixModelProvider;
-  public a_2<VelviRixContract.View> velviRixContractViewProvider;
-  public a_2<VelviRixContract.Model> velviRixContractModelProvider;
-  public a_2<IRepositoryManager> repositoryManagerProvider;
-  public a_2<Gson> gsonProvider;
-  public a_2<Application> applicationProvider;
-  public a_2<VelviRixPresenter> velviRixPresenterProvider;
-  public a_2<RxErrorHandler> rxErrorHandlerProvider;
-  public a_2<ImageLoader> imageLoaderProvider;
-  public a_2<AppManager> appManagerProvider;
+  public Provider<VelviRixModel> velviRixModelProvider;
+  public Provider<VelviRixContract.View> velviRixContractViewProvider;
+  public Provider<VelviRixContract.Model> velviRixContractModelProvider;
+  public Provider<IRepositoryManager> repositoryManagerProvider;
+  public Provider<Gson> gsonProvider;
+  public Provider<Application> applicationProvider;
+  public Provider<VelviRixPresenter> velviRixPresenterProvider;
+  public Provider<RxErrorHandler> rxErrorHandlerProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
+  public Provider<AppManager> appManagerProvider;
 
   /**
    * Builds every provider at construction, so the instance can inject immediately.
@@ -73,19 +74,19 @@ public final class DaggerVelviRixComponent implements VelviRixActivityComponent 
     this.applicationProvider = new ApplicationProvider(appComponent);
     // Depends on the three AppComponent adapters created just above.
     this.velviRixModelProvider =
-        f.d.a_2.b(
+        DoubleCheck.provider(
                     VelviRixModel_Factory.create(
                             repositoryManagerProvider, gsonProvider, applicationProvider));
 
     // The module wraps the concrete model into the contract type, so velviRixModelProvider must
     // already be set.
     this.velviRixContractModelProvider =
-        f.d.a_2.b(
+        DoubleCheck.provider(
               VelviRixModelFactory.create(
                   module, velviRixModelProvider));
     // Depends only on the module; it only needs to stay above the presenter.
     this.velviRixContractViewProvider =
-        f.d.a_2.b(
+        DoubleCheck.provider(
               VelviRixViewFactory.create(
                   module));
     this.rxErrorHandlerProvider =
@@ -95,7 +96,7 @@ public final class DaggerVelviRixComponent implements VelviRixActivityComponent 
     // Assigned last: it consumes seven providers, both the contract model and the concrete
     // VelviRixModel among them.
     this.velviRixPresenterProvider =
-        f.d.a_2.b(
+        DoubleCheck.provider(
                     VelviRixPresenter_Factory.create(
                             velviRixContractModelProvider,
                 velviRixContractViewProvider,
@@ -115,7 +116,7 @@ public final class DaggerVelviRixComponent implements VelviRixActivityComponent 
   /**
    * Fetches the repository manager from the AppComponent on each get call.
    */
-  public static class RepositoryManagerProvider implements a_2<IRepositoryManager> {
+  public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     public final AppComponent appComponent;
 
     public RepositoryManagerProvider(AppComponent appComponent) {
@@ -126,7 +127,7 @@ public final class DaggerVelviRixComponent implements VelviRixActivityComponent 
     public IRepositoryManager get() {
       IRepositoryManager repositoryManager = appComponent.repositoryManager();
       // The message states that this component method must not return null.
-      d_2.c(
+      Preconditions.checkNotNull(
           repositoryManager,
           "Cannot return null from a non-@Nullable component method");
       return repositoryManager;
@@ -136,7 +137,7 @@ public final class DaggerVelviRixComponent implements VelviRixActivityComponent 
   /**
    * Fetches Gson from the AppComponent on each get call.
    */
-  public static class GsonProvider implements a_2<Gson> {
+  public static class GsonProvider implements Provider<Gson> {
     public final AppComponent appComponent;
 
     public GsonProvider(AppComponent appComponent) {
@@ -146,7 +147,7 @@ public final class DaggerVelviRixComponent implements VelviRixActivityComponent 
     @Override
     public Gson get() {
       Gson gson = appComponent.gson();
-      d_2.c(
+      Preconditions.checkNotNull(
           gson, "Cannot return null from a non-@Nullable component method");
       return gson;
     }
@@ -155,7 +156,7 @@ public final class DaggerVelviRixComponent implements VelviRixActivityComponent 
   /**
    * Fetches the Application from the AppComponent on each get call.
    */
-  public static class ApplicationProvider implements a_2<Application> {
+  public static class ApplicationProvider implements Provider<Application> {
     public final AppComponent appComponent;
 
     public ApplicationProvider(AppComponent appComponent) {
@@ -165,7 +166,7 @@ public final class DaggerVelviRixComponent implements VelviRixActivityComponent 
     @Override
     public Application get() {
       Application application = appComponent.application();
-      d_2.c(
+      Preconditions.checkNotNull(
           application, "Cannot return null from a non-@Nullable component method");
       return application;
     }
@@ -174,7 +175,7 @@ public final class DaggerVelviRixComponent implements VelviRixActivityComponent 
   /**
    * Fetches the error handler from the AppComponent on each get call.
    */
-  public static class RxErrorHandlerProvider implements a_2<RxErrorHandler> {
+  public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     public final AppComponent appComponent;
 
     public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -184,7 +185,7 @@ public final class DaggerVelviRixComponent implements VelviRixActivityComponent 
     @Override
     public RxErrorHandler get() {
       RxErrorHandler rxErrorHandler = appComponent.rxErrorHandler();
-      d_2.c(
+      Preconditions.checkNotNull(
           rxErrorHandler, "Cannot return null from a non-@Nullable component method");
       return rxErrorHandler;
     }
@@ -193,7 +194,7 @@ public final class DaggerVelviRixComponent implements VelviRixActivityComponent 
   /**
    * Fetches the image loader from the AppComponent on each get call.
    */
-  public static class ImageLoaderProvider implements a_2<ImageLoader> {
+  public static class ImageLoaderProvider implements Provider<ImageLoader> {
     public final AppComponent appComponent;
 
     public ImageLoaderProvider(AppComponent appComponent) {
@@ -203,7 +204,7 @@ public final class DaggerVelviRixComponent implements VelviRixActivityComponent 
     @Override
     public ImageLoader get() {
       ImageLoader imageLoader = appComponent.imageLoader();
-      d_2.c(
+      Preconditions.checkNotNull(
           imageLoader, "Cannot return null from a non-@Nullable component method");
       return imageLoader;
     }
@@ -212,7 +213,7 @@ public final class DaggerVelviRixComponent implements VelviRixActivityComponent 
   /**
    * Fetches the app manager from the AppComponent on each get call.
    */
-  public static class AppManagerProvider implements a_2<AppManager> {
+  public static class AppManagerProvider implements Provider<AppManager> {
     public final AppComponent appComponent;
 
     public AppManagerProvider(AppComponent appComponent) {
@@ -222,7 +223,7 @@ public final class DaggerVelviRixComponent implements VelviRixActivityComponent 
     @Override
     public AppManager get() {
       AppManager appManager = appComponent.appManager();
-      d_2.c(
+      Preconditions.checkNotNull(
           appManager, "Cannot return null from a non-@Nullable component method");
       return appManager;
     }
@@ -237,26 +238,26 @@ public final class DaggerVelviRixComponent implements VelviRixActivityComponent 
     }
 
     /**
-     * Returns the VelviRixActivityComponent type; both inputs are passed to d_2.a with their
+     * Returns the VelviRixActivityComponent type; both inputs are passed to Preconditions.a with their
      * class first.
      */
     public VelviRixActivityComponent build() {
-      d_2.a(module, VelviRixModule.class);
-      d_2.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(module, VelviRixModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerVelviRixComponent(module, appComponent);
     }
 
     /**
-     * The module goes through d_2.b before it is stored; repeated calls keep only the last value.
+     * The module goes through Preconditions.b before it is stored; repeated calls keep only the last value.
      */
     public Builder velviRixModule(VelviRixModule velviRixModule) {
-      d_2.b(velviRixModule);
+      Preconditions.checkNotNull(velviRixModule);
       this.module = velviRixModule;
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      d_2.b(appComponent);
+      Preconditions.checkNotNull(appComponent);
       this.appComponent = appComponent;
       return this;
     }

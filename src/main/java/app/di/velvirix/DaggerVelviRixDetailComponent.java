@@ -19,10 +19,11 @@ import velvirix.di.VelviRixDetailModelFactory;
 import velvirix.di.VelviRixDetailModule;
 import velvirix.di.VelviRixDetailViewFactory;
 
-import i.a.a_2;
-import f.d.d_2;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.DoubleCheck;
 
 /**
  * ================================================
@@ -31,18 +32,18 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 @SuppressWarnings("unchecked")
 public final class DaggerVelviRixDetailComponent implements VelviRixDetailActivityComponent {
-  public a_2<VelviRixDetailModel> velviRixDetailModelProvider;
-  public a_2<VelviRixDetailContract.View>
+  public Provider<VelviRixDetailModel> velviRixDetailModelProvider;
+  public Provider<VelviRixDetailContract.View>
       velviRixDetailContractViewProvider;
-  public a_2<VelviRixDetailContract.Model>
+  public Provider<VelviRixDetailContract.Model>
       velviRixDetailContractModelProvider;
-  public a_2<IRepositoryManager> repositoryManagerProvider;
-  public a_2<Gson> gsonProvider;
-  public a_2<Application> applicationProvider;
-  public a_2<VelviRixDetailPresenter> velviRixDetailPresenterProvider;
-  public a_2<RxErrorHandler> rxErrorHandlerProvider;
-  public a_2<ImageLoader> imageLoaderProvider;
-  public a_2<AppManager> appManagerProvider;
+  public Provider<IRepositoryManager> repositoryManagerProvider;
+  public Provider<Gson> gsonProvider;
+  public Provider<Application> applicationProvider;
+  public Provider<VelviRixDetailPresenter> velviRixDetailPresenterProvider;
+  public Provider<RxErrorHandler> rxErrorHandlerProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
+  public Provider<AppManager> appManagerProvider;
 
   /**
    * The whole provider graph is built here, so inject works as soon as construction returns.
@@ -74,19 +75,19 @@ public final class DaggerVelviRixDetailComponent implements VelviRixDetailActivi
     this.applicationProvider = new ApplicationProvider(appComponent);
     // Needs the repository manager, Gson and Application adapters assigned just above.
     this.velviRixDetailModelProvider =
-        f.d.a_2.b(
+        DoubleCheck.provider(
                     VelviRixDetailModel_Factory.create(
                             repositoryManagerProvider, gsonProvider, applicationProvider));
 
     // The module turns the concrete detail model into the contract model, so this follows
     // velviRixDetailModelProvider.
     this.velviRixDetailContractModelProvider =
-        f.d.a_2.b(
+        DoubleCheck.provider(
               VelviRixDetailModelFactory.create(
                   module, velviRixDetailModelProvider));
     // Uses only the module; it must still precede the presenter, which reads this field.
     this.velviRixDetailContractViewProvider =
-        f.d.a_2.b(
+        DoubleCheck.provider(
               VelviRixDetailViewFactory.create(
                   module));
     this.rxErrorHandlerProvider =
@@ -96,7 +97,7 @@ public final class DaggerVelviRixDetailComponent implements VelviRixDetailActivi
     // Last, because it takes seven providers, including both the contract model and the concrete
     // VelviRixDetailModel provider.
     this.velviRixDetailPresenterProvider =
-        f.d.a_2.b(
+        DoubleCheck.provider(
                     VelviRixDetailPresenter_Factory.create(
                             velviRixDetailContractModelProvider,
                 velviRixDetailContractViewProvider,
@@ -118,7 +119,7 @@ public final class DaggerVelviRixDetailComponent implements VelviRixDetailActivi
   /**
    * Each get call asks the AppComponent for the repository manager again.
    */
-  public static class RepositoryManagerProvider implements a_2<IRepositoryManager> {
+  public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     public final AppComponent appComponent;
 
     public RepositoryManagerProvider(AppComponent appComponent) {
@@ -129,7 +130,7 @@ public final class DaggerVelviRixDetailComponent implements VelviRixDetailActivi
     public IRepositoryManager get() {
       IRepositoryManager repositoryManager = appComponent.repositoryManager();
       // The message names the rule that this component method must not return null.
-      d_2.c(
+      Preconditions.checkNotNull(
           repositoryManager,
           "Cannot return null from a non-@Nullable component method");
       return repositoryManager;
@@ -139,7 +140,7 @@ public final class DaggerVelviRixDetailComponent implements VelviRixDetailActivi
   /**
    * Each get call asks the AppComponent for Gson again.
    */
-  public static class GsonProvider implements a_2<Gson> {
+  public static class GsonProvider implements Provider<Gson> {
     public final AppComponent appComponent;
 
     public GsonProvider(AppComponent appComponent) {
@@ -149,7 +150,7 @@ public final class DaggerVelviRixDetailComponent implements VelviRixDetailActivi
     @Override
     public Gson get() {
       Gson gson = appComponent.gson();
-      d_2.c(
+      Preconditions.checkNotNull(
           gson, "Cannot return null from a non-@Nullable component method");
       return gson;
     }
@@ -158,7 +159,7 @@ public final class DaggerVelviRixDetailComponent implements VelviRixDetailActivi
   /**
    * Each get call asks the AppComponent for the Application again.
    */
-  public static class ApplicationProvider implements a_2<Application> {
+  public static class ApplicationProvider implements Provider<Application> {
     public final AppComponent appComponent;
 
     public ApplicationProvider(AppComponent appComponent) {
@@ -168,7 +169,7 @@ public final class DaggerVelviRixDetailComponent implements VelviRixDetailActivi
     @Override
     public Application get() {
       Application application = appComponent.application();
-      d_2.c(
+      Preconditions.checkNotNull(
           application, "Cannot return null from a non-@Nullable component method");
       return application;
     }
@@ -177,7 +178,7 @@ public final class DaggerVelviRixDetailComponent implements VelviRixDetailActivi
   /**
    * Each get call asks the AppComponent for the error handler again.
    */
-  public static class RxErrorHandlerProvider implements a_2<RxErrorHandler> {
+  public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     public final AppComponent appComponent;
 
     public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -187,7 +188,7 @@ public final class DaggerVelviRixDetailComponent implements VelviRixDetailActivi
     @Override
     public RxErrorHandler get() {
       RxErrorHandler rxErrorHandler = appComponent.rxErrorHandler();
-      d_2.c(
+      Preconditions.checkNotNull(
           rxErrorHandler, "Cannot return null from a non-@Nullable component method");
       return rxErrorHandler;
     }
@@ -196,7 +197,7 @@ public final class DaggerVelviRixDetailComponent implements VelviRixDetailActivi
   /**
    * Each get call asks the AppComponent for the image loader again.
    */
-  public static class ImageLoaderProvider implements a_2<ImageLoader> {
+  public static class ImageLoaderProvider implements Provider<ImageLoader> {
     public final AppComponent appComponent;
 
     public ImageLoaderProvider(AppComponent appComponent) {
@@ -206,7 +207,7 @@ public final class DaggerVelviRixDetailComponent implements VelviRixDetailActivi
     @Override
     public ImageLoader get() {
       ImageLoader imageLoader = appComponent.imageLoader();
-      d_2.c(
+      Preconditions.checkNotNull(
           imageLoader, "Cannot return null from a non-@Nullable component method");
       return imageLoader;
     }
@@ -215,7 +216,7 @@ public final class DaggerVelviRixDetailComponent implements VelviRixDetailActivi
   /**
    * Each get call asks the AppComponent for the app manager again.
    */
-  public static class AppManagerProvider implements a_2<AppManager> {
+  public static class AppManagerProvider implements Provider<AppManager> {
     public final AppComponent appComponent;
 
     public AppManagerProvider(AppComponent appComponent) {
@@ -225,7 +226,7 @@ public final class DaggerVelviRixDetailComponent implements VelviRixDetailActivi
     @Override
     public AppManager get() {
       AppManager appManager = appComponent.appManager();
-      d_2.c(
+      Preconditions.checkNotNull(
           appManager, "Cannot return null from a non-@Nullable component method");
       return appManager;
     }
@@ -240,25 +241,25 @@ public final class DaggerVelviRixDetailComponent implements VelviRixDetailActivi
     }
 
     /**
-     * Both stored inputs are passed to d_2.a with their class before the component is created.
+     * Both stored inputs are passed to Preconditions.a with their class before the component is created.
      */
     public VelviRixDetailActivityComponent build() {
-      d_2.a(module, VelviRixDetailModule.class);
-      d_2.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(module, VelviRixDetailModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerVelviRixDetailComponent(module, appComponent);
     }
 
     /**
-     * The module is passed to d_2.b, then stored; a later call replaces it.
+     * The module is passed to Preconditions.b, then stored; a later call replaces it.
      */
     public Builder velviRixDetailModule(VelviRixDetailModule velviRixDetailModule) {
-      d_2.b(velviRixDetailModule);
+      Preconditions.checkNotNull(velviRixDetailModule);
       this.module = velviRixDetailModule;
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      d_2.b(appComponent);
+      Preconditions.checkNotNull(appComponent);
       this.appComponent = appComponent;
       return this;
     }

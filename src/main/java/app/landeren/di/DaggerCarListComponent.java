@@ -19,10 +19,11 @@ import app.di.landeren.CarListModelFactory;
 import app.di.landeren.CarListModule;
 import app.di.landeren.CarListViewFactory;
 
-import i.a.a_2;
-import f.d.d_2;
+import javax.inject.Provider;
+import dagger.internal.Preconditions;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.DoubleCheck;
 
 /**
  * ================================================
@@ -32,19 +33,19 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 @SuppressWarnings("unchecked")
 public final class DaggerCarListComponent implements CarListComponent {
   /**
-   * Only the presenter, model and view providers are passed through f.d.a_2.b in initialize; the
+   * Only the presenter, model and view providers are passed through DoubleCheck.b in initialize; the
    * AppComponent-backed ones are plain adapters.
    */
-  public a_2<CarListModel> carListModelProvider;
-  public a_2<CarListContract.View> carListContractViewProvider;
-  public a_2<CarListContract.Model> carListContractModelProvider;
-  public a_2<IRepositoryManager> repositoryManagerProvider;
-  public a_2<Gson> gsonProvider;
-  public a_2<Application> applicationProvider;
-  public a_2<CarListPresenter> carListPresenterProvider;
-  public a_2<RxErrorHandler> rxErrorHandlerProvider;
-  public a_2<ImageLoader> imageLoaderProvider;
-  public a_2<AppManager> appManagerProvider;
+  public Provider<CarListModel> carListModelProvider;
+  public Provider<CarListContract.View> carListContractViewProvider;
+  public Provider<CarListContract.Model> carListContractModelProvider;
+  public Provider<IRepositoryManager> repositoryManagerProvider;
+  public Provider<Gson> gsonProvider;
+  public Provider<Application> applicationProvider;
+  public Provider<CarListPresenter> carListPresenterProvider;
+  public Provider<RxErrorHandler> rxErrorHandlerProvider;
+  public Provider<ImageLoader> imageLoaderProvider;
+  public Provider<AppManager> appManagerProvider;
 
   /**
    * Builds the whole provider graph at once, so the component is ready for inject as soon as it is
@@ -78,19 +79,19 @@ public final class DaggerCarListComponent implements CarListComponent {
     // The concrete model needs the repository manager, Gson and Application, so those three
     // adapters come first.
     this.carListModelProvider =
-        f.d.a_2.b(
+        DoubleCheck.provider(
                     CarListModel_Factory.create(
                             repositoryManagerProvider, gsonProvider, applicationProvider));
 
     // The contract model is produced by the module from the concrete model provider, so it must
     // follow carListModelProvider.
     this.carListContractModelProvider =
-        f.d.a_2.b(
+        DoubleCheck.provider(
               CarListModelFactory.create(
                   module, carListModelProvider));
     // The view depends only on the module, so it could move anywhere before the presenter.
     this.carListContractViewProvider =
-        f.d.a_2.b(
+        DoubleCheck.provider(
               CarListViewFactory.create(
                   module));
     this.rxErrorHandlerProvider =
@@ -100,7 +101,7 @@ public final class DaggerCarListComponent implements CarListComponent {
     // Built last because it consumes seven providers. It takes both the contract model and the
     // concrete CarListModel provider, so both must exist by now.
     this.carListPresenterProvider =
-        f.d.a_2.b(
+        DoubleCheck.provider(
                     CarListPresenter_Factory.create(
                             carListContractModelProvider,
                 carListContractViewProvider,
@@ -121,7 +122,7 @@ public final class DaggerCarListComponent implements CarListComponent {
    * Looks up the repository manager from the AppComponent on every get call rather than once at
    * construction.
    */
-  public static class RepositoryManagerProvider implements a_2<IRepositoryManager> {
+  public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
     public final AppComponent appComponent;
 
     public RepositoryManagerProvider(AppComponent appComponent) {
@@ -132,7 +133,7 @@ public final class DaggerCarListComponent implements CarListComponent {
     public IRepositoryManager get() {
       IRepositoryManager repositoryManager = appComponent.repositoryManager();
       // The message states the rule that this component method must not return null.
-      d_2.c(
+      Preconditions.checkNotNull(
           repositoryManager,
           "Cannot return null from a non-@Nullable component method");
       return repositoryManager;
@@ -142,7 +143,7 @@ public final class DaggerCarListComponent implements CarListComponent {
   /**
    * Asks the AppComponent for Gson on every get call.
    */
-  public static class GsonProvider implements a_2<Gson> {
+  public static class GsonProvider implements Provider<Gson> {
     public final AppComponent appComponent;
 
     public GsonProvider(AppComponent appComponent) {
@@ -152,7 +153,7 @@ public final class DaggerCarListComponent implements CarListComponent {
     @Override
     public Gson get() {
       Gson gson = appComponent.gson();
-      d_2.c(
+      Preconditions.checkNotNull(
           gson, "Cannot return null from a non-@Nullable component method");
       return gson;
     }
@@ -161,7 +162,7 @@ public final class DaggerCarListComponent implements CarListComponent {
   /**
    * Asks the AppComponent for the Application on every get call.
    */
-  public static class ApplicationProvider implements a_2<Application> {
+  public static class ApplicationProvider implements Provider<Application> {
     public final AppComponent appComponent;
 
     public ApplicationProvider(AppComponent appComponent) {
@@ -171,7 +172,7 @@ public final class DaggerCarListComponent implements CarListComponent {
     @Override
     public Application get() {
       Application application = appComponent.application();
-      d_2.c(
+      Preconditions.checkNotNull(
           application, "Cannot return null from a non-@Nullable component method");
       return application;
     }
@@ -180,7 +181,7 @@ public final class DaggerCarListComponent implements CarListComponent {
   /**
    * Asks the AppComponent for the error handler on every get call.
    */
-  public static class RxErrorHandlerProvider implements a_2<RxErrorHandler> {
+  public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
     public final AppComponent appComponent;
 
     public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -190,7 +191,7 @@ public final class DaggerCarListComponent implements CarListComponent {
     @Override
     public RxErrorHandler get() {
       RxErrorHandler rxErrorHandler = appComponent.rxErrorHandler();
-      d_2.c(
+      Preconditions.checkNotNull(
           rxErrorHandler, "Cannot return null from a non-@Nullable component method");
       return rxErrorHandler;
     }
@@ -199,7 +200,7 @@ public final class DaggerCarListComponent implements CarListComponent {
   /**
    * Asks the AppComponent for the image loader on every get call.
    */
-  public static class ImageLoaderProvider implements a_2<ImageLoader> {
+  public static class ImageLoaderProvider implements Provider<ImageLoader> {
     public final AppComponent appComponent;
 
     public ImageLoaderProvider(AppComponent appComponent) {
@@ -209,7 +210,7 @@ public final class DaggerCarListComponent implements CarListComponent {
     @Override
     public ImageLoader get() {
       ImageLoader imageLoader = appComponent.imageLoader();
-      d_2.c(
+      Preconditions.checkNotNull(
           imageLoader, "Cannot return null from a non-@Nullable component method");
       return imageLoader;
     }
@@ -218,7 +219,7 @@ public final class DaggerCarListComponent implements CarListComponent {
   /**
    * Asks the AppComponent for the app manager on every get call.
    */
-  public static class AppManagerProvider implements a_2<AppManager> {
+  public static class AppManagerProvider implements Provider<AppManager> {
     public final AppComponent appComponent;
 
     public AppManagerProvider(AppComponent appComponent) {
@@ -228,7 +229,7 @@ public final class DaggerCarListComponent implements CarListComponent {
     @Override
     public AppManager get() {
       AppManager appManager = appComponent.appManager();
-      d_2.c(
+      Preconditions.checkNotNull(
           appManager, "Cannot return null from a non-@Nullable component method");
       return appManager;
     }
@@ -243,26 +244,26 @@ public final class DaggerCarListComponent implements CarListComponent {
     }
 
     /**
-     * Both inputs are passed to d_2.a with their class before the component is created.
+     * Both inputs are passed to Preconditions.a with their class before the component is created.
      */
     public CarListComponent build() {
-      d_2.a(module, CarListModule.class);
-      d_2.a(appComponent, AppComponent.class);
+      Preconditions.checkBuilderRequirement(module, CarListModule.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
       return new DaggerCarListComponent(module, appComponent);
     }
 
     /**
-     * The argument is passed to d_2.b before it is stored; calling this again replaces the earlier
+     * The argument is passed to Preconditions.b before it is stored; calling this again replaces the earlier
      * module.
      */
     public Builder carListModule(CarListModule carListModule) {
-      d_2.b(carListModule);
+      Preconditions.checkNotNull(carListModule);
       this.module = carListModule;
       return this;
     }
 
     public Builder appComponent(AppComponent appComponent) {
-      d_2.b(appComponent);
+      Preconditions.checkNotNull(appComponent);
       this.appComponent = appComponent;
       return this;
     }

@@ -3,16 +3,16 @@ package app.msgdetail.di;
 import com.cyretor.zz.dalnerex.mvp.contract.msg.MsgDetailContract;
 import com.cyretor.zz.dalnerex.mvp.model.msg.MsgDetailModel;
 
-import f.d.b_2;
-import f.d.d_2;
-import i.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class MsgDetailModelFactory implements b_2<MsgDetailContract.Model> {
+public final class MsgDetailModelFactory implements Factory<MsgDetailContract.Model> {
     public final MsgDetailModule module;
 
-    public final a_2<MsgDetailModel> modelProvider;
+    public final Provider<MsgDetailModel> modelProvider;
 
-    public MsgDetailModelFactory(MsgDetailModule module, a_2<MsgDetailModel> modelProvider) {
+    public MsgDetailModelFactory(MsgDetailModule module, Provider<MsgDetailModel> modelProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
     }
@@ -25,14 +25,14 @@ public final class MsgDetailModelFactory implements b_2<MsgDetailContract.Model>
     }
 
     public static MsgDetailModelFactory create(MsgDetailModule module,
-                                               a_2<MsgDetailModel> modelProvider) {
+                                               Provider<MsgDetailModel> modelProvider) {
         return new MsgDetailModelFactory(module, modelProvider);
     }
 
     public static MsgDetailContract.Model proxyProvideModel(MsgDetailModule instance,
                                                             MsgDetailModel model) {
         MsgDetailContract.Model provided = instance.provideModel(model);
-        d_2.c(provided, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
         return provided;
     }
 }

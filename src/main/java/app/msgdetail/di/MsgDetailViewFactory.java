@@ -2,10 +2,10 @@ package app.msgdetail.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.msg.MsgDetailContract;
 
-import f.d.b_2;
-import f.d.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class MsgDetailViewFactory implements b_2<MsgDetailContract.View> {
+public final class MsgDetailViewFactory implements Factory<MsgDetailContract.View> {
     public final MsgDetailModule module;
 
     public MsgDetailViewFactory(MsgDetailModule module) {
@@ -24,7 +24,7 @@ public final class MsgDetailViewFactory implements b_2<MsgDetailContract.View> {
 
     public static MsgDetailContract.View proxyGetView(MsgDetailModule instance) {
         MsgDetailContract.View view = instance.getView();
-        d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
         return view;
     }
 }

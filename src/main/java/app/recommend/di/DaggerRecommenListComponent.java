@@ -17,10 +17,10 @@ import com.cyretor.zz.dalnerex.mvp.ui.activity.service.recommend.RecommenListAct
 import app.di.recommend.RecommenListModule;
 import app.di.recommend.RecommenListModule_ProvideModelFactory;
 import app.di.recommend.RecommenListModule_ProvideViewFactory;
-import e.k.b.Gson;
-import f.d.DoubleCheck;
-import f.d.Preconditions;
-import i.a.Provider;
+import com.google.gson.Gson;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**

@@ -3,16 +3,16 @@ package app.suggestion.di;
 import com.cyretor.zz.dalnerex.mvp.contract.service.property.AddSuggestionsContract;
 import com.cyretor.zz.dalnerex.mvp.model.service.property.AddSuggestionsModel;
 
-import f.d.b_2;
-import f.d.d_2;
-import i.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class AddSuggestionsModelFactory implements b_2<AddSuggestionsContract.Model> {
+public final class AddSuggestionsModelFactory implements Factory<AddSuggestionsContract.Model> {
     public final AddSuggestionsModule module;
 
-    public final a_2<AddSuggestionsModel> modelProvider;
+    public final Provider<AddSuggestionsModel> modelProvider;
 
-    public AddSuggestionsModelFactory(AddSuggestionsModule module, a_2<AddSuggestionsModel> modelProvider) {
+    public AddSuggestionsModelFactory(AddSuggestionsModule module, Provider<AddSuggestionsModel> modelProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
     }
@@ -25,14 +25,14 @@ public final class AddSuggestionsModelFactory implements b_2<AddSuggestionsContr
     }
 
     public static AddSuggestionsModelFactory create(AddSuggestionsModule module,
-                                               a_2<AddSuggestionsModel> modelProvider) {
+                                               Provider<AddSuggestionsModel> modelProvider) {
         return new AddSuggestionsModelFactory(module, modelProvider);
     }
 
     public static AddSuggestionsContract.Model proxyProvideModel(AddSuggestionsModule instance,
                                                             AddSuggestionsModel model) {
         AddSuggestionsContract.Model provided = instance.provideModel(model);
-        d_2.c(provided, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
         return provided;
     }
 }

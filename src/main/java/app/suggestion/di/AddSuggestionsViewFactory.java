@@ -2,10 +2,10 @@ package app.suggestion.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.service.property.AddSuggestionsContract;
 
-import f.d.b_2;
-import f.d.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class AddSuggestionsViewFactory implements b_2<AddSuggestionsContract.View> {
+public final class AddSuggestionsViewFactory implements Factory<AddSuggestionsContract.View> {
     public final AddSuggestionsModule module;
 
     public AddSuggestionsViewFactory(AddSuggestionsModule module) {
@@ -24,7 +24,7 @@ public final class AddSuggestionsViewFactory implements b_2<AddSuggestionsContra
 
     public static AddSuggestionsContract.View proxyGetView(AddSuggestionsModule instance) {
         AddSuggestionsContract.View view = instance.getView();
-        d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
         return view;
     }
 }

@@ -3,16 +3,16 @@ package app.suggestion.di;
 import com.cyretor.zz.dalnerex.mvp.contract.service.property.SuggestionDetailContract;
 import com.cyretor.zz.dalnerex.mvp.model.service.property.SuggestionDetailModel;
 
-import f.d.b_2;
-import f.d.d_2;
-import i.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class SuggestionDetailModelFactory implements b_2<SuggestionDetailContract.Model> {
+public final class SuggestionDetailModelFactory implements Factory<SuggestionDetailContract.Model> {
     public final SuggestionDetailModule module;
 
-    public final a_2<SuggestionDetailModel> modelProvider;
+    public final Provider<SuggestionDetailModel> modelProvider;
 
-    public SuggestionDetailModelFactory(SuggestionDetailModule module, a_2<SuggestionDetailModel> modelProvider) {
+    public SuggestionDetailModelFactory(SuggestionDetailModule module, Provider<SuggestionDetailModel> modelProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
     }
@@ -25,14 +25,14 @@ public final class SuggestionDetailModelFactory implements b_2<SuggestionDetailC
     }
 
     public static SuggestionDetailModelFactory create(SuggestionDetailModule module,
-                                                      a_2<SuggestionDetailModel> modelProvider) {
+                                                      Provider<SuggestionDetailModel> modelProvider) {
         return new SuggestionDetailModelFactory(module, modelProvider);
     }
 
     public static SuggestionDetailContract.Model proxyProvideModel(SuggestionDetailModule instance,
                                                                    SuggestionDetailModel model) {
         SuggestionDetailContract.Model provided = instance.provideModel(model);
-        d_2.c(provided, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
         return provided;
     }
 }

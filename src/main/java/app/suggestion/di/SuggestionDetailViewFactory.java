@@ -2,10 +2,10 @@ package app.suggestion.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.service.property.SuggestionDetailContract;
 
-import f.d.b_2;
-import f.d.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SuggestionDetailViewFactory implements b_2<SuggestionDetailContract.View> {
+public final class SuggestionDetailViewFactory implements Factory<SuggestionDetailContract.View> {
     public final SuggestionDetailModule module;
 
     public SuggestionDetailViewFactory(SuggestionDetailModule module) {
@@ -24,7 +24,7 @@ public final class SuggestionDetailViewFactory implements b_2<SuggestionDetailCo
 
     public static SuggestionDetailContract.View proxyGetView(SuggestionDetailModule instance) {
         SuggestionDetailContract.View view = instance.getView();
-        d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
         return view;
     }
 }

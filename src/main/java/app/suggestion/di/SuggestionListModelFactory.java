@@ -3,16 +3,16 @@ package app.suggestion.di;
 import com.cyretor.zz.dalnerex.mvp.contract.service.property.SuggestionListContract;
 import com.cyretor.zz.dalnerex.mvp.model.service.property.SuggestionListModel;
 
-import f.d.b_2;
-import f.d.d_2;
-import i.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class SuggestionListModelFactory implements b_2<SuggestionListContract.Model> {
+public final class SuggestionListModelFactory implements Factory<SuggestionListContract.Model> {
     public final SuggestionListModule module;
 
-    public final a_2<SuggestionListModel> modelProvider;
+    public final Provider<SuggestionListModel> modelProvider;
 
-    public SuggestionListModelFactory(SuggestionListModule module, a_2<SuggestionListModel> modelProvider) {
+    public SuggestionListModelFactory(SuggestionListModule module, Provider<SuggestionListModel> modelProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
     }
@@ -25,14 +25,14 @@ public final class SuggestionListModelFactory implements b_2<SuggestionListContr
     }
 
     public static SuggestionListModelFactory create(SuggestionListModule module,
-                                                    a_2<SuggestionListModel> modelProvider) {
+                                                    Provider<SuggestionListModel> modelProvider) {
         return new SuggestionListModelFactory(module, modelProvider);
     }
 
     public static SuggestionListContract.Model proxyProvideModel(SuggestionListModule instance,
                                                                  SuggestionListModel model) {
         SuggestionListContract.Model provided = instance.provideModel(model);
-        d_2.c(provided, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
         return provided;
     }
 }

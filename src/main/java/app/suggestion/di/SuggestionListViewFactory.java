@@ -2,10 +2,10 @@ package app.suggestion.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.service.property.SuggestionListContract;
 
-import f.d.b_2;
-import f.d.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class SuggestionListViewFactory implements b_2<SuggestionListContract.View> {
+public final class SuggestionListViewFactory implements Factory<SuggestionListContract.View> {
     public final SuggestionListModule module;
 
     public SuggestionListViewFactory(SuggestionListModule module) {
@@ -24,7 +24,7 @@ public final class SuggestionListViewFactory implements b_2<SuggestionListContra
 
     public static SuggestionListContract.View proxyGetView(SuggestionListModule instance) {
         SuggestionListContract.View view = instance.getView();
-        d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
         return view;
     }
 }

@@ -86,22 +86,22 @@ public final class DaggerVisitingRecordsComponent implements VisitingRecordsComp
     // The model provider goes to both the contract model and the presenter, so both work against
     // the same provider instance.
     this.modelProvider =
-        DoubleCheck.b(
+        DoubleCheck.provider(
             VisitingRecordsModel_Factory.create(
                 this.repositoryManagerProvider, this.gsonProvider, this.applicationProvider));
     // Needs modelProvider, which is why it follows the model assignment.
     this.contractModelProvider =
-        DoubleCheck.b(VisitingRecordsModelProvider.create(visitingRecordsModuleParam, modelProvider));
+        DoubleCheck.provider(VisitingRecordsModelProvider.create(visitingRecordsModuleParam, modelProvider));
     // The view comes only from the module. It does not depend on anything from the AppComponent.
     this.contractViewProvider =
-        DoubleCheck.b(VisitingRecordsViewProvider.create(visitingRecordsModuleParam));
+        DoubleCheck.provider(VisitingRecordsViewProvider.create(visitingRecordsModuleParam));
     this.rxErrorHandlerProvider = new VisitingRecordsRxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new VisitingRecordsImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new VisitingRecordsAppManagerProvider(appComponentParam);
     // Must stay last, because it consumes all seven providers above. applicationProvider and
     // modelProvider are shared with the model wiring rather than created again.
     this.presenterProvider =
-        DoubleCheck.b(
+        DoubleCheck.provider(
             VisitingRecordsPresenter_Factory.create(
                 contractModelProvider,
                 contractViewProvider,

@@ -86,22 +86,22 @@ public final class DaggerVisitorApplyForComponent implements VisitorApplyForComp
     // The model provider goes to both the contract model and the presenter, so both work against
     // the same provider instance.
     this.modelProvider =
-        DoubleCheck.b(
+        DoubleCheck.provider(
             VisitorApplyForModel_Factory.create(
                 this.repositoryManagerProvider, this.gsonProvider, this.applicationProvider));
     // Needs modelProvider, which is why it follows the model assignment.
     this.contractModelProvider =
-        DoubleCheck.b(VisitorApplyForModelProvider.create(visitorApplyForModuleParam, modelProvider));
+        DoubleCheck.provider(VisitorApplyForModelProvider.create(visitorApplyForModuleParam, modelProvider));
     // The view comes only from the module. It does not depend on anything from the AppComponent.
     this.contractViewProvider =
-        DoubleCheck.b(VisitorApplyForViewProvider.create(visitorApplyForModuleParam));
+        DoubleCheck.provider(VisitorApplyForViewProvider.create(visitorApplyForModuleParam));
     this.rxErrorHandlerProvider = new VisitorApplyForRxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new VisitorApplyForImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new VisitorApplyForAppManagerProvider(appComponentParam);
     // Must stay last, because it consumes all seven providers above. applicationProvider and
     // modelProvider are shared with the model wiring.
     this.presenterProvider =
-        DoubleCheck.b(
+        DoubleCheck.provider(
             VisitorApplyForPresenter_Factory.create(
                 contractModelProvider,
                 contractViewProvider,

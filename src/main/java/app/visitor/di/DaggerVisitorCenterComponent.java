@@ -85,22 +85,22 @@ public final class DaggerVisitorCenterComponent implements VisitorCenterComponen
     this.applicationProvider = new VisitorCenterApplicationProvider(appComponentParam);
     // The model provider goes to both the contract model and the presenter.
     this.modelProvider =
-        DoubleCheck.b(
+        DoubleCheck.provider(
             VisitorCenterModel_Factory.create(
                 this.repositoryManagerProvider, this.gsonProvider, this.applicationProvider));
     // Needs modelProvider, which is why it follows the model assignment.
     this.contractModelProvider =
-        DoubleCheck.b(VisitorCenterModelProvider.create(visitorCenterModuleParam, modelProvider));
+        DoubleCheck.provider(VisitorCenterModelProvider.create(visitorCenterModuleParam, modelProvider));
     // The view comes only from the module, through VisitorCenterViewFactory.
     this.contractViewProvider =
-        DoubleCheck.b(VisitorCenterViewFactory.create(visitorCenterModuleParam));
+        DoubleCheck.provider(VisitorCenterViewFactory.create(visitorCenterModuleParam));
     this.rxErrorHandlerProvider = new VisitorCenterRxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new VisitorCenterImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new VisitorCenterAppManagerProvider(appComponentParam);
     // Must stay last, because it consumes all seven providers above. applicationProvider and
     // modelProvider are shared with the model wiring.
     this.presenterProvider =
-        DoubleCheck.b(
+        DoubleCheck.provider(
             VisitorCenterPresenter_Factory.create(
                 contractModelProvider,
                 contractViewProvider,

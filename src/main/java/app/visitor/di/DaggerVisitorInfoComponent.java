@@ -85,22 +85,22 @@ public final class DaggerVisitorInfoComponent implements VisitorInfoComponent {
     this.applicationProvider = new VisitorInfoApplicationProvider(appComponentParam);
     // The model provider goes to both the contract model and the presenter.
     this.modelProvider =
-        DoubleCheck.b(
+        DoubleCheck.provider(
             VisitorInfoModel_Factory.create(
                 this.repositoryManagerProvider, this.gsonProvider, this.applicationProvider));
     // Needs modelProvider, which is why it follows the model assignment.
     this.contractModelProvider =
-        DoubleCheck.b(VisitorInfoModelFactory.create(visitorInfoModuleParam, modelProvider));
+        DoubleCheck.provider(VisitorInfoModelFactory.create(visitorInfoModuleParam, modelProvider));
     // The view comes only from the module, through VisitorInfoViewFactory.
     this.contractViewProvider =
-        DoubleCheck.b(VisitorInfoViewFactory.create(visitorInfoModuleParam));
+        DoubleCheck.provider(VisitorInfoViewFactory.create(visitorInfoModuleParam));
     this.rxErrorHandlerProvider = new VisitorInfoRxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new VisitorInfoImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new VisitorInfoAppManagerProvider(appComponentParam);
     // Must stay last, because it consumes all seven providers above. applicationProvider and
     // modelProvider are shared with the model wiring.
     this.presenterProvider =
-        DoubleCheck.b(
+        DoubleCheck.provider(
             VisitorInfoPresenter_Factory.create(
                 contractModelProvider,
                 contractViewProvider,

@@ -17,10 +17,11 @@ import com.cyretor.zz.dalnerex.mvp.ui.activity.service.visitor.GuestApplyActivit
 import app.visitor.di2.GuestApplyModelFactory;
 import app.visitor.di2.GuestApplyModule;
 import app.visitor.di2.GuestApplyViewFactory;
-import e.k.b.e_2;
-import f.d.d_2;
-import i.a.a_2;
+import com.google.gson.Gson;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.DoubleCheck;
 
 /**
  * Wires GuestApplyActivity's presenter. Every dependency it does not build itself is read from the
@@ -28,16 +29,16 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class GuestApplyComponent implements GuestApplyInjector {
 
-    public a_2<IRepositoryManager> repositoryManagerProvider;
-    public a_2<e_2> gsonProvider;
-    public a_2<Application> applicationProvider;
-    public a_2<GuestApplyModel> guestApplyModelProvider;
-    public a_2<GuestApplyContract.Model> contractModelProvider;
-    public a_2<GuestApplyContract.View> contractViewProvider;
-    public a_2<RxErrorHandler> errorHandlerProvider;
-    public a_2<ImageLoader> imageLoaderProvider;
-    public a_2<AppManager> appManagerProvider;
-    public a_2<GuestApplyPresenter> presenterProvider;
+    public Provider<IRepositoryManager> repositoryManagerProvider;
+    public Provider<Gson> gsonProvider;
+    public Provider<Application> applicationProvider;
+    public Provider<GuestApplyModel> guestApplyModelProvider;
+    public Provider<GuestApplyContract.Model> contractModelProvider;
+    public Provider<GuestApplyContract.View> contractViewProvider;
+    public Provider<RxErrorHandler> errorHandlerProvider;
+    public Provider<ImageLoader> imageLoaderProvider;
+    public Provider<AppManager> appManagerProvider;
+    public Provider<GuestApplyPresenter> presenterProvider;
 
     /**
      * All provider fields are assigned by initialize before this constructor returns. A component
@@ -66,12 +67,12 @@ public final class GuestApplyComponent implements GuestApplyInjector {
         // last argument. Replacing one without the other leaves the presenter holding two
         // different model sources.
         this.guestApplyModelProvider =
-                f.d.a_2.b(
+                DoubleCheck.provider(
                         GuestApplyModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
         this.contractModelProvider =
-                f.d.a_2.b(GuestApplyModelFactory.create(guestApplyModuleParam, guestApplyModelProvider));
+                DoubleCheck.provider(GuestApplyModelFactory.create(guestApplyModuleParam, guestApplyModelProvider));
         this.contractViewProvider =
-                f.d.a_2.b(GuestApplyViewFactory.create(guestApplyModuleParam));
+                DoubleCheck.provider(GuestApplyViewFactory.create(guestApplyModuleParam));
         this.errorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
         this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
         this.appManagerProvider = new AppManagerProvider(appComponentParam);
@@ -79,7 +80,7 @@ public final class GuestApplyComponent implements GuestApplyInjector {
         // Several of these providers share no type, but swapping two of the same generic type
         // would still compile.
         this.presenterProvider =
-                f.d.a_2.b(
+                DoubleCheck.provider(
                         GuestApplyPresenter_Factory.create(
                                 contractModelProvider,
                                 contractViewProvider,
@@ -98,29 +99,29 @@ public final class GuestApplyComponent implements GuestApplyInjector {
 
     public final GuestApplyActivity injectGuestApplyActivity(GuestApplyActivity instance) {
         // Each call asks presenterProvider for a value. Whether repeated injections share one
-        // presenter depends on the f.d.a_2.b wrapper applied in initialize.
+        // presenter depends on the DoubleCheck.b wrapper applied in initialize.
         BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
         return instance;
     }
 
     /**
      * Both setters must be called before build. Until then the fields stay null and build hands
-     * them to d_2.a together with their class.
+     * them to Preconditions.a together with their class.
      */
     public static final class Builder {
         public GuestApplyModule guestApplyModule;
         public AppComponent appComponent;
 
         public Builder guestApplyModule(GuestApplyModule guestApplyModuleParam) {
-            // The argument is passed to d_2.b before it is stored, so the check happens at the
+            // The argument is passed to Preconditions.b before it is stored, so the check happens at the
             // setter call rather than at build time.
-            d_2.b(guestApplyModuleParam);
+            Preconditions.checkNotNull(guestApplyModuleParam);
             this.guestApplyModule = guestApplyModuleParam;
             return this;
         }
 
         public Builder appComponent(AppComponent appComponentParam) {
-            d_2.b(appComponentParam);
+            Preconditions.checkNotNull(appComponentParam);
             this.appComponent = appComponentParam;
             return this;
         }
@@ -130,8 +131,8 @@ public final class GuestApplyComponent implements GuestApplyInjector {
          * the public provider fields.
          */
         public GuestApplyInjector build() {
-            d_2.a(guestApplyModule, GuestApplyModule.class);
-            d_2.a(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(guestApplyModule, GuestApplyModule.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new GuestApplyComponent(guestApplyModule, appComponent);
         }
     }
@@ -140,7 +141,7 @@ public final class GuestApplyComponent implements GuestApplyInjector {
      * get reads from AppComponent on every call rather than once at construction. A value the
      * AppComponent changes later is therefore seen by the next get.
      */
-    public static class RepositoryManagerProvider implements a_2<IRepositoryManager> {
+    public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
         public final AppComponent appComponent;
 
         public RepositoryManagerProvider(AppComponent appComponent) {
@@ -152,12 +153,12 @@ public final class GuestApplyComponent implements GuestApplyInjector {
             IRepositoryManager manager = appComponent.repositoryManager();
             // The message records that a null from this AppComponent method is not permitted. The
             // same check is repeated in each provider below.
-            d_2.c(manager, "Cannot return null from a non-@Nullable component method");
+            Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
             return manager;
         }
     }
 
-    public static class GsonProvider implements a_2<e_2> {
+    public static class GsonProvider implements Provider<Gson> {
         public final AppComponent appComponent;
 
         public GsonProvider(AppComponent appComponent) {
@@ -165,14 +166,14 @@ public final class GuestApplyComponent implements GuestApplyInjector {
         }
 
         @Override
-        public e_2 get() {
-            e_2 gson = appComponent.gson();
-            d_2.c(gson, "Cannot return null from a non-@Nullable component method");
+        public Gson get() {
+            Gson gson = appComponent.gson();
+            Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable component method");
             return gson;
         }
     }
 
-    public static class ApplicationProvider implements a_2<Application> {
+    public static class ApplicationProvider implements Provider<Application> {
         public final AppComponent appComponent;
 
         public ApplicationProvider(AppComponent appComponent) {
@@ -182,12 +183,12 @@ public final class GuestApplyComponent implements GuestApplyInjector {
         @Override
         public Application get() {
             Application application = appComponent.application();
-            d_2.c(application, "Cannot return null from a non-@Nullable component method");
+            Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable component method");
             return application;
         }
     }
 
-    public static class RxErrorHandlerProvider implements a_2<RxErrorHandler> {
+    public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
         public final AppComponent appComponent;
 
         public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -197,12 +198,12 @@ public final class GuestApplyComponent implements GuestApplyInjector {
         @Override
         public RxErrorHandler get() {
             RxErrorHandler handler = appComponent.rxErrorHandler();
-            d_2.c(handler, "Cannot return null from a non-@Nullable component method");
+            Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable component method");
             return handler;
         }
     }
 
-    public static class ImageLoaderProvider implements a_2<ImageLoader> {
+    public static class ImageLoaderProvider implements Provider<ImageLoader> {
         public final AppComponent appComponent;
 
         public ImageLoaderProvider(AppComponent appComponent) {
@@ -212,12 +213,12 @@ public final class GuestApplyComponent implements GuestApplyInjector {
         @Override
         public ImageLoader get() {
             ImageLoader loader = appComponent.imageLoader();
-            d_2.c(loader, "Cannot return null from a non-@Nullable component method");
+            Preconditions.checkNotNull(loader, "Cannot return null from a non-@Nullable component method");
             return loader;
         }
     }
 
-    public static class AppManagerProvider implements a_2<AppManager> {
+    public static class AppManagerProvider implements Provider<AppManager> {
         public final AppComponent appComponent;
 
         public AppManagerProvider(AppComponent appComponent) {
@@ -227,7 +228,7 @@ public final class GuestApplyComponent implements GuestApplyInjector {
         @Override
         public AppManager get() {
             AppManager manager = appComponent.appManager();
-            d_2.c(manager, "Cannot return null from a non-@Nullable component method");
+            Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
             return manager;
         }
     }

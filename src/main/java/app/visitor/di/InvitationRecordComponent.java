@@ -17,10 +17,11 @@ import com.cyretor.zz.dalnerex.mvp.ui.activity.service.visitor.InvitationRecordA
 import app.visitor.di2.InvitationRecordModelFactory;
 import app.visitor.di2.InvitationRecordModule;
 import app.visitor.di2.InvitationRecordViewFactory;
-import e.k.b.e_2;
-import f.d.d_2;
-import i.a.a_2;
+import com.google.gson.Gson;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.DoubleCheck;
 
 /**
  * Same wiring as the other visitor components, for InvitationRecordActivity. The app-wide objects
@@ -28,16 +29,16 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class InvitationRecordComponent implements InvitationRecordInjector {
 
-    public a_2<IRepositoryManager> repositoryManagerProvider;
-    public a_2<e_2> gsonProvider;
-    public a_2<Application> applicationProvider;
-    public a_2<InvitationRecordModel> invitationRecordModelProvider;
-    public a_2<InvitationRecordContract.Model> contractModelProvider;
-    public a_2<InvitationRecordContract.View> contractViewProvider;
-    public a_2<RxErrorHandler> errorHandlerProvider;
-    public a_2<ImageLoader> imageLoaderProvider;
-    public a_2<AppManager> appManagerProvider;
-    public a_2<InvitationRecordPresenter> presenterProvider;
+    public Provider<IRepositoryManager> repositoryManagerProvider;
+    public Provider<Gson> gsonProvider;
+    public Provider<Application> applicationProvider;
+    public Provider<InvitationRecordModel> invitationRecordModelProvider;
+    public Provider<InvitationRecordContract.Model> contractModelProvider;
+    public Provider<InvitationRecordContract.View> contractViewProvider;
+    public Provider<RxErrorHandler> errorHandlerProvider;
+    public Provider<ImageLoader> imageLoaderProvider;
+    public Provider<AppManager> appManagerProvider;
+    public Provider<InvitationRecordPresenter> presenterProvider;
 
     /**
      * initialize runs here, so no provider field is null once construction finishes. Null
@@ -62,21 +63,21 @@ public final class InvitationRecordComponent implements InvitationRecordInjector
         this.gsonProvider = new GsonProvider(appComponentParam);
         this.applicationProvider = new ApplicationProvider(appComponentParam);
         this.invitationRecordModelProvider =
-                f.d.a_2.b(
+                DoubleCheck.provider(
                         InvitationRecordModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
         // InvitationRecordModelFactory gets the module and the concrete model provider. The
         // contract model therefore depends on what the module does with that provider.
         this.contractModelProvider =
-                f.d.a_2.b(InvitationRecordModelFactory.create(invitationRecordModuleParam, invitationRecordModelProvider));
+                DoubleCheck.provider(InvitationRecordModelFactory.create(invitationRecordModuleParam, invitationRecordModelProvider));
         this.contractViewProvider =
-                f.d.a_2.b(InvitationRecordViewFactory.create(invitationRecordModuleParam));
+                DoubleCheck.provider(InvitationRecordViewFactory.create(invitationRecordModuleParam));
         this.errorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
         this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
         this.appManagerProvider = new AppManagerProvider(appComponentParam);
         // Positional arguments must match InvitationRecordPresenter_Factory.create's parameter
         // list. The concrete model goes last, after the app-wide providers.
         this.presenterProvider =
-                f.d.a_2.b(
+                DoubleCheck.provider(
                         InvitationRecordPresenter_Factory.create(
                                 contractModelProvider,
                                 contractViewProvider,
@@ -95,13 +96,13 @@ public final class InvitationRecordComponent implements InvitationRecordInjector
 
     public final InvitationRecordActivity injectInvitationRecordActivity(InvitationRecordActivity instance) {
         // Only mPresenter is set. A second inject call on another activity asks presenterProvider
-        // again, and sharing depends on the f.d.a_2.b wrapper.
+        // again, and sharing depends on the DoubleCheck.b wrapper.
         BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
         return instance;
     }
 
     /**
-     * Both fields start null. build forwards each one with its class to d_2.a before constructing,
+     * Both fields start null. build forwards each one with its class to Preconditions.a before constructing,
      * so an omitted setter is caught there.
      */
     public static final class Builder {
@@ -109,22 +110,22 @@ public final class InvitationRecordComponent implements InvitationRecordInjector
         public AppComponent appComponent;
 
         public Builder invitationRecordModule(InvitationRecordModule invitationRecordModuleParam) {
-            // Arguments go through d_2.b before assignment. Calling a setter twice keeps only the
+            // Arguments go through Preconditions.b before assignment. Calling a setter twice keeps only the
             // last value.
-            d_2.b(invitationRecordModuleParam);
+            Preconditions.checkNotNull(invitationRecordModuleParam);
             this.invitationRecordModule = invitationRecordModuleParam;
             return this;
         }
 
         public Builder appComponent(AppComponent appComponentParam) {
-            d_2.b(appComponentParam);
+            Preconditions.checkNotNull(appComponentParam);
             this.appComponent = appComponentParam;
             return this;
         }
 
         public InvitationRecordInjector build() {
-            d_2.a(invitationRecordModule, InvitationRecordModule.class);
-            d_2.a(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(invitationRecordModule, InvitationRecordModule.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new InvitationRecordComponent(invitationRecordModule, appComponent);
         }
     }
@@ -133,7 +134,7 @@ public final class InvitationRecordComponent implements InvitationRecordInjector
      * Looks up IRepositoryManager from AppComponent at each get instead of caching it. All
      * providers below follow this pattern.
      */
-    public static class RepositoryManagerProvider implements a_2<IRepositoryManager> {
+    public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
         public final AppComponent appComponent;
 
         public RepositoryManagerProvider(AppComponent appComponent) {
@@ -144,12 +145,12 @@ public final class InvitationRecordComponent implements InvitationRecordInjector
         public IRepositoryManager get() {
             IRepositoryManager manager = appComponent.repositoryManager();
             // The message states that this AppComponent method must not yield null.
-            d_2.c(manager, "Cannot return null from a non-@Nullable component method");
+            Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
             return manager;
         }
     }
 
-    public static class GsonProvider implements a_2<e_2> {
+    public static class GsonProvider implements Provider<Gson> {
         public final AppComponent appComponent;
 
         public GsonProvider(AppComponent appComponent) {
@@ -157,14 +158,14 @@ public final class InvitationRecordComponent implements InvitationRecordInjector
         }
 
         @Override
-        public e_2 get() {
-            e_2 gson = appComponent.gson();
-            d_2.c(gson, "Cannot return null from a non-@Nullable component method");
+        public Gson get() {
+            Gson gson = appComponent.gson();
+            Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable component method");
             return gson;
         }
     }
 
-    public static class ApplicationProvider implements a_2<Application> {
+    public static class ApplicationProvider implements Provider<Application> {
         public final AppComponent appComponent;
 
         public ApplicationProvider(AppComponent appComponent) {
@@ -174,12 +175,12 @@ public final class InvitationRecordComponent implements InvitationRecordInjector
         @Override
         public Application get() {
             Application application = appComponent.application();
-            d_2.c(application, "Cannot return null from a non-@Nullable component method");
+            Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable component method");
             return application;
         }
     }
 
-    public static class RxErrorHandlerProvider implements a_2<RxErrorHandler> {
+    public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
         public final AppComponent appComponent;
 
         public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -189,12 +190,12 @@ public final class InvitationRecordComponent implements InvitationRecordInjector
         @Override
         public RxErrorHandler get() {
             RxErrorHandler handler = appComponent.rxErrorHandler();
-            d_2.c(handler, "Cannot return null from a non-@Nullable component method");
+            Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable component method");
             return handler;
         }
     }
 
-    public static class ImageLoaderProvider implements a_2<ImageLoader> {
+    public static class ImageLoaderProvider implements Provider<ImageLoader> {
         public final AppComponent appComponent;
 
         public ImageLoaderProvider(AppComponent appComponent) {
@@ -204,12 +205,12 @@ public final class InvitationRecordComponent implements InvitationRecordInjector
         @Override
         public ImageLoader get() {
             ImageLoader loader = appComponent.imageLoader();
-            d_2.c(loader, "Cannot return null from a non-@Nullable component method");
+            Preconditions.checkNotNull(loader, "Cannot return null from a non-@Nullable component method");
             return loader;
         }
     }
 
-    public static class AppManagerProvider implements a_2<AppManager> {
+    public static class AppManagerProvider implements Provider<AppManager> {
         public final AppComponent appComponent;
 
         public AppManagerProvider(AppComponent appComponent) {
@@ -219,7 +220,7 @@ public final class InvitationRecordComponent implements InvitationRecordInjector
         @Override
         public AppManager get() {
             AppManager manager = appComponent.appManager();
-            d_2.c(manager, "Cannot return null from a non-@Nullable component method");
+            Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
             return manager;
         }
     }

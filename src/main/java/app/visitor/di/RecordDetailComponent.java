@@ -17,10 +17,11 @@ import com.cyretor.zz.dalnerex.mvp.ui.activity.service.visitor.RecordDetailActiv
 import app.visitor.di2.RecordDetailModelFactory;
 import app.visitor.di2.RecordDetailModule;
 import app.visitor.di2.RecordDetailViewFactory;
-import e.k.b.e_2;
-import f.d.d_2;
-import i.a.a_2;
+import com.google.gson.Gson;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.DoubleCheck;
 
 /**
  * Component for RecordDetailActivity. It has the same shape as the other visitor components, with
@@ -28,16 +29,16 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class RecordDetailComponent implements RecordDetailInjector {
 
-    public a_2<IRepositoryManager> repositoryManagerProvider;
-    public a_2<e_2> gsonProvider;
-    public a_2<Application> applicationProvider;
-    public a_2<RecordDetailModel> recordDetailModelProvider;
-    public a_2<RecordDetailContract.Model> contractModelProvider;
-    public a_2<RecordDetailContract.View> contractViewProvider;
-    public a_2<RxErrorHandler> errorHandlerProvider;
-    public a_2<ImageLoader> imageLoaderProvider;
-    public a_2<AppManager> appManagerProvider;
-    public a_2<RecordDetailPresenter> presenterProvider;
+    public Provider<IRepositoryManager> repositoryManagerProvider;
+    public Provider<Gson> gsonProvider;
+    public Provider<Application> applicationProvider;
+    public Provider<RecordDetailModel> recordDetailModelProvider;
+    public Provider<RecordDetailContract.Model> contractModelProvider;
+    public Provider<RecordDetailContract.View> contractViewProvider;
+    public Provider<RxErrorHandler> errorHandlerProvider;
+    public Provider<ImageLoader> imageLoaderProvider;
+    public Provider<AppManager> appManagerProvider;
+    public Provider<RecordDetailPresenter> presenterProvider;
 
     /**
      * Construction always finishes initialize. The public provider fields can still be reassigned
@@ -62,21 +63,21 @@ public final class RecordDetailComponent implements RecordDetailInjector {
         this.gsonProvider = new GsonProvider(appComponentParam);
         this.applicationProvider = new ApplicationProvider(appComponentParam);
         this.recordDetailModelProvider =
-                f.d.a_2.b(
+                DoubleCheck.provider(
                         RecordDetailModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
         // Built from recordDetailModelProvider. The presenter below also receives that provider
         // directly as its last argument.
         this.contractModelProvider =
-                f.d.a_2.b(RecordDetailModelFactory.create(recordDetailModuleParam, recordDetailModelProvider));
+                DoubleCheck.provider(RecordDetailModelFactory.create(recordDetailModuleParam, recordDetailModelProvider));
         this.contractViewProvider =
-                f.d.a_2.b(RecordDetailViewFactory.create(recordDetailModuleParam));
+                DoubleCheck.provider(RecordDetailViewFactory.create(recordDetailModuleParam));
         this.errorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
         this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
         this.appManagerProvider = new AppManagerProvider(appComponentParam);
         // The order is fixed by RecordDetailPresenter_Factory.create: contract model, view, error
         // handler, application, image loader, app manager, concrete model.
         this.presenterProvider =
-                f.d.a_2.b(
+                DoubleCheck.provider(
                         RecordDetailPresenter_Factory.create(
                                 contractModelProvider,
                                 contractViewProvider,
@@ -100,7 +101,7 @@ public final class RecordDetailComponent implements RecordDetailInjector {
     }
 
     /**
-     * recordDetailModule and appComponent must both be set. build checks each through d_2.a with
+     * recordDetailModule and appComponent must both be set. build checks each through Preconditions.a with
      * its class before creating the component.
      */
     public static final class Builder {
@@ -108,22 +109,22 @@ public final class RecordDetailComponent implements RecordDetailInjector {
         public AppComponent appComponent;
 
         public Builder recordDetailModule(RecordDetailModule recordDetailModuleParam) {
-            // d_2.b sees the argument before it is stored, so a bad value is reported at this
+            // Preconditions.b sees the argument before it is stored, so a bad value is reported at this
             // call.
-            d_2.b(recordDetailModuleParam);
+            Preconditions.checkNotNull(recordDetailModuleParam);
             this.recordDetailModule = recordDetailModuleParam;
             return this;
         }
 
         public Builder appComponent(AppComponent appComponentParam) {
-            d_2.b(appComponentParam);
+            Preconditions.checkNotNull(appComponentParam);
             this.appComponent = appComponentParam;
             return this;
         }
 
         public RecordDetailInjector build() {
-            d_2.a(recordDetailModule, RecordDetailModule.class);
-            d_2.a(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(recordDetailModule, RecordDetailModule.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new RecordDetailComponent(recordDetailModule, appComponent);
         }
     }
@@ -132,7 +133,7 @@ public final class RecordDetailComponent implements RecordDetailInjector {
      * Every get delegates to AppComponent at call time. Nothing is read when the provider is
      * constructed.
      */
-    public static class RepositoryManagerProvider implements a_2<IRepositoryManager> {
+    public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
         public final AppComponent appComponent;
 
         public RepositoryManagerProvider(AppComponent appComponent) {
@@ -144,12 +145,12 @@ public final class RecordDetailComponent implements RecordDetailInjector {
             IRepositoryManager manager = appComponent.repositoryManager();
             // The message states that a null from repositoryManager() is not allowed. Each
             // provider below makes the same check for its own method.
-            d_2.c(manager, "Cannot return null from a non-@Nullable component method");
+            Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
             return manager;
         }
     }
 
-    public static class GsonProvider implements a_2<e_2> {
+    public static class GsonProvider implements Provider<Gson> {
         public final AppComponent appComponent;
 
         public GsonProvider(AppComponent appComponent) {
@@ -157,14 +158,14 @@ public final class RecordDetailComponent implements RecordDetailInjector {
         }
 
         @Override
-        public e_2 get() {
-            e_2 gson = appComponent.gson();
-            d_2.c(gson, "Cannot return null from a non-@Nullable component method");
+        public Gson get() {
+            Gson gson = appComponent.gson();
+            Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable component method");
             return gson;
         }
     }
 
-    public static class ApplicationProvider implements a_2<Application> {
+    public static class ApplicationProvider implements Provider<Application> {
         public final AppComponent appComponent;
 
         public ApplicationProvider(AppComponent appComponent) {
@@ -174,12 +175,12 @@ public final class RecordDetailComponent implements RecordDetailInjector {
         @Override
         public Application get() {
             Application application = appComponent.application();
-            d_2.c(application, "Cannot return null from a non-@Nullable component method");
+            Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable component method");
             return application;
         }
     }
 
-    public static class RxErrorHandlerProvider implements a_2<RxErrorHandler> {
+    public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
         public final AppComponent appComponent;
 
         public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -189,12 +190,12 @@ public final class RecordDetailComponent implements RecordDetailInjector {
         @Override
         public RxErrorHandler get() {
             RxErrorHandler handler = appComponent.rxErrorHandler();
-            d_2.c(handler, "Cannot return null from a non-@Nullable component method");
+            Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable component method");
             return handler;
         }
     }
 
-    public static class ImageLoaderProvider implements a_2<ImageLoader> {
+    public static class ImageLoaderProvider implements Provider<ImageLoader> {
         public final AppComponent appComponent;
 
         public ImageLoaderProvider(AppComponent appComponent) {
@@ -204,12 +205,12 @@ public final class RecordDetailComponent implements RecordDetailInjector {
         @Override
         public ImageLoader get() {
             ImageLoader loader = appComponent.imageLoader();
-            d_2.c(loader, "Cannot return null from a non-@Nullable component method");
+            Preconditions.checkNotNull(loader, "Cannot return null from a non-@Nullable component method");
             return loader;
         }
     }
 
-    public static class AppManagerProvider implements a_2<AppManager> {
+    public static class AppManagerProvider implements Provider<AppManager> {
         public final AppComponent appComponent;
 
         public AppManagerProvider(AppComponent appComponent) {
@@ -219,7 +220,7 @@ public final class RecordDetailComponent implements RecordDetailInjector {
         @Override
         public AppManager get() {
             AppManager manager = appComponent.appManager();
-            d_2.c(manager, "Cannot return null from a non-@Nullable component method");
+            Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
             return manager;
         }
     }

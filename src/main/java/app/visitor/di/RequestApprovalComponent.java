@@ -17,10 +17,11 @@ import com.cyretor.zz.dalnerex.mvp.ui.activity.service.visitor.RequestApprovalAc
 import app.visitor.di2.RequestApprovalModelFactory;
 import app.visitor.di2.RequestApprovalModule;
 import app.visitor.di2.RequestApprovalViewFactory;
-import e.k.b.e_2;
-import f.d.d_2;
-import i.a.a_2;
+import com.google.gson.Gson;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.DoubleCheck;
 
 /**
  * Component for RequestApprovalActivity. RequestApprovalModule gives the contract model and view,
@@ -28,16 +29,16 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  */
 public final class RequestApprovalComponent implements RequestApprovalInjector {
 
-    public a_2<IRepositoryManager> repositoryManagerProvider;
-    public a_2<e_2> gsonProvider;
-    public a_2<Application> applicationProvider;
-    public a_2<RequestApprovalModel> requestApprovalModelProvider;
-    public a_2<RequestApprovalContract.Model> contractModelProvider;
-    public a_2<RequestApprovalContract.View> contractViewProvider;
-    public a_2<RxErrorHandler> errorHandlerProvider;
-    public a_2<ImageLoader> imageLoaderProvider;
-    public a_2<AppManager> appManagerProvider;
-    public a_2<RequestApprovalPresenter> presenterProvider;
+    public Provider<IRepositoryManager> repositoryManagerProvider;
+    public Provider<Gson> gsonProvider;
+    public Provider<Application> applicationProvider;
+    public Provider<RequestApprovalModel> requestApprovalModelProvider;
+    public Provider<RequestApprovalContract.Model> contractModelProvider;
+    public Provider<RequestApprovalContract.View> contractViewProvider;
+    public Provider<RxErrorHandler> errorHandlerProvider;
+    public Provider<ImageLoader> imageLoaderProvider;
+    public Provider<AppManager> appManagerProvider;
+    public Provider<RequestApprovalPresenter> presenterProvider;
 
     /**
      * Runs initialize, so every provider field is set before the component is returned. An
@@ -62,21 +63,21 @@ public final class RequestApprovalComponent implements RequestApprovalInjector {
         this.gsonProvider = new GsonProvider(appComponentParam);
         this.applicationProvider = new ApplicationProvider(appComponentParam);
         this.requestApprovalModelProvider =
-                f.d.a_2.b(
+                DoubleCheck.provider(
                         RequestApprovalModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
         // The contract model is derived from the module plus the concrete model provider. The
         // presenter also takes that same provider as its last argument.
         this.contractModelProvider =
-                f.d.a_2.b(RequestApprovalModelFactory.create(requestApprovalModuleParam, requestApprovalModelProvider));
+                DoubleCheck.provider(RequestApprovalModelFactory.create(requestApprovalModuleParam, requestApprovalModelProvider));
         this.contractViewProvider =
-                f.d.a_2.b(RequestApprovalViewFactory.create(requestApprovalModuleParam));
+                DoubleCheck.provider(RequestApprovalViewFactory.create(requestApprovalModuleParam));
         this.errorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
         this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
         this.appManagerProvider = new AppManagerProvider(appComponentParam);
         // Argument positions must line up with RequestApprovalPresenter_Factory.create. Reordering
         // same-typed providers would not be caught by the compiler.
         this.presenterProvider =
-                f.d.a_2.b(
+                DoubleCheck.provider(
                         RequestApprovalPresenter_Factory.create(
                                 contractModelProvider,
                                 contractViewProvider,
@@ -94,14 +95,14 @@ public final class RequestApprovalComponent implements RequestApprovalInjector {
     }
 
     public final RequestApprovalActivity injectRequestApprovalActivity(RequestApprovalActivity instance) {
-        // Only mPresenter is filled in. Whether it is shared across calls depends on the f.d.a_2.b
+        // Only mPresenter is filled in. Whether it is shared across calls depends on the DoubleCheck.provider
         // wrapping applied to presenterProvider.
         BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
         return instance;
     }
 
     /**
-     * Both setters are required. build passes each field and its class to d_2.a before
+     * Both setters are required. build passes each field and its class to Preconditions.a before
      * constructing, so a missing one is reported at build.
      */
     public static final class Builder {
@@ -109,22 +110,22 @@ public final class RequestApprovalComponent implements RequestApprovalInjector {
         public AppComponent appComponent;
 
         public Builder requestApprovalModule(RequestApprovalModule requestApprovalModuleParam) {
-            // The argument goes to d_2.b before it is stored. A repeated call replaces the earlier
+            // The argument goes to Preconditions.b before it is stored. A repeated call replaces the earlier
             // module.
-            d_2.b(requestApprovalModuleParam);
+            Preconditions.checkNotNull(requestApprovalModuleParam);
             this.requestApprovalModule = requestApprovalModuleParam;
             return this;
         }
 
         public Builder appComponent(AppComponent appComponentParam) {
-            d_2.b(appComponentParam);
+            Preconditions.checkNotNull(appComponentParam);
             this.appComponent = appComponentParam;
             return this;
         }
 
         public RequestApprovalInjector build() {
-            d_2.a(requestApprovalModule, RequestApprovalModule.class);
-            d_2.a(appComponent, AppComponent.class);
+            Preconditions.checkBuilderRequirement(requestApprovalModule, RequestApprovalModule.class);
+            Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
             return new RequestApprovalComponent(requestApprovalModule, appComponent);
         }
     }
@@ -133,7 +134,7 @@ public final class RequestApprovalComponent implements RequestApprovalInjector {
      * AppComponent is queried on every get. The repository manager is not captured when the
      * component is built.
      */
-    public static class RepositoryManagerProvider implements a_2<IRepositoryManager> {
+    public static class RepositoryManagerProvider implements Provider<IRepositoryManager> {
         public final AppComponent appComponent;
 
         public RepositoryManagerProvider(AppComponent appComponent) {
@@ -145,12 +146,12 @@ public final class RequestApprovalComponent implements RequestApprovalInjector {
             IRepositoryManager manager = appComponent.repositoryManager();
             // The message states that repositoryManager() must not return null here. The providers
             // that follow apply the same check to their own methods.
-            d_2.c(manager, "Cannot return null from a non-@Nullable component method");
+            Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
             return manager;
         }
     }
 
-    public static class GsonProvider implements a_2<e_2> {
+    public static class GsonProvider implements Provider<Gson> {
         public final AppComponent appComponent;
 
         public GsonProvider(AppComponent appComponent) {
@@ -158,14 +159,14 @@ public final class RequestApprovalComponent implements RequestApprovalInjector {
         }
 
         @Override
-        public e_2 get() {
-            e_2 gson = appComponent.gson();
-            d_2.c(gson, "Cannot return null from a non-@Nullable component method");
+        public Gson get() {
+            Gson gson = appComponent.gson();
+            Preconditions.checkNotNull(gson, "Cannot return null from a non-@Nullable component method");
             return gson;
         }
     }
 
-    public static class ApplicationProvider implements a_2<Application> {
+    public static class ApplicationProvider implements Provider<Application> {
         public final AppComponent appComponent;
 
         public ApplicationProvider(AppComponent appComponent) {
@@ -175,12 +176,12 @@ public final class RequestApprovalComponent implements RequestApprovalInjector {
         @Override
         public Application get() {
             Application application = appComponent.application();
-            d_2.c(application, "Cannot return null from a non-@Nullable component method");
+            Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable component method");
             return application;
         }
     }
 
-    public static class RxErrorHandlerProvider implements a_2<RxErrorHandler> {
+    public static class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
         public final AppComponent appComponent;
 
         public RxErrorHandlerProvider(AppComponent appComponent) {
@@ -190,12 +191,12 @@ public final class RequestApprovalComponent implements RequestApprovalInjector {
         @Override
         public RxErrorHandler get() {
             RxErrorHandler handler = appComponent.rxErrorHandler();
-            d_2.c(handler, "Cannot return null from a non-@Nullable component method");
+            Preconditions.checkNotNull(handler, "Cannot return null from a non-@Nullable component method");
             return handler;
         }
     }
 
-    public static class ImageLoaderProvider implements a_2<ImageLoader> {
+    public static class ImageLoaderProvider implements Provider<ImageLoader> {
         public final AppComponent appComponent;
 
         public ImageLoaderProvider(AppComponent appComponent) {
@@ -205,12 +206,12 @@ public final class RequestApprovalComponent implements RequestApprovalInjector {
         @Override
         public ImageLoader get() {
             ImageLoader loader = appComponent.imageLoader();
-            d_2.c(loader, "Cannot return null from a non-@Nullable component method");
+            Preconditions.checkNotNull(loader, "Cannot return null from a non-@Nullable component method");
             return loader;
         }
     }
 
-    public static class AppManagerProvider implements a_2<AppManager> {
+    public static class AppManagerProvider implements Provider<AppManager> {
         public final AppComponent appComponent;
 
         public AppManagerProvider(AppComponent appComponent) {
@@ -220,7 +221,7 @@ public final class RequestApprovalComponent implements RequestApprovalInjector {
         @Override
         public AppManager get() {
             AppManager manager = appComponent.appManager();
-            d_2.c(manager, "Cannot return null from a non-@Nullable component method");
+            Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable component method");
             return manager;
         }
     }

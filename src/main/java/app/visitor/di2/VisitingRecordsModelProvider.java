@@ -3,27 +3,27 @@ package app.visitor.di2;
 import com.cyretor.zz.dalnerex.mvp.contract.service.visitor.VisitingRecordsContract;
 import com.cyretor.zz.dalnerex.mvp.model.service.visitor.VisitingRecordsModel;
 
-import f.d.b_2;
-import f.d.d_2;
-import i.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
- * Dagger-style factory that yields the visitor records model from the injected model provider; b_2
- * and a_2 are used as they stand.
+ * Dagger-style factory that yields the visitor records model from the injected model provider; Factory
+ * and Provider are used as they stand.
  */
-public final class VisitingRecordsModelProvider implements b_2<VisitingRecordsContract.Model> {
+public final class VisitingRecordsModelProvider implements Factory<VisitingRecordsContract.Model> {
     public final VisitingRecordsModule module;
 
-    public final a_2<VisitingRecordsModel> modelProvider;
+    public final Provider<VisitingRecordsModel> modelProvider;
 
     public VisitingRecordsModelProvider(VisitingRecordsModule module,
-                                        a_2<VisitingRecordsModel> modelProvider) {
+                                        Provider<VisitingRecordsModel> modelProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
     }
 
     public static VisitingRecordsModelProvider create(VisitingRecordsModule module,
-                                                      a_2<VisitingRecordsModel> modelProvider) {
+                                                      Provider<VisitingRecordsModel> modelProvider) {
         return new VisitingRecordsModelProvider(module, modelProvider);
     }
 
@@ -33,7 +33,7 @@ public final class VisitingRecordsModelProvider implements b_2<VisitingRecordsCo
      */
     public static VisitingRecordsContract.Model provideModel(VisitingRecordsModule instance, VisitingRecordsModel model) {
         instance.provideModel(model);
-        d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
         return model;
     }
 

@@ -2,13 +2,13 @@ package app.visitor.di2;
 
 import com.cyretor.zz.dalnerex.mvp.contract.service.visitor.VisitingRecordsContract;
 
-import f.d.b_2;
-import f.d.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory that hands out the view held by the module.
  */
-public final class VisitingRecordsViewProvider implements b_2<VisitingRecordsContract.View> {
+public final class VisitingRecordsViewProvider implements Factory<VisitingRecordsContract.View> {
     public final VisitingRecordsModule module;
 
     public VisitingRecordsViewProvider(VisitingRecordsModule module) {
@@ -24,7 +24,7 @@ public final class VisitingRecordsViewProvider implements b_2<VisitingRecordsCon
      */
     public static VisitingRecordsContract.View provideView(VisitingRecordsModule instance) {
         VisitingRecordsContract.View view = instance.getView();
-        d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
         return view;
     }
 

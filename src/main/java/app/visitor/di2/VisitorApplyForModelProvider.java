@@ -3,26 +3,26 @@ package app.visitor.di2;
 import com.cyretor.zz.dalnerex.mvp.contract.service.visitor.VisitorApplyForContract;
 import com.cyretor.zz.dalnerex.mvp.model.service.visitor.VisitorApplyForModel;
 
-import f.d.b_2;
-import f.d.d_2;
-import i.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory that yields the apply-for model from the injected model provider.
  */
-public final class VisitorApplyForModelProvider implements b_2<VisitorApplyForContract.Model> {
+public final class VisitorApplyForModelProvider implements Factory<VisitorApplyForContract.Model> {
     public final VisitorApplyForModule module;
 
-    public final a_2<VisitorApplyForModel> modelProvider;
+    public final Provider<VisitorApplyForModel> modelProvider;
 
     public VisitorApplyForModelProvider(VisitorApplyForModule module,
-                                        a_2<VisitorApplyForModel> modelProvider) {
+                                        Provider<VisitorApplyForModel> modelProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
     }
 
     public static VisitorApplyForModelProvider create(VisitorApplyForModule module,
-                                                      a_2<VisitorApplyForModel> modelProvider) {
+                                                      Provider<VisitorApplyForModel> modelProvider) {
         return new VisitorApplyForModelProvider(module, modelProvider);
     }
 
@@ -31,7 +31,7 @@ public final class VisitorApplyForModelProvider implements b_2<VisitorApplyForCo
      */
     public static VisitorApplyForContract.Model provideModel(VisitorApplyForModule instance, VisitorApplyForModel model) {
         instance.provideModel(model);
-        d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
         return model;
     }
 

@@ -2,13 +2,13 @@ package app.visitor.di2;
 
 import com.cyretor.zz.dalnerex.mvp.contract.service.visitor.VisitorApplyForContract;
 
-import f.d.b_2;
-import f.d.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory that hands out the view held by the module.
  */
-public final class VisitorApplyForViewProvider implements b_2<VisitorApplyForContract.View> {
+public final class VisitorApplyForViewProvider implements Factory<VisitorApplyForContract.View> {
     public final VisitorApplyForModule module;
 
     public VisitorApplyForViewProvider(VisitorApplyForModule module) {
@@ -24,7 +24,7 @@ public final class VisitorApplyForViewProvider implements b_2<VisitorApplyForCon
      */
     public static VisitorApplyForContract.View provideView(VisitorApplyForModule instance) {
         VisitorApplyForContract.View view = instance.provideView();
-        d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
         return view;
     }
 

@@ -3,26 +3,26 @@ package app.visitor.di2;
 import com.cyretor.zz.dalnerex.mvp.contract.service.visitor.VisitorCenterContract;
 import com.cyretor.zz.dalnerex.mvp.model.service.visitor.VisitorCenterModel;
 
-import f.d.b_2;
-import f.d.d_2;
-import i.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Factory that yields the visitor center model from the injected provider.
  */
-public final class VisitorCenterModelProvider implements b_2<VisitorCenterContract.Model> {
+public final class VisitorCenterModelProvider implements Factory<VisitorCenterContract.Model> {
     public final VisitorCenterModule module;
 
-    public final a_2<VisitorCenterModel> modelProvider;
+    public final Provider<VisitorCenterModel> modelProvider;
 
     public VisitorCenterModelProvider(VisitorCenterModule module,
-                                      a_2<VisitorCenterModel> modelProvider) {
+                                      Provider<VisitorCenterModel> modelProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
     }
 
     public static VisitorCenterModelProvider create(VisitorCenterModule module,
-                                                    a_2<VisitorCenterModel> modelProvider) {
+                                                    Provider<VisitorCenterModel> modelProvider) {
         return new VisitorCenterModelProvider(module, modelProvider);
     }
 
@@ -31,7 +31,7 @@ public final class VisitorCenterModelProvider implements b_2<VisitorCenterContra
      */
     public static VisitorCenterContract.Model provideModel(VisitorCenterModule instance, VisitorCenterModel model) {
         instance.provideModel(model);
-        d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
         return model;
     }
 

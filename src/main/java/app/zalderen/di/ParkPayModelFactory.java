@@ -3,16 +3,16 @@ package app.zalderen.di;
 import com.cyretor.zz.dalnerex.mvp.contract.service.park.ParkPayContract;
 import com.cyretor.zz.dalnerex.mvp.model.service.park.ParkPayModel;
 
-import f.d.b_2;
-import f.d.d_2;
-import i.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class ParkPayModelFactory implements b_2<ParkPayContract.Model> {
+public final class ParkPayModelFactory implements Factory<ParkPayContract.Model> {
     public final ParkPayModule module;
 
-    public final a_2<ParkPayModel> modelProvider;
+    public final Provider<ParkPayModel> modelProvider;
 
-    public ParkPayModelFactory(ParkPayModule module, a_2<ParkPayModel> modelProvider) {
+    public ParkPayModelFactory(ParkPayModule module, Provider<ParkPayModel> modelProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
     }
@@ -25,14 +25,14 @@ public final class ParkPayModelFactory implements b_2<ParkPayContract.Model> {
     }
 
     public static ParkPayModelFactory create(ParkPayModule module,
-                                               a_2<ParkPayModel> modelProvider) {
+                                               Provider<ParkPayModel> modelProvider) {
         return new ParkPayModelFactory(module, modelProvider);
     }
 
     public static ParkPayContract.Model proxyProvideModel(ParkPayModule instance,
                                                             ParkPayModel model) {
         ParkPayContract.Model provided = instance.provideModel(model);
-        d_2.c(provided, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
         return provided;
     }
 }

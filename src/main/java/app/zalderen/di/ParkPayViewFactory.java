@@ -2,10 +2,10 @@ package app.zalderen.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.service.park.ParkPayContract;
 
-import f.d.b_2;
-import f.d.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ParkPayViewFactory implements b_2<ParkPayContract.View> {
+public final class ParkPayViewFactory implements Factory<ParkPayContract.View> {
     public final ParkPayModule module;
 
     public ParkPayViewFactory(ParkPayModule module) {
@@ -23,7 +23,7 @@ public final class ParkPayViewFactory implements b_2<ParkPayContract.View> {
 
     public static ParkPayContract.View proxyGetView(ParkPayModule instance) {
         ParkPayContract.View view = instance.getView();
-        d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
         return view;
     }
 }

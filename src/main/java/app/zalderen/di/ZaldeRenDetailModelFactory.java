@@ -3,16 +3,16 @@ package app.zalderen.di;
 import com.cyretor.zz.dalnerex.mvp.contract.service.park.ZaldeRenDetailContract;
 import com.cyretor.zz.dalnerex.mvp.model.service.park.ZaldeRenDetailModel;
 
-import f.d.b_2;
-import f.d.d_2;
-import i.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class ZaldeRenDetailModelFactory implements b_2<ZaldeRenDetailContract.Model> {
+public final class ZaldeRenDetailModelFactory implements Factory<ZaldeRenDetailContract.Model> {
     public final ZaldeRenDetailModule module;
 
-    public final a_2<ZaldeRenDetailModel> modelProvider;
+    public final Provider<ZaldeRenDetailModel> modelProvider;
 
-    public ZaldeRenDetailModelFactory(ZaldeRenDetailModule module, a_2<ZaldeRenDetailModel> modelProvider) {
+    public ZaldeRenDetailModelFactory(ZaldeRenDetailModule module, Provider<ZaldeRenDetailModel> modelProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
     }
@@ -25,14 +25,14 @@ public final class ZaldeRenDetailModelFactory implements b_2<ZaldeRenDetailContr
     }
 
     public static ZaldeRenDetailModelFactory create(ZaldeRenDetailModule module,
-                                               a_2<ZaldeRenDetailModel> modelProvider) {
+                                               Provider<ZaldeRenDetailModel> modelProvider) {
         return new ZaldeRenDetailModelFactory(module, modelProvider);
     }
 
     public static ZaldeRenDetailContract.Model proxyProvideModel(ZaldeRenDetailModule instance,
                                                             ZaldeRenDetailModel model) {
         ZaldeRenDetailContract.Model provided = instance.provideModel(model);
-        d_2.c(provided, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(provided, "Cannot return null from a non-@Nullable @Provides method");
         return provided;
     }
 }

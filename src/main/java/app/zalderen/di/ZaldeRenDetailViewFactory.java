@@ -2,10 +2,10 @@ package app.zalderen.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.service.park.ZaldeRenDetailContract;
 
-import f.d.b_2;
-import f.d.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ZaldeRenDetailViewFactory implements b_2<ZaldeRenDetailContract.View> {
+public final class ZaldeRenDetailViewFactory implements Factory<ZaldeRenDetailContract.View> {
     public final ZaldeRenDetailModule module;
 
     public ZaldeRenDetailViewFactory(ZaldeRenDetailModule module) {
@@ -24,7 +24,7 @@ public final class ZaldeRenDetailViewFactory implements b_2<ZaldeRenDetailContra
 
     public static ZaldeRenDetailContract.View proxyGetView(ZaldeRenDetailModule instance) {
         ZaldeRenDetailContract.View view = instance.getView();
-        d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
         return view;
     }
 }

@@ -2,21 +2,21 @@ package user.auth.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.auth.AuthCenterFaceVerifyContract;
 import com.cyretor.zz.dalnerex.mvp.model.user.auth.AuthCenterFaceVerifyModel;
-import f.d.b_2;
-import f.d.d_2;
-import i.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Provides the Model by fetching an AuthCenterFaceVerifyModel from modelProvider on every get()
  * and passing it through the module.
  */
-public final class AuthCenterFaceVerifyModule_ProvideModelFactory implements b_2<AuthCenterFaceVerifyContract.Model> {
+public final class AuthCenterFaceVerifyModule_ProvideModelFactory implements Factory<AuthCenterFaceVerifyContract.Model> {
     public final AuthCenterFaceVerifyModule module;
 
-    public final a_2<AuthCenterFaceVerifyModel> modelProvider;
+    public final Provider<AuthCenterFaceVerifyModel> modelProvider;
 
     public AuthCenterFaceVerifyModule_ProvideModelFactory(
-            AuthCenterFaceVerifyModule module, a_2<AuthCenterFaceVerifyModel> modelProvider) {
+            AuthCenterFaceVerifyModule module, Provider<AuthCenterFaceVerifyModel> modelProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
     }
@@ -29,7 +29,7 @@ public final class AuthCenterFaceVerifyModule_ProvideModelFactory implements b_2
     }
 
     public static AuthCenterFaceVerifyModule_ProvideModelFactory create(
-            AuthCenterFaceVerifyModule module, a_2<AuthCenterFaceVerifyModel> modelProvider) {
+            AuthCenterFaceVerifyModule module, Provider<AuthCenterFaceVerifyModel> modelProvider) {
         return new AuthCenterFaceVerifyModule_ProvideModelFactory(module, modelProvider);
     }
 
@@ -38,7 +38,7 @@ public final class AuthCenterFaceVerifyModule_ProvideModelFactory implements b_2
         // The module's return value is discarded. The argument itself is checked and returned, so
         // changing what the module method returns has no effect here.
         module.provideAuthCenterFaceVerifyModel(model);
-        d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
         return model;
     }
 }

@@ -1,13 +1,13 @@
 package user.auth.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.auth.AuthCenterFaceVerifyContract;
-import f.d.b_2;
-import f.d.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the View held by the module. The module is kept as given and read again on every get().
  */
-public final class AuthCenterFaceVerifyModule_ProvideViewFactory implements b_2<AuthCenterFaceVerifyContract.View> {
+public final class AuthCenterFaceVerifyModule_ProvideViewFactory implements Factory<AuthCenterFaceVerifyContract.View> {
     public final AuthCenterFaceVerifyModule module;
 
     public AuthCenterFaceVerifyModule_ProvideViewFactory(AuthCenterFaceVerifyModule module) {
@@ -24,10 +24,10 @@ public final class AuthCenterFaceVerifyModule_ProvideViewFactory implements b_2<
     }
 
     public static AuthCenterFaceVerifyContract.View provideView(AuthCenterFaceVerifyModule module) {
-        // The view is checked with d_2.c, using the non-null provides message, before it is
+        // The view is checked with Preconditions.c, using the non-null provides message, before it is
         // returned.
         AuthCenterFaceVerifyContract.View view = module.provideAuthCenterFaceVerifyView();
-        d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
         return view;
     }
 }

@@ -2,20 +2,20 @@ package user.auth.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.auth.FaceVerifyContract;
 import com.cyretor.zz.dalnerex.mvp.model.user.auth.FaceVerifyModel;
-import f.d.b_2;
-import f.d.d_2;
-import i.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the Model from modelProvider on each get(), routing it through the module.
  */
-public final class FaceVerifyModule_ProvideModelFactory implements b_2<FaceVerifyContract.Model> {
+public final class FaceVerifyModule_ProvideModelFactory implements Factory<FaceVerifyContract.Model> {
     public final FaceVerifyModule module;
 
-    public final a_2<FaceVerifyModel> modelProvider;
+    public final Provider<FaceVerifyModel> modelProvider;
 
     public FaceVerifyModule_ProvideModelFactory(
-            FaceVerifyModule module, a_2<FaceVerifyModel> modelProvider) {
+            FaceVerifyModule module, Provider<FaceVerifyModel> modelProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
     }
@@ -26,7 +26,7 @@ public final class FaceVerifyModule_ProvideModelFactory implements b_2<FaceVerif
     }
 
     public static FaceVerifyModule_ProvideModelFactory create(
-            FaceVerifyModule module, a_2<FaceVerifyModel> modelProvider) {
+            FaceVerifyModule module, Provider<FaceVerifyModel> modelProvider) {
         return new FaceVerifyModule_ProvideModelFactory(module, modelProvider);
     }
 
@@ -34,7 +34,7 @@ public final class FaceVerifyModule_ProvideModelFactory implements b_2<FaceVerif
         // The result of this call is ignored. The original model argument is what gets checked and
         // returned.
         module.provideFaceVerifyModel(model);
-        d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
         return model;
     }
 }

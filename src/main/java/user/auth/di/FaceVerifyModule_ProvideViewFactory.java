@@ -1,13 +1,13 @@
 package user.auth.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.auth.FaceVerifyContract;
-import f.d.b_2;
-import f.d.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Returns the module's stored View through provideView on each get().
  */
-public final class FaceVerifyModule_ProvideViewFactory implements b_2<FaceVerifyContract.View> {
+public final class FaceVerifyModule_ProvideViewFactory implements Factory<FaceVerifyContract.View> {
     public final FaceVerifyModule module;
 
     public FaceVerifyModule_ProvideViewFactory(FaceVerifyModule module) {
@@ -27,7 +27,7 @@ public final class FaceVerifyModule_ProvideViewFactory implements b_2<FaceVerify
         // The view is read from the module at call time, so a view assigned to the field later is
         // the one returned.
         FaceVerifyContract.View view = module.provideFaceVerifyView();
-        d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
         return view;
     }
 }

@@ -2,22 +2,22 @@ package user.auth.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.auth.FaceVerifySuccessContract;
 import com.cyretor.zz.dalnerex.mvp.model.user.auth.FaceVerifySuccessModel;
-import f.d.b_2;
-import f.d.d_2;
-import i.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * The factory fetches a FaceVerifySuccessModel from modelProvider on every get(), then passes it
  * through the module.
  */
 public final class FaceVerifySuccessModule_ProvideModelFactory
-        implements b_2<FaceVerifySuccessContract.Model> {
+        implements Factory<FaceVerifySuccessContract.Model> {
     public final FaceVerifySuccessModule module;
 
-    public final a_2<FaceVerifySuccessModel> modelProvider;
+    public final Provider<FaceVerifySuccessModel> modelProvider;
 
     public FaceVerifySuccessModule_ProvideModelFactory(
-            FaceVerifySuccessModule module, a_2<FaceVerifySuccessModel> modelProvider) {
+            FaceVerifySuccessModule module, Provider<FaceVerifySuccessModel> modelProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
     }
@@ -28,16 +28,16 @@ public final class FaceVerifySuccessModule_ProvideModelFactory
     }
 
     public static FaceVerifySuccessModule_ProvideModelFactory create(
-            FaceVerifySuccessModule module, a_2<FaceVerifySuccessModel> modelProvider) {
+            FaceVerifySuccessModule module, Provider<FaceVerifySuccessModel> modelProvider) {
         return new FaceVerifySuccessModule_ProvideModelFactory(module, modelProvider);
     }
 
     public static FaceVerifySuccessContract.Model provideModel(
             FaceVerifySuccessModule module, FaceVerifySuccessModel model) {
-        // The module's return value is discarded. Only the argument is passed to d_2.c and
+        // The module's return value is discarded. Only the argument is passed to Preconditions.c and
         // returned, so edits to the module method's result go unseen here.
         module.provideFaceVerifySuccessModel(model);
-        d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
         return model;
     }
 }

@@ -1,14 +1,14 @@
 package user.auth.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.auth.FaceVerifySuccessContract;
-import f.d.b_2;
-import f.d.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the module's View. The module reference is fixed at construction.
  */
 public final class FaceVerifySuccessModule_ProvideViewFactory
-        implements b_2<FaceVerifySuccessContract.View> {
+        implements Factory<FaceVerifySuccessContract.View> {
     public final FaceVerifySuccessModule module;
 
     public FaceVerifySuccessModule_ProvideViewFactory(FaceVerifySuccessModule module) {
@@ -25,9 +25,9 @@ public final class FaceVerifySuccessModule_ProvideViewFactory
     }
 
     public static FaceVerifySuccessContract.View provideView(FaceVerifySuccessModule module) {
-        // The field is read on every call, then checked with d_2.c before it is returned.
+        // The field is read on every call, then checked with Preconditions.c before it is returned.
         FaceVerifySuccessContract.View view = module.provideFaceVerifySuccessView();
-        d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
         return view;
     }
 }

@@ -1,13 +1,13 @@
 package user.auth.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.auth.IDCardInfoContract;
-import f.d.b_2;
-import f.d.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Returns the module's View via provideView each time get() is called.
  */
-public final class IDCardInfoModule_ProvideViewFactory implements b_2<IDCardInfoContract.View> {
+public final class IDCardInfoModule_ProvideViewFactory implements Factory<IDCardInfoContract.View> {
     public final IDCardInfoModule module;
 
     public IDCardInfoModule_ProvideViewFactory(IDCardInfoModule module) {
@@ -27,7 +27,7 @@ public final class IDCardInfoModule_ProvideViewFactory implements b_2<IDCardInfo
         // Read at call time, so any later reassignment of the module's view field is what gets
         // returned.
         IDCardInfoContract.View view = module.provideIDCardInfoView();
-        d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
         return view;
     }
 }

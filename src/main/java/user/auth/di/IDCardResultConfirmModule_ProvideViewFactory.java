@@ -1,15 +1,15 @@
 package user.auth.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.auth.IDCardResultConfirmContract;
-import f.d.b_2;
-import f.d.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the module's stored View. The module is fixed at construction and read again on every
  * get().
  */
 public final class IDCardResultConfirmModule_ProvideViewFactory
-        implements b_2<IDCardResultConfirmContract.View> {
+        implements Factory<IDCardResultConfirmContract.View> {
     public final IDCardResultConfirmModule module;
 
     public IDCardResultConfirmModule_ProvideViewFactory(IDCardResultConfirmModule module) {
@@ -26,9 +26,9 @@ public final class IDCardResultConfirmModule_ProvideViewFactory
     }
 
     public static IDCardResultConfirmContract.View provideView(IDCardResultConfirmModule module) {
-        // The module's view is read at call time and checked with d_2.c before it is returned.
+        // The module's view is read at call time and checked with Preconditions.c before it is returned.
         IDCardResultConfirmContract.View view = module.provideIDCardResultConfirmView();
-        d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
         return view;
     }
 }

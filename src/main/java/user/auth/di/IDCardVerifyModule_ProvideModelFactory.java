@@ -2,20 +2,20 @@ package user.auth.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.auth.IDCardVerifyContract;
 import com.cyretor.zz.dalnerex.mvp.model.user.auth.IDCardVerifyModel;
-import f.d.b_2;
-import f.d.d_2;
-import i.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Fetches an IDCardVerifyModel from modelProvider on each get() and passes it through the module.
  */
-public final class IDCardVerifyModule_ProvideModelFactory implements b_2<IDCardVerifyContract.Model> {
+public final class IDCardVerifyModule_ProvideModelFactory implements Factory<IDCardVerifyContract.Model> {
     public final IDCardVerifyModule module;
 
-    public final a_2<IDCardVerifyModel> modelProvider;
+    public final Provider<IDCardVerifyModel> modelProvider;
 
     public IDCardVerifyModule_ProvideModelFactory(
-            IDCardVerifyModule module, a_2<IDCardVerifyModel> modelProvider) {
+            IDCardVerifyModule module, Provider<IDCardVerifyModel> modelProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
     }
@@ -26,15 +26,15 @@ public final class IDCardVerifyModule_ProvideModelFactory implements b_2<IDCardV
     }
 
     public static IDCardVerifyModule_ProvideModelFactory create(
-            IDCardVerifyModule module, a_2<IDCardVerifyModel> modelProvider) {
+            IDCardVerifyModule module, Provider<IDCardVerifyModel> modelProvider) {
         return new IDCardVerifyModule_ProvideModelFactory(module, modelProvider);
     }
 
     public static IDCardVerifyContract.Model provideModel(IDCardVerifyModule module, IDCardVerifyModel model) {
-        // The return value is ignored. The model argument is checked with d_2.c and returned as
+        // The return value is ignored. The model argument is checked with Preconditions.c and returned as
         // is.
         module.provideIDCardVerifyModel(model);
-        d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
         return model;
     }
 }

@@ -1,13 +1,13 @@
 package user.auth.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.auth.IDCardVerifyContract;
-import f.d.b_2;
-import f.d.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the module's View on each get(), through provideView.
  */
-public final class IDCardVerifyModule_ProvideViewFactory implements b_2<IDCardVerifyContract.View> {
+public final class IDCardVerifyModule_ProvideViewFactory implements Factory<IDCardVerifyContract.View> {
     public final IDCardVerifyModule module;
 
     public IDCardVerifyModule_ProvideViewFactory(IDCardVerifyModule module) {
@@ -27,7 +27,7 @@ public final class IDCardVerifyModule_ProvideViewFactory implements b_2<IDCardVe
         // Read from the module on every call, so a later reassignment of its view field is what
         // gets returned.
         IDCardVerifyContract.View view = module.provideIDCardVerifyView();
-        d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
         return view;
     }
 }

@@ -1,13 +1,13 @@
 package app.di.user.module;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.AboutContract;
-import f.d.b_2;
-import f.d.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() call reads the view from the same module given at construction.
  */
-public final class AboutViewFactory implements b_2<AboutContract.View> {
+public final class AboutViewFactory implements Factory<AboutContract.View> {
     public final AboutModule module;
     public AboutViewFactory(AboutModule module) {
         this.module = module;
@@ -26,6 +26,6 @@ public final class AboutViewFactory implements b_2<AboutContract.View> {
 
     /** Proxies {@link AboutModule#provideAboutView()}. */
     public static AboutContract.View proxyProvideView(AboutModule instance) {
-        return d_2.c(instance.provideAboutView(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideAboutView(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,23 +2,23 @@ package app.di.user.module;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.DeviceDetailContract;
 import com.cyretor.zz.dalnerex.mvp.model.user.DeviceDetailModel;
-import f.d.b_2;
-import f.d.d_2;
-import i.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the DeviceDetail model on each get() call from the module and the model provider.
  */
-public final class DeviceDetailModelFactory implements b_2<DeviceDetailContract.Model> {
+public final class DeviceDetailModelFactory implements Factory<DeviceDetailContract.Model> {
     public final DeviceDetailModule module;
 
     /**
      * Asked again on every get() call; nothing is cached in this factory.
      */
-    public final a_2<DeviceDetailModel> modelProvider;
+    public final Provider<DeviceDetailModel> modelProvider;
 
     public DeviceDetailModelFactory(DeviceDetailModule module,
-                                    a_2<DeviceDetailModel> modelProvider) {
+                                    Provider<DeviceDetailModel> modelProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
     }
@@ -30,7 +30,7 @@ public final class DeviceDetailModelFactory implements b_2<DeviceDetailContract.
         return proxyProvideModel(module, modelProvider.get());
     }
 
-    public static DeviceDetailModelFactory create(DeviceDetailModule module, a_2<DeviceDetailModel> modelProvider) {
+    public static DeviceDetailModelFactory create(DeviceDetailModule module, Provider<DeviceDetailModel> modelProvider) {
         return new DeviceDetailModelFactory(module, modelProvider);
     }
 
@@ -39,6 +39,6 @@ public final class DeviceDetailModelFactory implements b_2<DeviceDetailContract.
      */
     public static DeviceDetailContract.Model proxyProvideModel(DeviceDetailModule instance,
                                                                DeviceDetailModel model) {
-        return d_2.c(instance.provideDeviceDetailModel(model), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideDeviceDetailModel(model), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,13 +1,13 @@
 package app.di.user.module;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.DeviceDetailContract;
-import f.d.b_2;
-import f.d.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() call reads the view from the module given at construction.
  */
-public final class DeviceDetailViewFactory implements b_2<DeviceDetailContract.View> {
+public final class DeviceDetailViewFactory implements Factory<DeviceDetailContract.View> {
     public final DeviceDetailModule module;
     public DeviceDetailViewFactory(DeviceDetailModule module) {
         this.module = module;
@@ -25,6 +25,6 @@ public final class DeviceDetailViewFactory implements b_2<DeviceDetailContract.V
 
     /** Proxies {@link DeviceDetailModule#providerDeviceDetailView()}. */
     public static DeviceDetailContract.View proxyProvideView(DeviceDetailModule instance) {
-        return d_2.c(instance.providerDeviceDetailView(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.providerDeviceDetailView(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

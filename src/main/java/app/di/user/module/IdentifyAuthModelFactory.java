@@ -2,21 +2,21 @@ package app.di.user.module;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.IdentifyAuthContract;
 import com.cyretor.zz.dalnerex.mvp.model.user.IdentifyAuthModel;
-import f.d.b_2;
-import f.d.d_2;
-import i.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the IdentifyAuth model on each get() call from the module and the model provider.
  */
-public final class IdentifyAuthModelFactory implements b_2<IdentifyAuthContract.Model> {
+public final class IdentifyAuthModelFactory implements Factory<IdentifyAuthContract.Model> {
     public final IdentifyAuthModule module;
     /**
      * Asked again on every get() call; this factory caches nothing.
      */
-    public final a_2<IdentifyAuthModel> modelProvider;
+    public final Provider<IdentifyAuthModel> modelProvider;
     public IdentifyAuthModelFactory(IdentifyAuthModule module,
-                                    a_2<IdentifyAuthModel> modelProvider) {
+                                    Provider<IdentifyAuthModel> modelProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
     }
@@ -27,12 +27,12 @@ public final class IdentifyAuthModelFactory implements b_2<IdentifyAuthContract.
         return proxyProvideModel(module, modelProvider.get());
     }
 
-    public static IdentifyAuthModelFactory create(IdentifyAuthModule module, a_2<IdentifyAuthModel> modelProvider) {
+    public static IdentifyAuthModelFactory create(IdentifyAuthModule module, Provider<IdentifyAuthModel> modelProvider) {
         return new IdentifyAuthModelFactory(module, modelProvider);
     }
 
     /** Proxies {@link IdentifyAuthModule#provideIdentifyAuthModel(IdentifyAuthModel)}. */
     public static IdentifyAuthContract.Model proxyProvideModel(IdentifyAuthModule instance, IdentifyAuthModel model) {
-        return d_2.c(instance.provideIdentifyAuthModel(model), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideIdentifyAuthModel(model), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

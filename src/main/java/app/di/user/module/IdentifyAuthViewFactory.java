@@ -1,13 +1,13 @@
 package app.di.user.module;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.IdentifyAuthContract;
-import f.d.b_2;
-import f.d.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() call reads the view from the module given at construction.
  */
-public final class IdentifyAuthViewFactory implements b_2<IdentifyAuthContract.View> {
+public final class IdentifyAuthViewFactory implements Factory<IdentifyAuthContract.View> {
     public final IdentifyAuthModule module;
     public IdentifyAuthViewFactory(IdentifyAuthModule module) {
         this.module = module;
@@ -25,6 +25,6 @@ public final class IdentifyAuthViewFactory implements b_2<IdentifyAuthContract.V
 
     /** Proxies {@link IdentifyAuthModule#provideIdentifyAuthView()}. */
     public static IdentifyAuthContract.View proxyProvideView(IdentifyAuthModule instance) {
-        return d_2.c(instance.provideIdentifyAuthView(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideIdentifyAuthView(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

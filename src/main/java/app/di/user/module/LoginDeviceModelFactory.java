@@ -2,23 +2,23 @@ package app.di.user.module;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.LoginDeviceContract;
 import com.cyretor.zz.dalnerex.mvp.model.user.LoginDeviceModel;
-import f.d.b_2;
-import f.d.d_2;
-import i.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the LoginDevice model on each get() call from the module and the model provider.
  */
-public final class LoginDeviceModelFactory implements b_2<LoginDeviceContract.Model> {
+public final class LoginDeviceModelFactory implements Factory<LoginDeviceContract.Model> {
     public final LoginDeviceModule module;
 
     /**
      * Asked again on every get() call; no result is kept here.
      */
-    public final a_2<LoginDeviceModel> modelProvider;
+    public final Provider<LoginDeviceModel> modelProvider;
 
     public LoginDeviceModelFactory(LoginDeviceModule module,
-                                   a_2<LoginDeviceModel> modelProvider) {
+                                   Provider<LoginDeviceModel> modelProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
     }
@@ -29,7 +29,7 @@ public final class LoginDeviceModelFactory implements b_2<LoginDeviceContract.Mo
         return proxyProvideModel(module, modelProvider.get());
     }
 
-    public static LoginDeviceModelFactory create(LoginDeviceModule module, a_2<LoginDeviceModel> modelProvider) {
+    public static LoginDeviceModelFactory create(LoginDeviceModule module, Provider<LoginDeviceModel> modelProvider) {
         return new LoginDeviceModelFactory(module, modelProvider);
     }
 
@@ -37,6 +37,6 @@ public final class LoginDeviceModelFactory implements b_2<LoginDeviceContract.Mo
      * Proxies {@link LoginDeviceModule#provideLoginDeviceModel(LoginDeviceModel)}
      */
     public static LoginDeviceContract.Model proxyProvideModel(LoginDeviceModule instance, LoginDeviceModel model) {
-        return d_2.c(instance.provideLoginDeviceModel(model), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideLoginDeviceModel(model), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

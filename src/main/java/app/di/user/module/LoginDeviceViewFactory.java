@@ -1,13 +1,13 @@
 package app.di.user.module;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.LoginDeviceContract;
-import f.d.b_2;
-import f.d.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() call reads the view from the module given at construction.
  */
-public final class LoginDeviceViewFactory implements b_2<LoginDeviceContract.View> {
+public final class LoginDeviceViewFactory implements Factory<LoginDeviceContract.View> {
     public final LoginDeviceModule module;
 
     public LoginDeviceViewFactory(LoginDeviceModule module) {
@@ -28,6 +28,6 @@ public final class LoginDeviceViewFactory implements b_2<LoginDeviceContract.Vie
      * Proxies {@link LoginDeviceModule#provideLoginDeviceView()}
      */
     public static LoginDeviceContract.View proxyProvideView(LoginDeviceModule instance) {
-        return d_2.c(instance.provideLoginDeviceView(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideLoginDeviceView(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,13 +1,13 @@
 package app.di.user.module;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.NoticeSetContract;
-import f.d.b_2;
-import f.d.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() call reads the view from the module given at construction.
  */
-public final class NoticeSetViewFactory implements b_2<NoticeSetContract.View> {
+public final class NoticeSetViewFactory implements Factory<NoticeSetContract.View> {
     public final NoticeSetModule module;
 
     public NoticeSetViewFactory(NoticeSetModule module) {
@@ -28,6 +28,6 @@ public final class NoticeSetViewFactory implements b_2<NoticeSetContract.View> {
      * Proxies {@link NoticeSetModule#provideNoticeSetView()}.
      */
     public static NoticeSetContract.View proxyProvideView(NoticeSetModule instance) {
-        return d_2.c(instance.provideNoticeSetView(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideNoticeSetView(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

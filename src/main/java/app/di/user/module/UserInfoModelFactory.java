@@ -2,22 +2,22 @@ package app.di.user.module;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.UserInfoContract;
 import com.cyretor.zz.dalnerex.mvp.model.user.UserInfoModel;
-import f.d.b_2;
-import f.d.d_2;
-import i.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the UserInfo model on each get() call from the module and the model provider.
  */
-public final class UserInfoModelFactory implements b_2<UserInfoContract.Model> {
+public final class UserInfoModelFactory implements Factory<UserInfoContract.Model> {
     public final UserInfoModule module;
 
     /**
      * Asked again on every get() call; no result is kept here.
      */
-    public final a_2<UserInfoModel> modelProvider;
+    public final Provider<UserInfoModel> modelProvider;
 
-    public UserInfoModelFactory(UserInfoModule module, a_2<UserInfoModel> modelProvider) {
+    public UserInfoModelFactory(UserInfoModule module, Provider<UserInfoModel> modelProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
     }
@@ -28,7 +28,7 @@ public final class UserInfoModelFactory implements b_2<UserInfoContract.Model> {
         return proxyProvideModel(module, modelProvider.get());
     }
 
-    public static UserInfoModelFactory create(UserInfoModule module, a_2<UserInfoModel> modelProvider) {
+    public static UserInfoModelFactory create(UserInfoModule module, Provider<UserInfoModel> modelProvider) {
         return new UserInfoModelFactory(module, modelProvider);
     }
 
@@ -37,6 +37,6 @@ public final class UserInfoModelFactory implements b_2<UserInfoContract.Model> {
      */
     public static UserInfoContract.Model proxyProvideModel(UserInfoModule instance,
                                                            UserInfoModel model) {
-        return d_2.c(instance.provideUserInfoModel(model), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideUserInfoModel(model), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

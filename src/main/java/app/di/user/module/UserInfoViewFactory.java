@@ -1,13 +1,13 @@
 package app.di.user.module;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.UserInfoContract;
-import f.d.b_2;
-import f.d.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Each get() call reads the view from the module given at construction.
  */
-public final class UserInfoViewFactory implements b_2<UserInfoContract.View> {
+public final class UserInfoViewFactory implements Factory<UserInfoContract.View> {
     public final UserInfoModule module;
 
     public UserInfoViewFactory(UserInfoModule module) {
@@ -28,6 +28,6 @@ public final class UserInfoViewFactory implements b_2<UserInfoContract.View> {
      * Proxies {@link UserInfoModule#providerUserInfoView()}.
      */
     public static UserInfoContract.View proxyProvideView(UserInfoModule instance) {
-        return d_2.c(instance.providerUserInfoView(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.providerUserInfoView(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

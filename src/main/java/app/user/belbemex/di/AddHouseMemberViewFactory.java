@@ -1,13 +1,13 @@
 package app.user.belbemex.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.belbemex.AddHouseMemberContract;
-import f.d.b_2;
-import f.d.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the view stored in the module; every get call returns that same instance.
  */
-public final class AddHouseMemberViewFactory implements b_2<AddHouseMemberContract.View> {
+public final class AddHouseMemberViewFactory implements Factory<AddHouseMemberContract.View> {
 	public final AddHouseMemberModule module;
 
 	public AddHouseMemberViewFactory(AddHouseMemberModule module) {
@@ -21,7 +21,7 @@ public final class AddHouseMemberViewFactory implements b_2<AddHouseMemberContra
 	public static AddHouseMemberContract.View provideView(AddHouseMemberModule module) {
 		AddHouseMemberContract.View view = module.getView();
 		// A module built with a null view fails here, on first request, not at construction.
-		d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
 		return view;
 	}
 

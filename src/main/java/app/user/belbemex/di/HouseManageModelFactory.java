@@ -2,27 +2,27 @@ package app.user.belbemex.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.belbemex.HouseManageContract;
 import com.cyretor.zz.dalnerex.mvp.model.user.belbemex.HouseManageModel;
-import f.d.b_2;
-import f.d.d_2;
-import i.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the house-manage model on each get call; it adds no caching, so any sharing depends on
  * the provider it wraps.
  */
-public final class HouseManageModelFactory implements b_2<HouseManageContract.Model> {
+public final class HouseManageModelFactory implements Factory<HouseManageContract.Model> {
 	public final HouseManageModule module;
 
-	public final a_2<HouseManageModel> modelProvider;
+	public final Provider<HouseManageModel> modelProvider;
 
 	public HouseManageModelFactory(HouseManageModule module,
-			a_2<HouseManageModel> modelProvider) {
+			Provider<HouseManageModel> modelProvider) {
 		this.module = module;
 		this.modelProvider = modelProvider;
 	}
 
 	public static HouseManageModelFactory create(HouseManageModule module,
-			a_2<HouseManageModel> modelProvider) {
+			Provider<HouseManageModel> modelProvider) {
 		return new HouseManageModelFactory(module, modelProvider);
 	}
 
@@ -32,7 +32,7 @@ public final class HouseManageModelFactory implements b_2<HouseManageContract.Mo
 		// passed in is returned.
 		module.provideModel(model);
 		// Throws when the model is null, since this binding may never yield null.
-		d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
 		return model;
 	}
 

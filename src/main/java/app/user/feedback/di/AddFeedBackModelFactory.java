@@ -2,22 +2,22 @@ package app.user.feedback.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.feedback.AddFeedBackContract;
 import com.cyretor.zz.dalnerex.mvp.model.user.feedback.AddFeedBackModel;
-import f.d.b_2;
-import f.d.d_2;
-import i.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * 提供AddFeedBackContract.Model的工厂
  */
-public final class AddFeedBackModelFactory implements b_2<AddFeedBackContract.Model> {
+public final class AddFeedBackModelFactory implements Factory<AddFeedBackContract.Model> {
     public final AddFeedBackModule module;
     /**
      * Read on every get() call, so each call passes along whatever this provider returns at that
      * moment.
      */
-    public final a_2<AddFeedBackModel> modelProvider;
+    public final Provider<AddFeedBackModel> modelProvider;
 
-    public AddFeedBackModelFactory(AddFeedBackModule module, a_2<AddFeedBackModel> modelProvider) {
+    public AddFeedBackModelFactory(AddFeedBackModule module, Provider<AddFeedBackModel> modelProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
     }
@@ -27,7 +27,7 @@ public final class AddFeedBackModelFactory implements b_2<AddFeedBackContract.Mo
         return provideModel(module, modelProvider.get());
     }
 
-    public static AddFeedBackModelFactory create(AddFeedBackModule module, a_2<AddFeedBackModel> modelProvider) {
+    public static AddFeedBackModelFactory create(AddFeedBackModule module, Provider<AddFeedBackModel> modelProvider) {
         return new AddFeedBackModelFactory(module, modelProvider);
     }
 
@@ -35,8 +35,8 @@ public final class AddFeedBackModelFactory implements b_2<AddFeedBackContract.Mo
         // The return value is ignored. The argument itself is checked and returned, so changing
         // what the module method returns has no effect on this factory.
         module.provideAddFeedBackModel(addFeedBackModel);
-        // The argument goes through d_2.c with the null-return message before it is returned.
-        d_2.c(addFeedBackModel, "Cannot return null from a non-@Nullable @Provides method");
+        // The argument goes through Preconditions.c with the null-return message before it is returned.
+        Preconditions.checkNotNull(addFeedBackModel, "Cannot return null from a non-@Nullable @Provides method");
         return addFeedBackModel;
     }
 }

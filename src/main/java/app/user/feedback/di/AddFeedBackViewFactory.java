@@ -1,13 +1,13 @@
 package app.user.feedback.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.feedback.AddFeedBackContract;
-import f.d.b_2;
-import f.d.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * 提供AddFeedBackContract.View的工厂
  */
-public final class AddFeedBackViewFactory implements b_2<AddFeedBackContract.View> {
+public final class AddFeedBackViewFactory implements Factory<AddFeedBackContract.View> {
     public final AddFeedBackModule module;
 
     public AddFeedBackViewFactory(AddFeedBackModule module) {
@@ -29,7 +29,7 @@ public final class AddFeedBackViewFactory implements b_2<AddFeedBackContract.Vie
      */
     public static AddFeedBackContract.View provideView(AddFeedBackModule module) {
         AddFeedBackContract.View view = module.provideAddFeedBackView();
-        d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
         return view;
     }
 }

@@ -1,13 +1,13 @@
 package app.user.feedback.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.feedback.FeedBackDetailContract;
-import f.d.b_2;
-import f.d.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * 提供FeedBackDetailContract.View的工厂
  */
-public final class FeedBackDetailViewFactory implements b_2<FeedBackDetailContract.View> {
+public final class FeedBackDetailViewFactory implements Factory<FeedBackDetailContract.View> {
     public final FeedBackDetailModule module;
 
     public FeedBackDetailViewFactory(FeedBackDetailModule module) {
@@ -29,7 +29,7 @@ public final class FeedBackDetailViewFactory implements b_2<FeedBackDetailContra
      */
     public static FeedBackDetailContract.View provideView(FeedBackDetailModule module) {
         FeedBackDetailContract.View view = module.provideFeedBackDetailView();
-        d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
         return view;
     }
 }

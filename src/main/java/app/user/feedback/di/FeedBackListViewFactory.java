@@ -1,13 +1,13 @@
 package app.user.feedback.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.feedback.FeedBackListContract;
-import f.d.b_2;
-import f.d.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * 提供FeedBackListContract.View的工厂
  */
-public final class FeedBackListViewFactory implements b_2<FeedBackListContract.View> {
+public final class FeedBackListViewFactory implements Factory<FeedBackListContract.View> {
     public final FeedBackListModule module;
 
     public FeedBackListViewFactory(FeedBackListModule module) {
@@ -29,7 +29,7 @@ public final class FeedBackListViewFactory implements b_2<FeedBackListContract.V
      */
     public static FeedBackListContract.View provideView(FeedBackListModule module) {
         FeedBackListContract.View view = module.provideFeedBackListView();
-        d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
         return view;
     }
 }

@@ -2,22 +2,22 @@ package app.user.help.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.help.HelpCenterDetailContract;
 import com.cyretor.zz.dalnerex.mvp.model.user.help.HelpCenterDetailModel;
-import f.d.b_2;
-import f.d.d_2;
-import i.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * 提供HelpCenterDetailContract.Model的工厂
  */
-public final class HelpCenterDetailModelFactory implements b_2<HelpCenterDetailContract.Model> {
+public final class HelpCenterDetailModelFactory implements Factory<HelpCenterDetailContract.Model> {
     public final HelpCenterDetailModule module;
     /**
      * Queried on each get() call, so every call passes along whatever this provider returns at
      * that moment.
      */
-    public final a_2<HelpCenterDetailModel> modelProvider;
+    public final Provider<HelpCenterDetailModel> modelProvider;
 
-    public HelpCenterDetailModelFactory(HelpCenterDetailModule module, a_2<HelpCenterDetailModel> modelProvider) {
+    public HelpCenterDetailModelFactory(HelpCenterDetailModule module, Provider<HelpCenterDetailModel> modelProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
     }
@@ -27,7 +27,7 @@ public final class HelpCenterDetailModelFactory implements b_2<HelpCenterDetailC
         return provideModel(module, modelProvider.get());
     }
 
-    public static HelpCenterDetailModelFactory create(HelpCenterDetailModule module, a_2<HelpCenterDetailModel> modelProvider) {
+    public static HelpCenterDetailModelFactory create(HelpCenterDetailModule module, Provider<HelpCenterDetailModel> modelProvider) {
         return new HelpCenterDetailModelFactory(module, modelProvider);
     }
 
@@ -35,8 +35,8 @@ public final class HelpCenterDetailModelFactory implements b_2<HelpCenterDetailC
         // The module call's result is thrown away. The argument itself is checked and returned, so
         // changing what the module method returns has no effect on callers of this factory.
         module.provideHelpCenterDetailModel(helpCenterDetailModel);
-        // The argument is passed to d_2.c with the null-return message before it is returned.
-        d_2.c(helpCenterDetailModel, "Cannot return null from a non-@Nullable @Provides method");
+        // The argument is passed to Preconditions.c with the null-return message before it is returned.
+        Preconditions.checkNotNull(helpCenterDetailModel, "Cannot return null from a non-@Nullable @Provides method");
         return helpCenterDetailModel;
     }
 }

@@ -1,13 +1,13 @@
 package app.user.help.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.help.HelpCenterDetailContract;
-import f.d.b_2;
-import f.d.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * 提供HelpCenterDetailContract.View的工厂
  */
-public final class HelpCenterDetailViewFactory implements b_2<HelpCenterDetailContract.View> {
+public final class HelpCenterDetailViewFactory implements Factory<HelpCenterDetailContract.View> {
     public final HelpCenterDetailModule module;
 
     public HelpCenterDetailViewFactory(HelpCenterDetailModule module) {
@@ -29,7 +29,7 @@ public final class HelpCenterDetailViewFactory implements b_2<HelpCenterDetailCo
      */
     public static HelpCenterDetailContract.View provideView(HelpCenterDetailModule module) {
         HelpCenterDetailContract.View view = module.provideHelpCenterDetailView();
-        d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
         return view;
     }
 }

@@ -2,21 +2,21 @@ package app.user.help.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.help.HelpCenterContract;
 import com.cyretor.zz.dalnerex.mvp.model.user.help.HelpCenterModel;
-import f.d.b_2;
-import f.d.d_2;
-import i.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * 提供HelpCenterContract.Model的工厂
  */
-public final class HelpCenterModelFactory implements b_2<HelpCenterContract.Model> {
+public final class HelpCenterModelFactory implements Factory<HelpCenterContract.Model> {
     public final HelpCenterModule module;
     /**
      * Read on every get() call, so each call forwards this provider's current result.
      */
-    public final a_2<HelpCenterModel> modelProvider;
+    public final Provider<HelpCenterModel> modelProvider;
 
-    public HelpCenterModelFactory(HelpCenterModule module, a_2<HelpCenterModel> modelProvider) {
+    public HelpCenterModelFactory(HelpCenterModule module, Provider<HelpCenterModel> modelProvider) {
         this.module = module;
         this.modelProvider = modelProvider;
     }
@@ -26,7 +26,7 @@ public final class HelpCenterModelFactory implements b_2<HelpCenterContract.Mode
         return provideModel(module, modelProvider.get());
     }
 
-    public static HelpCenterModelFactory create(HelpCenterModule module, a_2<HelpCenterModel> modelProvider) {
+    public static HelpCenterModelFactory create(HelpCenterModule module, Provider<HelpCenterModel> modelProvider) {
         return new HelpCenterModelFactory(module, modelProvider);
     }
 
@@ -34,8 +34,8 @@ public final class HelpCenterModelFactory implements b_2<HelpCenterContract.Mode
         // The module's return value is ignored. The argument is what gets checked and returned, so
         // the module method's result never reaches callers here.
         module.provideHelpCenterModel(helpCenterModel);
-        // The argument goes through d_2.c with the null-return message before being returned.
-        d_2.c(helpCenterModel, "Cannot return null from a non-@Nullable @Provides method");
+        // The argument goes through Preconditions.c with the null-return message before being returned.
+        Preconditions.checkNotNull(helpCenterModel, "Cannot return null from a non-@Nullable @Provides method");
         return helpCenterModel;
     }
 }

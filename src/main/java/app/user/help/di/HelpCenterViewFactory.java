@@ -1,13 +1,13 @@
 package app.user.help.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.help.HelpCenterContract;
-import f.d.b_2;
-import f.d.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * 提供HelpCenterContract.View的工厂
  */
-public final class HelpCenterViewFactory implements b_2<HelpCenterContract.View> {
+public final class HelpCenterViewFactory implements Factory<HelpCenterContract.View> {
     public final HelpCenterModule module;
 
     public HelpCenterViewFactory(HelpCenterModule module) {
@@ -29,7 +29,7 @@ public final class HelpCenterViewFactory implements b_2<HelpCenterContract.View>
      */
     public static HelpCenterContract.View provideView(HelpCenterModule module) {
         HelpCenterContract.View view = module.provideHelpCenterView();
-        d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
         return view;
     }
 }

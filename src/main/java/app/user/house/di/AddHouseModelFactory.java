@@ -2,26 +2,26 @@ package app.user.house.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.house.AddHouseContract;
 import com.cyretor.zz.dalnerex.mvp.model.user.house.AddHouseModel;
-import f.d.b_2;
-import f.d.d_2;
-import i.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the add-house model on each get call; it adds no caching, so any sharing depends on the
  * provider it wraps.
  */
-public final class AddHouseModelFactory implements b_2<AddHouseContract.Model> {
+public final class AddHouseModelFactory implements Factory<AddHouseContract.Model> {
 	public final AddHouseModule module;
 
-	public final a_2<AddHouseModel> modelProvider;
+	public final Provider<AddHouseModel> modelProvider;
 
-	public AddHouseModelFactory(AddHouseModule module, a_2<AddHouseModel> modelProvider) {
+	public AddHouseModelFactory(AddHouseModule module, Provider<AddHouseModel> modelProvider) {
 		this.module = module;
 		this.modelProvider = modelProvider;
 	}
 
 	public static AddHouseModelFactory create(AddHouseModule module,
-			a_2<AddHouseModel> modelProvider) {
+			Provider<AddHouseModel> modelProvider) {
 		return new AddHouseModelFactory(module, modelProvider);
 	}
 
@@ -30,7 +30,7 @@ public final class AddHouseModelFactory implements b_2<AddHouseContract.Model> {
 		// passed in is returned.
 		module.provideModel(model);
 		// Throws when the model is null, since this binding may never yield null.
-		d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
 		return model;
 	}
 

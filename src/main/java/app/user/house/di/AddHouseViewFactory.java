@@ -1,13 +1,13 @@
 package app.user.house.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.house.AddHouseContract;
-import f.d.b_2;
-import f.d.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the view stored in the module; every get call returns that same instance.
  */
-public final class AddHouseViewFactory implements b_2<AddHouseContract.View> {
+public final class AddHouseViewFactory implements Factory<AddHouseContract.View> {
 	public final AddHouseModule module;
 
 	public AddHouseViewFactory(AddHouseModule module) {
@@ -21,7 +21,7 @@ public final class AddHouseViewFactory implements b_2<AddHouseContract.View> {
 	public static AddHouseContract.View provideView(AddHouseModule module) {
 		AddHouseContract.View view = module.getView();
 		// A module built with a null view fails here, on first request, not at construction.
-		d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
 		return view;
 	}
 

@@ -1,13 +1,13 @@
 package app.user.house.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.house.HouseDetailContract;
-import f.d.b_2;
-import f.d.d_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Hands out the view stored in the module; every get call returns that same instance.
  */
-public final class HouseDetailViewFactory implements b_2<HouseDetailContract.View> {
+public final class HouseDetailViewFactory implements Factory<HouseDetailContract.View> {
 	public final HouseDetailModule module;
 
 	public HouseDetailViewFactory(HouseDetailModule module) {
@@ -21,7 +21,7 @@ public final class HouseDetailViewFactory implements b_2<HouseDetailContract.Vie
 	public static HouseDetailContract.View provideView(HouseDetailModule module) {
 		HouseDetailContract.View view = module.getView();
 		// A module built with a null view fails here, on first request, not at construction.
-		d_2.c(view, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
 		return view;
 	}
 

@@ -2,26 +2,26 @@ package app.user.house.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.user.house.HouseListContract;
 import com.cyretor.zz.dalnerex.mvp.model.user.house.HouseListModel;
-import f.d.b_2;
-import f.d.d_2;
-import i.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Builds the house list model on each get call; it adds no caching, so any sharing depends on the
  * provider it wraps.
  */
-public final class HouseListModelFactory implements b_2<HouseListContract.Model> {
+public final class HouseListModelFactory implements Factory<HouseListContract.Model> {
 	public final HouseListModule module;
 
-	public final a_2<HouseListModel> modelProvider;
+	public final Provider<HouseListModel> modelProvider;
 
-	public HouseListModelFactory(HouseListModule module, a_2<HouseListModel> modelProvider) {
+	public HouseListModelFactory(HouseListModule module, Provider<HouseListModel> modelProvider) {
 		this.module = module;
 		this.modelProvider = modelProvider;
 	}
 
 	public static HouseListModelFactory create(HouseListModule module,
-			a_2<HouseListModel> modelProvider) {
+			Provider<HouseListModel> modelProvider) {
 		return new HouseListModelFactory(module, modelProvider);
 	}
 
@@ -30,7 +30,7 @@ public final class HouseListModelFactory implements b_2<HouseListContract.Model>
 		// passed in is returned.
 		module.provideModel(model);
 		// Throws when the model is null, since this binding may never yield null.
-		d_2.c(model, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");
 		return model;
 	}
 

@@ -7,7 +7,7 @@ import com.cyretor.zz.dalnerex.config.userdata.SPUtil;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.tencent.smtt.sdk.QbSdk;
 
-import common.util.log.base.AppLog;
+import timber.log.Timber;
 
 import java.util.HashSet;
 
@@ -64,7 +64,7 @@ public class APP extends BaseApplication {
         QbSdk.PreInitCallback callback = new QbSdk.PreInitCallback() {
             @Override
             public void onViewInitFinished(boolean b) {
-                AppLog.log("开启TBS===X5加速成功");
+                Timber.d("开启TBS===X5加速成功");
             }
 
             @Override

@@ -56,13 +56,13 @@ import com.cyretor.zz.dalnerex.utils.UIUtils;
 import com.cyretor.zz.dalnerex.widget.dialog.ChangeCommunityAlertDialog;
 import com.cyretor.zz.dalnerex.widget.dialog.LoadDialog;
 
-import e.a.a.a.c.a_2;
-import e.g.a.a.b_2;
-import e.g.a.a.c_2;
-import e.k.b.e_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.chinaums.pppay.unify.UnifyPayPlugin;
+import com.chinaums.pppay.unify.UnifyPayRequest;
+import com.google.gson.Gson;
 import app.data.holder.CountHolder;
 import e.app.common.event.holder.RefreshHolder;
-import e.app.common.event.holder.TokenInvalidHolder;
+import app.data.holder.EmptyHolderS;
 import app.data.holder.HouseInfoHolder;
 import app.data.holder.PayInfoHolder;
 
@@ -74,6 +74,10 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.chinaums.pppay.unify.UnifyPayListener;
+import com.tbruyelle.rxpermissions3.Permission;
+import com.tbruyelle.rxpermissions3.RxPermissions;
 
 /**
  * 主界面的Activity.
@@ -195,10 +199,10 @@ public class MainActivity extends FragmentActivity implements AmapLocationServic
 
     public final void initView() {
         bnve.setItemIconTintList(null);
-        bnve.d(false);
-        bnve.b(false);
-        bnve.c(false);
-        bnve.l(12.0f);
+        bnve.enableShiftingMode(false);
+        bnve.enableAnimation(false);
+        bnve.enableItemShiftingMode(false);
+        bnve.setTextSize(12.0f);
         bnve.setOnNavigationItemSelectedListener(navListener);
     }
 
@@ -261,9 +265,9 @@ public class MainActivity extends FragmentActivity implements AmapLocationServic
      * Sends the user to the login route and closes this screen.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(TokenInvalidHolder holder) {
+    public void onMessageEvent(EmptyHolderS holder) {
         UIUtils.showToast("TOKEN失效，请重新登录");
-        a_2.c().a("/login/loginActivity").A();
+        ARouter.getInstance().build("/login/loginActivity").navigation();
         finish();
     }
 
@@ -311,11 +315,11 @@ public class MainActivity extends FragmentActivity implements AmapLocationServic
     public final void payWX(String param) {
         // Fields a and b are set as shown for this request type. The same object shape is used by
         // payAliPay with a different b.
-        c_2 request = new c_2();
-        request.b = "01";
-        request.a = param;
+        UnifyPayRequest request = new UnifyPayRequest();
+        request.payChannel = "01";
+        request.payData = param;
         Log.d("main-debug", "payWX");
-        b_2.b(this).h(request);
+        UnifyPayPlugin.getInstance(this).sendPayRequest(request);
         setPayLisitener();
     }
 
@@ -325,10 +329,10 @@ public class MainActivity extends FragmentActivity implements AmapLocationServic
      * @param param
      */
     public final void payAliPay(String param) {
-        c_2 request = new c_2();
-        request.b = "04";
-        request.a = param;
-        b_2.b(this).h(request);
+        UnifyPayRequest request = new UnifyPayRequest();
+        request.payChannel = "04";
+        request.payData = param;
+        UnifyPayPlugin.getInstance(this).sendPayRequest(request);
         setPayLisitener();
     }
 
@@ -344,8 +348,8 @@ public class MainActivity extends FragmentActivity implements AmapLocationServic
 
             @Override
             public void onHandleSuccess(UserMessage userMessage) {
-                // The user is stored serialized by e_2.
-                SPUtil.putUser(MainActivity.this, new e_2().s(userMessage));
+                // The user is stored serialized by Gson.
+                SPUtil.putUser(MainActivity.this, new Gson().toJson(userMessage));
             }
         });
     }
@@ -401,9 +405,9 @@ public class MainActivity extends FragmentActivity implements AmapLocationServic
                     selectHouse(houseCheckList.getRows().get(0));
                 } else {
                     if(TextUtils.isEmpty(SPUtil.getUnitId(MainActivity.this))){
-                        e.a.a.a.b.a_2 routerPostcard = a_2.c().a("/index/communityactivity");
-                        routerPostcard.N("0", 1);
-                        routerPostcard.A();
+                        Postcard routerPostcard = ARouter.getInstance().build("/index/communityactivity");
+                        routerPostcard.withInt("0", 1);
+                        routerPostcard.navigation();
                     }
                   House houseInfo =new  House();
                     houseInfo.setUnid(SPUtil.getUnitId(MainActivity.this));
@@ -498,14 +502,14 @@ public class MainActivity extends FragmentActivity implements AmapLocationServic
      * 权限请求
      */
     public final void requestPermissions() {
-        e.z.a.b_2 rxPermissions = new e.z.a.b_2(this);
+        RxPermissions rxPermissions = new RxPermissions(this);
         // Location starts only after the fine location permission has been granted. On denial, the
         // user is pointed to the app settings.
-        rxPermissions.p(Manifest.permission.ACCESS_FINE_LOCATION).subscribe(new Consumer<e.z.a.a_2>() {
+        rxPermissions.requestEach(Manifest.permission.ACCESS_FINE_LOCATION).subscribe(new Consumer<Permission>() {
             @Override
-            public void accept(e.z.a.a_2 permission) throws Throwable {
-                System.out.println("-------------------权限名称:" + permission.a + ",申请结果:" + permission.b);
-                if (permission.a.equals(Manifest.permission.ACCESS_FINE_LOCATION) && permission.b) {
+            public void accept(Permission permission) throws Throwable {
+                System.out.println("-------------------权限名称:" + permission.name + ",申请结果:" + permission.granted);
+                if (permission.name.equals(Manifest.permission.ACCESS_FINE_LOCATION) && permission.granted) {
                     // 用户已经同意该权限
                     MainActivity.this.initLocation();
                 } else {
@@ -585,7 +589,7 @@ public class MainActivity extends FragmentActivity implements AmapLocationServic
         item.setLongitude(amapLocation.getLongitude() + "");
         item.setLatitude(amapLocation.getLatitude() + "");
         // 存储到Prefs中
-        SPUtil.putLatLng(this, new e_2().s(item));
+        SPUtil.putLatLng(this, new Gson().toJson(item));
         queryHouses(item);
     }
 
@@ -639,7 +643,7 @@ public class MainActivity extends FragmentActivity implements AmapLocationServic
     public final void setPayLisitener() {
         // Replaces the result listener on each payment call. Code "0000" counts as success; any
         // other code counts as failure and is shown to the user.
-        b_2.b(this).i(new e.g.a.a.a_2() {
+        UnifyPayPlugin.getInstance(this).setListener(new UnifyPayListener() {
             @Override
             public void onResult(String code, String result) {
                 if ("0000".equals(code)) {

@@ -40,13 +40,13 @@ import com.cyretor.citytongsdk.dragonflypark.utils.dialog.DialogChoosePlateBotto
 import com.cyretor.citytongsdk.dragonflypark.utils.entity.monthly.MonthlyPark;
 import com.cyretor.citytongsdk.dragonflypark.utils.entity.plate.PlateInfo;
 
-import e.d.a.b.a_2;
-import e.d.a.d.d_2;
-import e.d.a.d.e_2;
-import e.d.a.d.f_2;
-import e.d.a.d.g_2;
-import e.d.a.f.b_2;
-import e.d.a.f.c_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -56,6 +56,7 @@ import java.util.GregorianCalendar;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 public class MonthlyApplyForNewActivity extends BaseActivity implements View.OnClickListener {
 
@@ -76,8 +77,8 @@ public class MonthlyApplyForNewActivity extends BaseActivity implements View.OnC
 	public String[] plaum;
 	public PlateNumAPI mPlateNumAPI;
 
-	public b_2 pvOptions;
-	public c_2 pvEffectiveTime;
+	public OptionsPickerView pvOptions;
+	public TimePickerView pvEffectiveTime;
 	public TextView tvTitle, tvMonth, tveffectday;
 	public Button tv_checkInfo;
 
@@ -359,7 +360,7 @@ public class MonthlyApplyForNewActivity extends BaseActivity implements View.OnC
 		// For period type 2 only year and month are shown and the picked date is forced to the
 		// 1st, matching the month-aligned start from generateStartTime.
 		if(time == 2){
-			e.d.a.b.b_2 timePickerBuilder = new e.d.a.b.b_2(MonthlyApplyForNewActivity.this, new g_2() {
+			TimePickerBuilder timePickerBuilder = new TimePickerBuilder(MonthlyApplyForNewActivity.this, new OnTimeSelectListener() {
 				@Override
 				public void onTimeSelect(Date date, View v) {//选中事件回调
 					Calendar cd =Calendar.getInstance();
@@ -372,7 +373,7 @@ public class MonthlyApplyForNewActivity extends BaseActivity implements View.OnC
 					isFirst = false;
 				}
 			});
-			timePickerBuilder.o(new f_2() {
+			timePickerBuilder.setTimeSelectChangeListener(new OnTimeSelectChangeListener() {
 				@Override
 				public void onTimeSelectChanged(Date date) {
 					Log.d("Sdjowjodwdw","1");
@@ -380,28 +381,28 @@ public class MonthlyApplyForNewActivity extends BaseActivity implements View.OnC
 			});
 
 
-			timePickerBuilder.f(selectedDay);//传入初始化时的时间
-			timePickerBuilder.j(startCal, endCal);//开始和结束时间
-			timePickerBuilder.l("确定");//确定按钮文字
-			timePickerBuilder.d("取消");//取消按钮文字
-			timePickerBuilder.s("选择生效日期");//标题
-			timePickerBuilder.r(18);//标题文字大小
-			timePickerBuilder.q(Color.parseColor("#222222"));//标题文字颜色
-			timePickerBuilder.c(Color.parseColor("#4187ff"));//取消按钮文字颜色
-			timePickerBuilder.k(Color.parseColor("#4187ff"));//确定按钮文字颜色
-			timePickerBuilder.p(Color.parseColor("#F6F6F6"));//滚轮背景颜色 Night mode
-			timePickerBuilder.e(18);//确定取消按钮大小
-			timePickerBuilder.h("年", "月", "日", "", "", "");//设置空字符串以隐藏单位提示   hide label
-			timePickerBuilder.i(1.2f);//设置line space
-			timePickerBuilder.m(Color.parseColor("#222222"));//设置分割线的颜色
-			timePickerBuilder.b(false);//是否循环滚动
-			timePickerBuilder.g(0xFF24AD9D);//设置分割线的颜色
-			timePickerBuilder.t(new boolean[]{true, true, false, false, false, false});// 只显示年月
-			pvEffectiveTime  =timePickerBuilder.a();
-			pvEffectiveTime.u();
+			timePickerBuilder.setDate(selectedDay);//传入初始化时的时间
+			timePickerBuilder.setRangDate(startCal, endCal);//开始和结束时间
+			timePickerBuilder.setSubmitText("确定");//确定按钮文字
+			timePickerBuilder.setCancelText("取消");//取消按钮文字
+			timePickerBuilder.setTitleText("选择生效日期");//标题
+			timePickerBuilder.setTitleSize(18);//标题文字大小
+			timePickerBuilder.setTitleColor(Color.parseColor("#222222"));//标题文字颜色
+			timePickerBuilder.setCancelColor(Color.parseColor("#4187ff"));//取消按钮文字颜色
+			timePickerBuilder.setSubmitColor(Color.parseColor("#4187ff"));//确定按钮文字颜色
+			timePickerBuilder.setTitleBgColor(Color.parseColor("#F6F6F6"));//滚轮背景颜色 Night mode
+			timePickerBuilder.setContentTextSize(18);//确定取消按钮大小
+			timePickerBuilder.setLabel("年", "月", "日", "", "", "");//设置空字符串以隐藏单位提示   hide label
+			timePickerBuilder.setLineSpacingMultiplier(1.2f);//设置line space
+			timePickerBuilder.setTextColorCenter(Color.parseColor("#222222"));//设置分割线的颜色
+			timePickerBuilder.isCyclic(false);//是否循环滚动
+			timePickerBuilder.setDividerColor(0xFF24AD9D);//设置分割线的颜色
+			timePickerBuilder.setType(new boolean[]{true, true, false, false, false, false});// 只显示年月
+			pvEffectiveTime  =timePickerBuilder.build();
+			pvEffectiveTime.show();
 
 		}else{
-			e.d.a.b.b_2 timePickerBuilder = new e.d.a.b.b_2(MonthlyApplyForNewActivity.this, new g_2() {
+			TimePickerBuilder timePickerBuilder = new TimePickerBuilder(MonthlyApplyForNewActivity.this, new OnTimeSelectListener() {
 				@Override
 				public void onTimeSelect(Date date, View v) {//选中事件回调
 
@@ -411,25 +412,25 @@ public class MonthlyApplyForNewActivity extends BaseActivity implements View.OnC
 					isFirst = false;
 				}
 			});
-				timePickerBuilder.f(selectedDay);//传入初始化时的时间
-				timePickerBuilder.j(startCal, endCal);//开始和结束时间
-				timePickerBuilder.l("确定");//确定按钮文字
-				timePickerBuilder.d("取消");//取消按钮文字
-				timePickerBuilder.s("选择生效日期");//标题
-				timePickerBuilder.r(18);//标题文字大小
-				timePickerBuilder.q(Color.parseColor("#222222"));//标题文字颜色
-				timePickerBuilder.c(Color.parseColor("#4187ff"));//取消按钮文字颜色
-				timePickerBuilder.k(Color.parseColor("#4187ff"));//确定按钮文字颜色
-				timePickerBuilder.p(Color.parseColor("#F6F6F6"));//滚轮背景颜色 Night mode
-				timePickerBuilder.e(18);//确定取消按钮大小
-				timePickerBuilder.h("年", "月", "日", "", "", "");//设置空字符串以隐藏单位提示   hide label
-				timePickerBuilder.i(1.2f);//设置line space
-				timePickerBuilder.m(Color.parseColor("#222222"));//设置分割线的颜色
-				timePickerBuilder.b(false);//是否循环滚动
-				timePickerBuilder.g(0xFFCCCCCC);//设置分割线的颜色
-				timePickerBuilder.t(new boolean[]{true, true, true, false, false, false});// 显示年月日
-				pvEffectiveTime  =timePickerBuilder.a();
-				pvEffectiveTime.u();
+				timePickerBuilder.setDate(selectedDay);//传入初始化时的时间
+				timePickerBuilder.setRangDate(startCal, endCal);//开始和结束时间
+				timePickerBuilder.setSubmitText("确定");//确定按钮文字
+				timePickerBuilder.setCancelText("取消");//取消按钮文字
+				timePickerBuilder.setTitleText("选择生效日期");//标题
+				timePickerBuilder.setTitleSize(18);//标题文字大小
+				timePickerBuilder.setTitleColor(Color.parseColor("#222222"));//标题文字颜色
+				timePickerBuilder.setCancelColor(Color.parseColor("#4187ff"));//取消按钮文字颜色
+				timePickerBuilder.setSubmitColor(Color.parseColor("#4187ff"));//确定按钮文字颜色
+				timePickerBuilder.setTitleBgColor(Color.parseColor("#F6F6F6"));//滚轮背景颜色 Night mode
+				timePickerBuilder.setContentTextSize(18);//确定取消按钮大小
+				timePickerBuilder.setLabel("年", "月", "日", "", "", "");//设置空字符串以隐藏单位提示   hide label
+				timePickerBuilder.setLineSpacingMultiplier(1.2f);//设置line space
+				timePickerBuilder.setTextColorCenter(Color.parseColor("#222222"));//设置分割线的颜色
+				timePickerBuilder.isCyclic(false);//是否循环滚动
+				timePickerBuilder.setDividerColor(0xFFCCCCCC);//设置分割线的颜色
+				timePickerBuilder.setType(new boolean[]{true, true, true, false, false, false});// 显示年月日
+				pvEffectiveTime  =timePickerBuilder.build();
+				pvEffectiveTime.show();
 		}
 
 	}
@@ -439,7 +440,7 @@ public class MonthlyApplyForNewActivity extends BaseActivity implements View.OnC
 	 */
 	public void MonthTime(){
 		//条件选择器
-		a_2 optionsPickerBuilder = new a_2(this,new e_2() {
+		OptionsPickerBuilder optionsPickerBuilder = new OptionsPickerBuilder(this,new OnOptionsSelectListener() {
 			@Override
 			public void onOptionsSelect(int options1, int option2, int options3, View v) {
 				//返回的分别是三个级别的选中位置
@@ -457,33 +458,33 @@ public class MonthlyApplyForNewActivity extends BaseActivity implements View.OnC
 				}
 			}
 		});
-		optionsPickerBuilder.f(18);//设置item的字体大小
-		optionsPickerBuilder.g(0xFFCCCCCC);// line的颜色
-		optionsPickerBuilder.l("确定");//确定按钮文字
-		optionsPickerBuilder.e("取消");//取消按钮文字
-		optionsPickerBuilder.p("购买月份选择");//标题
-		optionsPickerBuilder.o(18);//标题文字大小
-		optionsPickerBuilder.n(Color.parseColor("#222222"));//标题文字颜色
-		optionsPickerBuilder.d(Color.parseColor("#4187ff"));//取消按钮文字颜色
-		optionsPickerBuilder.k(Color.parseColor("#4187ff"));//确定按钮文字颜色
-		optionsPickerBuilder.m(Color.parseColor("#F6F6F6"));
-		optionsPickerBuilder.c(true);//是否循环滚动
-		optionsPickerBuilder.h("个月", "", "");//设置空字符串以隐藏单位提示   hide label
-		optionsPickerBuilder.b(false);
-		optionsPickerBuilder.i( new d_2() {
+		optionsPickerBuilder.setContentTextSize(18);//设置item的字体大小
+		optionsPickerBuilder.setDividerColor(0xFFCCCCCC);// line的颜色
+		optionsPickerBuilder.setSubmitText("确定");//确定按钮文字
+		optionsPickerBuilder.setCancelText("取消");//取消按钮文字
+		optionsPickerBuilder.setTitleText("购买月份选择");//标题
+		optionsPickerBuilder.setTitleSize(18);//标题文字大小
+		optionsPickerBuilder.setTitleColor(Color.parseColor("#222222"));//标题文字颜色
+		optionsPickerBuilder.setCancelColor(Color.parseColor("#4187ff"));//取消按钮文字颜色
+		optionsPickerBuilder.setSubmitColor(Color.parseColor("#4187ff"));//确定按钮文字颜色
+		optionsPickerBuilder.setTitleBgColor(Color.parseColor("#F6F6F6"));
+		optionsPickerBuilder.isCenterLabel(true);//是否循环滚动
+		optionsPickerBuilder.setLabels("个月", "", "");//设置空字符串以隐藏单位提示   hide label
+		optionsPickerBuilder.isDialog(false);
+		optionsPickerBuilder.setOptionsSelectChangeListener( new OnOptionsSelectChangeListener() {
 			@Override
 			public void onOptionsSelectChanged(int options1, int options2, int options3) {
 
 			}
 		});
 
-		pvOptions  =optionsPickerBuilder.a();
+		pvOptions  =optionsPickerBuilder.build();
 
 
 		//设置要展示的数据
-		pvOptions .z(dataMonth);
+		pvOptions .setPicker(dataMonth);
 
-		pvOptions .u();
+		pvOptions .show();
 	}
 
 	private void discountTime(){  // 过滤优惠时间

@@ -20,9 +20,8 @@ import com.cyretor.citytongsdk.dragonflypark.utils.common.http.HttpHelper;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.http.RxSchedulers;
 import com.cyretor.citytongsdk.dragonflypark.utils.dialog.CustomProgressDialog;
 
-import j.j.c.f_2;
-import j.j.c.i_2;
-import j.m.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form for requesting an electronic invoice; it needs a non-null extras bundle carrying the
@@ -60,7 +59,7 @@ public final class FillInfoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.park_parkrecord_activity_fill_info);
         Intent intent = getIntent();
-        i_2.b(intent, "intent");
+        Intrinsics.checkExpressionValueIsNotNull(intent, "intent");
         Bundle extras = intent.getExtras();
         // Missing extras are not tolerated: the else branch reports the failure and throws, so
         // callers must always pass a bundle.
@@ -68,7 +67,7 @@ public final class FillInfoActivity extends BaseActivity {
             bundle = extras;
             initView();
         } else {
-            i_2.l();
+            Intrinsics.throwNpe();
             throw null;
         }
     }
@@ -78,7 +77,7 @@ public final class FillInfoActivity extends BaseActivity {
      */
     private final void initView() {
         TextView tv_invoice_money=(TextView)findViewById(R.id.tv_invoice_money);
-        i_2.b(tv_invoice_money, "tv_invoice_money");
+        Intrinsics.checkExpressionValueIsNotNull(tv_invoice_money, "tv_invoice_money");
         // The amount is shown as passed in and later read back from this view, so the submitted
         // money is this displayed string.
         tv_invoice_money.setText(bundle.getString(invoiceMoney));
@@ -90,11 +89,11 @@ public final class FillInfoActivity extends BaseActivity {
                 // makes the tax id required in verification.
                 if (checkedId == R.id.rb_invoice_enterprise) {
                     LinearLayout ll_tax_id=(LinearLayout)findViewById(R.id.ll_tax_id);
-                    i_2.b(ll_tax_id, "ll_tax_id");
+                    Intrinsics.checkExpressionValueIsNotNull(ll_tax_id, "ll_tax_id");
                     ll_tax_id.setVisibility(View.VISIBLE);
                 } else {
                     LinearLayout ll_tax_id=(LinearLayout)findViewById(R.id.ll_tax_id);
-                    i_2.b(ll_tax_id, "ll_tax_id");
+                    Intrinsics.checkExpressionValueIsNotNull(ll_tax_id, "ll_tax_id");
                     ll_tax_id.setVisibility(View.GONE);
                 }
             }
@@ -118,7 +117,7 @@ public final class FillInfoActivity extends BaseActivity {
     private final void submitInvoice() {
         CustomProgressDialog customProgressDialog = new CustomProgressDialog(this,false);
         RadioButton rb_invoice_personal =(RadioButton)findViewById(R.id.rb_invoice_personal);
-        i_2.b(rb_invoice_personal, "rb_invoice_personal");
+        Intrinsics.checkExpressionValueIsNotNull(rb_invoice_personal, "rb_invoice_personal");
         // Type is "1" when personal is checked and "2" for anything else, including when neither
         // button is checked.
         if(rb_invoice_personal.isChecked())
@@ -129,35 +128,35 @@ public final class FillInfoActivity extends BaseActivity {
         }
         InvoiceEntity invoiceEntity = new InvoiceEntity();
         String plateNum = SPUtils.getUserPlate(this);
-        i_2.b(plateNum, "plateNum");
+        Intrinsics.checkExpressionValueIsNotNull(plateNum, "plateNum");
         // A trailing comma is stripped from the stored plate, e.g. "A12345," becomes "A12345";
         // only one character is removed.
-        Boolean equals  = l_2.c(plateNum, ",", false, 2, null) ;
+        Boolean equals  = plateNum.endsWith(",") ;
         if (equals) {
             String substring = plateNum.substring(0, plateNum.length() - 1) ;
-            i_2.b(substring, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)") ;
+            Intrinsics.checkExpressionValueIsNotNull(substring, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)") ;
             invoiceEntity.setPlateNum(substring);
         } else {
             invoiceEntity.setPlateNum(plateNum);
         }
         EditText et_invoice=(EditText)findViewById(R.id.et_invoice);
-        i_2.b(et_invoice, "et_invoice");
+        Intrinsics.checkExpressionValueIsNotNull(et_invoice, "et_invoice");
         invoiceEntity.setBuyerName( et_invoice.getText().toString());
         EditText et_invoice_email=(EditText)findViewById(R.id.et_invoice_email);
-        i_2.b(et_invoice_email, "et_invoice_email");
+        Intrinsics.checkExpressionValueIsNotNull(et_invoice_email, "et_invoice_email");
         invoiceEntity.setTakerEmail( et_invoice_email.getText().toString());
         EditText et_tax_id=(EditText)findViewById(R.id.et_tax_id);
-        i_2.b(et_tax_id, "et_tax_id");
+        Intrinsics.checkExpressionValueIsNotNull(et_tax_id, "et_tax_id");
         // The tax id is sent even when its row is hidden, so a personal invoice may carry whatever
         // text was left in that field.
         invoiceEntity.setBuyerTaxpayerNum( et_tax_id.getText().toString());
         invoiceEntity.setOrderList( bundle.getString(orderList));
         invoiceEntity.setParkCode(bundle.getString(parkCode));
         EditText tv_invoice_content=(EditText)findViewById(R.id.tv_invoice_content);
-        i_2.b(tv_invoice_content, "tv_invoice_content");
+        Intrinsics.checkExpressionValueIsNotNull(tv_invoice_content, "tv_invoice_content");
         invoiceEntity.setContent( tv_invoice_content.getText().toString());
         TextView tv_invoice_money=(TextView)findViewById(R.id.tv_invoice_money);
-        i_2.b(tv_invoice_money, "tv_invoice_money");
+        Intrinsics.checkExpressionValueIsNotNull(tv_invoice_money, "tv_invoice_money");
         invoiceEntity.setMoney(tv_invoice_money.getText().toString());
         invoiceEntity.setType(invoiceType);
         InvoiceApi invoiceService = (InvoiceApi) HttpHelper.getRetrofit().create(InvoiceApi.class);
@@ -184,27 +183,27 @@ public final class FillInfoActivity extends BaseActivity {
      */
     private final boolean verification() {
         EditText et_invoice=(EditText)findViewById(R.id.et_invoice);
-        i_2.b(et_invoice, "et_invoice");
+        Intrinsics.checkExpressionValueIsNotNull(et_invoice, "et_invoice");
         // Only an exactly empty string fails; whitespace-only input passes all three checks.
-        if (i_2.a(et_invoice.getText().toString(), "")) {
+        if (Intrinsics.areEqual(et_invoice.getText().toString(), "")) {
             toast("发票抬头不能为空");
             return false;
         }
         EditText et_invoice_email=(EditText)findViewById(R.id.et_invoice_email);
-        i_2.b(et_invoice_email, "et_invoice_email");
-        if (i_2.a(et_invoice_email.getText().toString(), "")) {
+        Intrinsics.checkExpressionValueIsNotNull(et_invoice_email, "et_invoice_email");
+        if (Intrinsics.areEqual(et_invoice_email.getText().toString(), "")) {
             toast("接收邮箱不能为空");
             return false;
         }
         LinearLayout ll_tax_id=(LinearLayout)findViewById(R.id.ll_tax_id);
-        i_2.b(ll_tax_id, "ll_tax_id");
+        Intrinsics.checkExpressionValueIsNotNull(ll_tax_id, "ll_tax_id");
        
         // The tax id is checked only while its row is visible, that is, when enterprise is
         // selected.
         if (ll_tax_id.getVisibility() == View.VISIBLE) {
             EditText et_tax_id=(EditText)findViewById(R.id.et_tax_id);
-            i_2.b(et_tax_id, "et_tax_id");
-            if (i_2.a(et_tax_id.getText().toString(), "")) {
+            Intrinsics.checkExpressionValueIsNotNull(et_tax_id, "et_tax_id");
+            if (Intrinsics.areEqual(et_tax_id.getText().toString(), "")) {
                 toast("税号不能为空");
                 return false;
             }
@@ -248,7 +247,7 @@ public final class FillInfoActivity extends BaseActivity {
         /**
          * The argument is ignored; this only forwards to the no-argument constructor.
          */
-        public   Companion(f_2 bulid){
+        public   Companion(DefaultConstructorMarker bulid){
             this();
        }
 

@@ -54,8 +54,8 @@ import com.cyretor.citytongsdk.dragonflypark.utils.entity.pay.PaymentSuccessExtr
 import com.cyretor.citytongsdk.dragonflypark.utils.entity.pay.PlatformActivity;
 import com.cyretor.citytongsdk.dragonflypark.utils.entity.req.ParkRecordReq;
 
-import j.j.c.f_2;
-import j.j.c.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -392,23 +392,23 @@ public final class ParkRecordDetailsForNoPayAtyUnAttionNew extends BaseActivity 
         public final void start(Context context, ParkRecord bean) {
             // Both start variants reject a null context or bean before building the intent. The
             // short variant sends no status, so the screen falls back to status 1.
-            i_2.f((Object) context, "context");
-            i_2.f((Object) bean, "bean");
+            Intrinsics.checkParameterIsNotNull((Object) context, "context");
+            Intrinsics.checkParameterIsNotNull((Object) bean, "bean");
             Intent intent = new Intent(context, ParkRecordDetailsForNoPayAtyUnAttionNew.class);
             intent.putExtra(EXTRA_DATA, bean);
             context.startActivity(intent);
         }
 
         public final void start(Context context, ParkRecord bean, int Stauts) {
-            i_2.f((Object) context, "context");
-            i_2.f((Object) bean, "bean");
+            Intrinsics.checkParameterIsNotNull((Object) context, "context");
+            Intrinsics.checkParameterIsNotNull((Object) bean, "bean");
             Intent intent = new Intent(context, ParkRecordDetailsForNoPayAtyUnAttionNew.class);
             intent.putExtra(EXTRA_DATA, bean);
             intent.putExtra(EXTRA_CODE, Stauts);
             context.startActivity(intent);
         }
 
-        public Companion(f_2 f_2) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -426,7 +426,7 @@ public final class ParkRecordDetailsForNoPayAtyUnAttionNew extends BaseActivity 
     }
 
     public final void setTbList(List<CompanyList> tbList) {
-        i_2.f((Object) tbList, "<set-?>");
+        Intrinsics.checkParameterIsNotNull((Object) tbList, "<set-?>");
         this.tbList = tbList;
     }
 
@@ -557,7 +557,7 @@ public final class ParkRecordDetailsForNoPayAtyUnAttionNew extends BaseActivity 
 
     @Subscribe
     public final void onEventMainThread(MyEvent event) {
-        i_2.f((Object) event, "event");
+        Intrinsics.checkParameterIsNotNull((Object) event, "event");
         int ord = event.getMsg();
         Log.e("zxlbus1", "" + ord);
         // Status updates from the event bus replace the value read from the intent and change what

@@ -15,7 +15,7 @@ import com.jess.arms.integration.ConfigModule;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import n.a.a_2;
+import timber.log.Timber;
 
 /**
  * 框架的全局配置, 通过 {@link ConfigModule} 注入网络、Gson、RxCache 及生命周期回调
@@ -30,7 +30,7 @@ public class GlobalConfiguration implements ConfigModule {
         // NONE turns off RequestInterceptor logging, so request and response bodies are not
         // printed.
         builder.printHttpLogLevel(RequestInterceptor.Level.NONE);
-        a_2.b("这里吗A0");
+        Timber.d("这里吗A0");
         // GlobalHttpHandlerImpl keeps the context passed in here for as long as the HTTP client
         // lives.
         builder.baseurl(API.APP_DOMAIN)
@@ -38,8 +38,8 @@ public class GlobalConfiguration implements ConfigModule {
                 .responseErrorListener(new ResponseErrorListenerImpl())//处理请求失败回调
                 .gsonConfiguration((context1, gsonBuilder) -> {//这里可以自己自定义配置Gson的参数.
 
-                    gsonBuilder.d();
-                    gsonBuilder.c();
+                    gsonBuilder.serializeNulls();
+                    gsonBuilder.enableComplexMapKeySerialization();
 
                 })
                 .retrofitConfiguration((context1, retrofitBuilder) -> {//这里可以自己自定义配置Retrofit的参数
@@ -50,7 +50,7 @@ public class GlobalConfiguration implements ConfigModule {
                     okhttpBuilder.writeTimeout(10, TimeUnit.SECONDS);
                 })
                 .rxCacheConfiguration((context1, rxCacheBuilder) -> {
-                    rxCacheBuilder.e(true);
+                    rxCacheBuilder.useExpiredDataIfLoaderNotAvailable(true);
                     return null;
                 });
 

@@ -2,18 +2,18 @@ package com.cyretor.zz.dalnerex.base;
 
 import com.jess.arms.mvp.IPresenter;
 
-import f.b_2;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-public final class BaseFaceBDActivity_MembersInjector<P extends IPresenter> implements b_2<BaseFaceBDActivity<P>> {
-    public final a_2<P> mPresenterProvider;
+public final class BaseFaceBDActivity_MembersInjector<P extends IPresenter> implements MembersInjector<BaseFaceBDActivity<P>> {
+    public final Provider<P> mPresenterProvider;
 
-    public BaseFaceBDActivity_MembersInjector(a_2<P> mPresenterProvider) {
+    public BaseFaceBDActivity_MembersInjector(Provider<P> mPresenterProvider) {
         this.mPresenterProvider = mPresenterProvider;
     }
 
-    public static <P extends IPresenter> b_2<BaseFaceBDActivity<P>> create(a_2<P> mPresenterProvider) {
+    public static <P extends IPresenter> MembersInjector<BaseFaceBDActivity<P>> create(Provider<P> mPresenterProvider) {
         return new BaseFaceBDActivity_MembersInjector<>(mPresenterProvider);
     }
 
@@ -23,9 +23,5 @@ public final class BaseFaceBDActivity_MembersInjector<P extends IPresenter> impl
 
     public void injectMembers(BaseFaceBDActivity<P> instance) {
         injectMPresenter(instance, this.mPresenterProvider.get());
-    }
-
-    public void injectMembers(Object instance) {
-        this.injectMembers((BaseFaceBDActivity) instance);
     }
 }

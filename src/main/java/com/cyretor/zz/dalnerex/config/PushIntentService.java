@@ -26,9 +26,9 @@ import com.cyretor.zz.dalnerex.mvp.ui.activity.LoginActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.belbemex.AddHouseMemberActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.web.WebActivity;
 
-import e.k.b.e_2;
+import com.google.gson.Gson;
 
-import n.a.a_2;
+import timber.log.Timber;
 
 public class PushIntentService extends GTIntentService {
     public NotificationManager mNotificationManager;
@@ -43,7 +43,7 @@ public class PushIntentService extends GTIntentService {
     public void onReceiveClientId(Context context, String clientId) {
         SPUtil.putCid(context,clientId);
         APP.appName=clientId;
-        a_2.b("clientid=="+clientId);
+        Timber.d("clientid=="+clientId);
     }
 
     /**
@@ -56,21 +56,21 @@ public class PushIntentService extends GTIntentService {
         byte[] payload = msg.getPayload();
         if (payload == null || payload.length == 0) return;
         String geTuiTitle = new String(payload);
-        e_2 gson=new e_2();
-        GeTuiPushBean geTuiPushBean=gson.j(geTuiTitle,GeTuiPushBean.class);
+        Gson gson=new Gson();
+        GeTuiPushBean geTuiPushBean=gson.fromJson(geTuiTitle,GeTuiPushBean.class);
         Notification notification = null;
         try {
-            a_2.c(geTuiPushBean.toString());
-            a_2.b( "geTuiPushBean"+geTuiPushBean.toString());
+            Timber.e(geTuiPushBean.toString());
+            Timber.d( "geTuiPushBean"+geTuiPushBean.toString());
             NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
             builder.setSmallIcon(R.mipmap.ic_launcher)
                     .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher))
                     .setContentTitle(geTuiPushBean.getContent().getTitle())
                     .setContentText(geTuiPushBean.getContent().getMessage());
-            a_2.b( "geTuiPushBeanaaa3");
+            Timber.d( "geTuiPushBeanaaa3");
             String url=geTuiPushBean.getContent().getUrl();
             if (StringUtils.isNotEmpty(url)){
-                a_2.b( "geTuiPushBean-url"+url);
+                Timber.d( "geTuiPushBean-url"+url);
                 if (!url.startsWith("http")){
                     url="http://"+url;
                 }
@@ -118,7 +118,7 @@ public class PushIntentService extends GTIntentService {
 
             }
         } catch (Exception e) {
-            a_2.b( "onReceiveMessageDataaaa5");
+            Timber.d( "onReceiveMessageDataaaa5");
             Notification.Builder builder = new Notification.Builder(context)
                     .setSmallIcon(R.mipmap.ic_launcher)
                     .setContentTitle(getResources().getString(com.jess.arms.R.string.app_name))

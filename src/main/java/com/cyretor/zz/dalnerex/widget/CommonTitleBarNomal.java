@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 
 import com.cyretor.citytongsdk.dragonflypark.pay.R;
 
-import lib.common.util.text.StringCheck;
+import android.text.TextUtils;
 
 public class CommonTitleBarNomal extends RelativeLayout {
 
@@ -64,7 +64,7 @@ public class CommonTitleBarNomal extends RelativeLayout {
         btnRight.setVisibility(mSettings.isRightBtnVisible() ? VISIBLE : GONE);
         // Both branches set the same left drawable, which must be a valid resource id or
         // getDrawable returns null and setBounds throws; only the second also sets text.
-        if (StringCheck.isEmpty(mSettings.getLeftText())) {
+        if (TextUtils.isEmpty(mSettings.getLeftText())) {
             Drawable leftDrawable = ContextCompat.getDrawable(context, mSettings.getLeftBtnDrawable());
             // setCompoundDrawables needs explicit bounds; without them the icon draws with zero
             // size.

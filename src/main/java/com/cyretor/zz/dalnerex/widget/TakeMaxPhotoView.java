@@ -22,7 +22,7 @@ import com.cyretor.zz.dalnerex.utils.Base64BitmapUtil;
 import com.cyretor.zz.dalnerex.utils.UIUtils;
 import com.cyretor.zz.dalnerex.utils.image.ImageSelector;
 
-import g.a.a.a_2;
+import id.zelory.compressor.Compressor;
 
 import java.io.File;
 import java.io.IOException;
@@ -113,8 +113,8 @@ public class TakeMaxPhotoView extends LinearLayout {
         if (imgUrl == null) return "";
         String ret = null;
         try {
-            a_2 compressor = new a_2(getContext());
-            Bitmap newBitmap = compressor.a(new File(imgUrl));
+            Compressor compressor = new Compressor(getContext());
+            Bitmap newBitmap = compressor.compressToBitmap(new File(imgUrl));
             ret = Base64BitmapUtil.bitmapToBase64(newBitmap);
         } catch (IOException e) {
             e.printStackTrace();

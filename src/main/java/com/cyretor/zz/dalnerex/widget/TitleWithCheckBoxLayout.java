@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.cyretor.zz.base.R;
-import com.cyretor.zz.dalnerex.R$styleable;
 
 /**
  * 标题和选择框控件
@@ -53,7 +52,7 @@ public class TitleWithCheckBoxLayout extends LinearLayout {
 
         // Indices are positions in the styleable array; each must match the declared attribute
         // order.
-        TypedArray ta = getContext().obtainStyledAttributes(attrs, R$styleable.TitleWithCheckBoxLayout);
+        TypedArray ta = getContext().obtainStyledAttributes(attrs, com.cyretor.zz.dalnerex.R.styleable.TitleWithCheckBoxLayout);
         setting.title = ta.getString(3);
         setting.bool_is_check = ta.getBoolean(0, false);
         setting.bool_necessary = ta.getBoolean(1, false);

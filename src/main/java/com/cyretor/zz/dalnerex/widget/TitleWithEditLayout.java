@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.cyretor.zz.base.R;
-import com.cyretor.zz.dalnerex.R$styleable;
 
 /**
  * 标题和编辑框控件
@@ -60,7 +59,7 @@ public class TitleWithEditLayout extends LinearLayout {
         Setting setting = new Setting();
         // Indices are positions in the styleable array; each must match the declared attribute
         // order.
-        TypedArray ta = getContext().obtainStyledAttributes(attrs, R$styleable.TitleWithEditLayout);
+        TypedArray ta = getContext().obtainStyledAttributes(attrs, com.cyretor.zz.dalnerex.R.styleable.TitleWithEditLayout);
         setting.str_title = ta.getString(8);
         setting.str_hint = ta.getString(7);
         setting.bool_is_phone = ta.getBoolean(1, false);

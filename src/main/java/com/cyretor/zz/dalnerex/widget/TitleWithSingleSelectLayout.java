@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.cyretor.zz.base.R;
-import com.cyretor.zz.dalnerex.R$styleable;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.adapter.BaseSelectItemAdapter;
 import com.cyretor.zz.dalnerex.utils.UIUtils;
 
@@ -87,7 +86,7 @@ public class TitleWithSingleSelectLayout extends LinearLayout {
 
         // Indices are positions in the styleable array; each must match the declared attribute
         // order.
-        TypedArray ta = getContext().obtainStyledAttributes(attrs, R$styleable.TitleWithSingleSelectLayout);
+        TypedArray ta = getContext().obtainStyledAttributes(attrs, com.cyretor.zz.dalnerex.R.styleable.TitleWithSingleSelectLayout);
         setting.title = ta.getString(1);
         setting.bool_necessary = ta.getBoolean(0, false);
 

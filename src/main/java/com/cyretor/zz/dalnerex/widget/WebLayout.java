@@ -23,7 +23,7 @@ public class WebLayout implements IWebLayout {
         this.mActivity = activity;
         // Inflated with no parent so AgentWeb can attach the container itself.
         mTwinklingRefreshLayout = (TwinklingRefreshLayout) LayoutInflater.from(activity).inflate(2131493066, null);
-        mTwinklingRefreshLayout.z();
+        mTwinklingRefreshLayout.setPureScrollModeOn();
         // The WebView is taken from the inflated layout, so getWebView returns null if that id is
         // absent.
         mWebView=mTwinklingRefreshLayout.findViewById(R.id.webView);

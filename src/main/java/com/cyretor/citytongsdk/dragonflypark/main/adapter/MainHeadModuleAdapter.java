@@ -9,7 +9,7 @@ import com.cyretor.citytongsdk.dragonflypark.utils.component.recycleview.CommonA
 import com.cyretor.citytongsdk.dragonflypark.utils.component.recycleview.CommonViewHolder;
 import com.cyretor.citytongsdk.dragonflypark.utils.image.ShowImageManager;
 
-import j.j.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -21,10 +21,10 @@ public final class MainHeadModuleAdapter extends CommonAdapter<MainHeadModule> {
 
     public MainHeadModuleAdapter(Context context, ArrayList<MainHeadModule> list) {
         super(context, list);
-        // The context and list are passed to i_2.f only after the superclass constructor has
+        // The context and list are passed to Intrinsics.checkParameterIsNotNull only after the superclass constructor has
         // already received them.
-        i_2.f(context, "context");
-        i_2.f(list, "list");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(list, "list");
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class MainHeadModuleAdapter extends CommonAdapter<MainHeadModule> {
 
     @Override
     public void convert(CommonViewHolder holder, MainHeadModule t, int position) {
-        i_2.f(holder, "holder");
-        i_2.f(t, "t");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(t, "t");
 
         holder.setText(R.id.tvName, t.getName());
         // Both the URL and the drawable id go to ShowImageManager, so a module may carry either

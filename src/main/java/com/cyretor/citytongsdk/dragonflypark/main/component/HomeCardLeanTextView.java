@@ -11,8 +11,8 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import j.j.c.f_2;
-import j.j.c.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Square text view that fills a diagonal band with mBgColor and draws its text rotated by mDegrees
@@ -36,7 +36,7 @@ public final class HomeCardLeanTextView extends TextView {
 
     public HomeCardLeanTextView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        i_2.f(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         this.mDegrees = 45f;
         this.mBgColor = Color.parseColor("#4187ff");
         setGravity(Gravity.CENTER);
@@ -49,7 +49,7 @@ public final class HomeCardLeanTextView extends TextView {
      * Bit 2 of i2 replaces attributeSet with null and bit 4 replaces i with 0, so the shorter
      * constructors pass 6 or 4.
      */
-    public HomeCardLeanTextView(Context context, AttributeSet attributeSet, int i, int i2, f_2 f_2) {
+    public HomeCardLeanTextView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
         this(context, (i2 & 2) != 0 ? (AttributeSet) null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 
@@ -69,7 +69,7 @@ public final class HomeCardLeanTextView extends TextView {
 
     @Override
     public void onDraw(Canvas canvas) {
-        // onMeasure must run before drawing, otherwise mPath is null and i_2.r is reached.
+        // onMeasure must run before drawing, otherwise mPath is null and Intrinsics.throwUninitializedPropertyAccessException is reached.
         if (canvas != null) {
             canvas.save();
             this.mPaint.setColor(this.mBgColor);
@@ -85,7 +85,7 @@ public final class HomeCardLeanTextView extends TextView {
                 canvas.restore();
                 return;
             }
-            i_2.r("mPath");
+            Intrinsics.throwUninitializedPropertyAccessException("mPath");
             throw null;
         }
     }

@@ -58,7 +58,7 @@ import com.cyretor.citytongsdk.dragonflypark.utils.entity.park.ParkMain
 import com.cyretor.citytongsdk.dragonflypark.utils.fragment.LazyLoadFragment
 import com.cyretor.citytongsdk.dragonflypark.utils.image.ShowImageManager
 
-import e.o.a.b.a_2
+import com.jakewharton.rxbinding2.view.RxView
 
 import kotlinx.android.synthetic.main.park_main_fragment_main_tab_home_new.*
 
@@ -615,7 +615,7 @@ class MainAtyHomeFragmentNew : LazyLoadFragment(),
             ShowImageManager.showImage(context, view.findViewById<ImageView>(R.id.ivNavi), navigationUrl, R.drawable.park_main_home_item_navi_new)
             // Taps on the navigation area are throttled to the first one in each 3 seconds. Taps
             // on the row itself are not throttled.
-            a_2.a(view.findViewById<View>(R.id.llNavi)).throttleFirst(3, TimeUnit.SECONDS).subscribe { _ ->
+            RxView.clicks(view.findViewById<View>(R.id.llNavi)).throttleFirst(3, TimeUnit.SECONDS).subscribe { _ ->
                 gotoParklist(it.latitude, it.longitude)
             }
             view.findViewById<View>(R.id.rootView).setOnClickListener { _ ->
@@ -649,7 +649,7 @@ class MainAtyHomeFragmentNew : LazyLoadFragment(),
             view.findViewById<TextView>(R.id.tvDistance).text = MapUtil.getConvertDistance(length)
             val navigationUrl = mConfigData?.appImgInfo?.navigation ?: ""
             ShowImageManager.showImage(context, view.findViewById<ImageView>(R.id.ivNavi), navigationUrl, R.drawable.park_main_home_item_navi)
-            a_2.a(view.findViewById<View>(R.id.llNavi)).throttleFirst(3, TimeUnit.SECONDS).subscribe { _ ->
+            RxView.clicks(view.findViewById<View>(R.id.llNavi)).throttleFirst(3, TimeUnit.SECONDS).subscribe { _ ->
                 gotoParklist(naviOvrV, naviOvrH)
             }
             view.findViewById<View>(R.id.rootView).setOnClickListener { _ ->

@@ -66,7 +66,7 @@ import com.cyretor.citytongsdk.dragonflypark.utils.image.ShowImageManager;
 
 import app.picker.image.ImageFileCreator;
 
-import lib.image.compress.ImageCompressor;
+import id.zelory.compressor.Compressor;
 
 import java.io.File;
 import java.io.IOException;
@@ -644,14 +644,14 @@ public class MoveCarOperationFragment extends BaseRequestPermissionFragment impl
         }
 
         private String GetCompressImg(Context context,String path) {
-            ImageCompressor compressor = new ImageCompressor(context);
+            Compressor compressor = new Compressor(context);
             compressor.setMaxWidth(640);
             compressor.setMaxHeight(480);
             compressor.setCompressFormat(Bitmap.CompressFormat.JPEG);
             compressor.setQuality(50);
 
             try {
-                Bitmap mSelectSquareBitmap = compressor.compress(new File(path));
+                Bitmap mSelectSquareBitmap = compressor.compressToBitmap(new File(path));
                 return Base64BitmapUtil.bitmapToBase64(mSelectSquareBitmap);
             } catch (IOException e) {
                 e.printStackTrace();

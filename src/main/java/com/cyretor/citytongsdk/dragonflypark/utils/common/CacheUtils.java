@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.cyretor.citytongsdk.dragonflypark.utils.entity.appconfig.AppImgConfigInfo;
 
-import e.k.b.e_2;
+import com.google.gson.Gson;
 
 import java.io.BufferedReader;
 import java.io.Closeable;
@@ -138,14 +138,14 @@ public class CacheUtils {
 	}
 
     public static AppImgConfigInfo getHomeConfigImg() {
-        e_2 gson = new e_2();
+        Gson gson = new Gson();
         String str = CacheUtils.getCache("HomeConfig");
-        return str != null ? gson.j(str, AppImgConfigInfo.class) : null;
+        return str != null ? gson.fromJson(str, AppImgConfigInfo.class) : null;
     }
 
     public static void setHomeConfigImg(AppImgConfigInfo appImgConfigInfo) {
-        e_2 gson = new e_2();
-        String config = gson.s(appImgConfigInfo);
+        Gson gson = new Gson();
+        String config = gson.toJson(appImgConfigInfo);
         CacheUtils.setCache("HomeConfig",config);
     }
 

@@ -8,6 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.cyretor.zz.base.config.ActivityLifecycleCallbacksImpl;
+import com.cyretor.zz.base.config.AppLifecyclesImpl;
+import com.cyretor.zz.base.config.ResponseErrorListenerImpl;
 import com.jess.arms.base.delegate.AppLifecycles;
 import com.jess.arms.di.module.AppModule;
 import com.jess.arms.di.module.ClientModule;
@@ -15,9 +18,9 @@ import com.jess.arms.di.module.GlobalConfigModule;
 import com.jess.arms.http.log.RequestInterceptor;
 import com.jess.arms.integration.ConfigModule;
 
-import e.k.b.f_2;
+import com.google.gson.GsonBuilder;
 
-import h.b.n.j_2;
+import io.rx_cache2.internal.RxCache;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -53,9 +56,9 @@ public class GlobalConfiguration implements ConfigModule {
                 .responseErrorListener(new ResponseErrorListenerImpl())
                 .gsonConfiguration(new AppModule.GsonConfiguration() {
                     @Override
-                    public void configGson(@NonNull Context context, @NonNull f_2 builder) {
-                        builder.d();
-                        builder.c();
+                    public void configGson(@NonNull Context context, @NonNull GsonBuilder builder) {
+                        builder.serializeNulls();
+                        builder.enableComplexMapKeySerialization();
                     }
                 }).retrofitConfiguration(new ClientModule.RetrofitConfiguration() {
             @Override
@@ -72,8 +75,8 @@ public class GlobalConfiguration implements ConfigModule {
             }
         }).rxCacheConfiguration(new ClientModule.RxCacheConfiguration() {
             @Override
-            public j_2 configRxCache(@NonNull Context context, @NonNull j_2.b_2 builder) {
-                builder.e(true);
+            public RxCache configRxCache(@NonNull Context context, @NonNull RxCache.Builder builder) {
+                builder.useExpiredDataIfLoaderNotAvailable(true);
                 return null;
             }
         });

@@ -7,7 +7,7 @@ import com.cyretor.zz.dalnerex.entity.CityItem;
 import com.cyretor.zz.dalnerex.entity.LocationCommunity;
 import com.cyretor.zz.dalnerex.entity.userinfo.UserMessage;
 
-import e.k.b.e_2;
+import com.google.gson.Gson;
 
 /**
  * Static wrappers over the one shared SharePreferenceUtil, and each put commits at once. A key
@@ -112,7 +112,7 @@ public class SPUtil {
     public static LocationCommunity getLatLng(Context context) {
         SharePreferenceUtil util = SharePreferenceUtil.getInstance(context);
         String data = util.getString("LatLng", "");
-        return new e_2().j(data, LocationCommunity.class);
+        return new Gson().fromJson(data, LocationCommunity.class);
     }
 
     /**
@@ -149,7 +149,7 @@ public class SPUtil {
         SharePreferenceUtil util = SharePreferenceUtil.getInstance(context);
         // As in getLatLng, a missing entry passes "" to the parser with no null check.
         String data = util.getString("USERINFO", "");
-        return new e_2().j(data, UserMessage.class);
+        return new Gson().fromJson(data, UserMessage.class);
     }
     public static String getUnitId(Context context) {
         SharePreferenceUtil util = SharePreferenceUtil.getInstance(context);
@@ -206,7 +206,7 @@ public class SPUtil {
         String data = util.getString("select_city", null);
         if(data==null)
             return null;
-        return new e_2().j(data, CityItem.class);
+        return new Gson().fromJson(data, CityItem.class);
     }
 
     /**
@@ -216,9 +216,9 @@ public class SPUtil {
      */
     public static void putCity(Context context, CityItem city) {
         SharePreferenceUtil util = SharePreferenceUtil.getInstance(context);
-        // Written with the same e_2 type that getCity uses to read. Both sides must stay on one
+        // Written with the same Gson type that getCity uses to read. Both sides must stay on one
         // format.
-        util.setValue("select_city", new e_2().s(city));
+        util.setValue("select_city", new Gson().toJson(city));
     }
 
     /**

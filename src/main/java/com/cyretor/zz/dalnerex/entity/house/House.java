@@ -3,13 +3,13 @@ package com.cyretor.zz.dalnerex.entity.house;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import widget.picker.model.IPickerItem;
+import com.contrarywind.interfaces.IPickerViewData;
 
 /**
  * A house entry that can be shown in a picker and passed between components. The picker shows
  * unitName, not houseName or name.
  */
-public class House implements IPickerItem, Parcelable {
+public class House implements IPickerViewData, Parcelable {
 
     /**
      * 申请状态

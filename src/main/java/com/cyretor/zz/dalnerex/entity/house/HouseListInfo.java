@@ -3,7 +3,7 @@ package com.cyretor.zz.dalnerex.entity.house;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import widget.picker.model.IPickerItem;
+import com.contrarywind.interfaces.IPickerViewData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +66,7 @@ public class HouseListInfo implements Parcelable {
      * One applicant house row, shown in a picker by houseNumber. isHouseKeeper and isPropertyOwner
      * are Strings here, unlike the int fields of the same names in AddHouseVerifyEnity.
      */
-    public static class RowsBean implements Parcelable, IPickerItem {
+    public static class RowsBean implements Parcelable, IPickerViewData {
 
             public String applyStatus;
             public String authRole;

@@ -3,7 +3,7 @@ package com.cyretor.zz.dalnerex.entity.visitor;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import widget.picker.model.PickerViewData;
+import com.contrarywind.interfaces.IPickerViewData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,7 +38,7 @@ public class GetHouseListInfo implements Parcelable {
      * One house binding for the current person. Every field is a String, including flag-like ones
      * such as isPropertyOwner and applyStatus, so any comparison must be a string comparison.
      */
-    public static class RowsBean implements Parcelable,PickerViewData {
+    public static class RowsBean implements Parcelable,IPickerViewData {
 
         public String unid;
 

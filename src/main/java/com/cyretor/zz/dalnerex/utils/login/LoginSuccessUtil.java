@@ -63,7 +63,7 @@ public class LoginSuccessUtil {
                 .build("/index/mainactivity");
         // Clearing the task and starting the main screen in a new one leaves it as the only
         // screen, so Back cannot return to the login flow.
-        build.L(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        build.withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         build.navigation(activity, new NavCallback() {
             @Override
             public void onArrival(Postcard postcard) {

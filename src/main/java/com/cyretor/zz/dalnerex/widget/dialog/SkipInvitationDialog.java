@@ -20,7 +20,7 @@ import com.cyretor.zz.base.config.StringConfig;
 import com.cyretor.zz.dalnerex.entity.visitor.InviteUrl;
 import com.cyretor.zz.dalnerex.utils.WxShareUtils;
 
-import common.util.ui.toast.ToastUtils;
+import com.cyretor.zz.dalnerex.utils.UIUtils;
 
 /**
  * Bottom invite sheet: WeChat shares a link built from the InviteUrl, and SMS is left to the
@@ -78,7 +78,7 @@ public class SkipInvitationDialog extends Dialog implements View.OnClickListener
                 // This checks only the base URL; the url field was already built in onCreate, so a
                 // null base would turn into the text "null" in the link.
                 if (null == mInviteUrl.getUrl()) {
-                    ToastUtils.showToast("分享链接为空");
+                    UIUtils.showToast("分享链接为空");
                     return;
                 }
 

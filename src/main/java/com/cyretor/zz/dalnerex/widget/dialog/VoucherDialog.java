@@ -21,7 +21,7 @@ import com.cyretor.zz.base.R;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.image.transform.GlideCircleTransform;
 import com.cyretor.zz.dalnerex.utils.OnMultiClickListener;
 
-import common.image.code.qr.QrCodeUtils;
+import com.king.zxing.util.CodeUtils;
 
 /**
  * Visitor pass. The radio group switches between a QR code of unid and the visitor's face photo.
@@ -75,7 +75,7 @@ public class VoucherDialog extends Dialog implements RadioGroup.OnCheckedChangeL
         rb_pwd.setChecked(true);
         // The QR code is generated from the full unid, not the shortened form shown as text, at
         // 170dp converted to pixels.
-        image = QrCodeUtils.createQrCode(unid,DensityUtils.dip2px(getContext(),170));
+        image = CodeUtils.createQRCode(unid,DensityUtils.dip2px(getContext(),170));
         img_zc.setScaleType(ImageView.ScaleType.CENTER);
         img_zc.setImageBitmap(image);
         dele.setOnClickListener(new OnMultiClickListener() {

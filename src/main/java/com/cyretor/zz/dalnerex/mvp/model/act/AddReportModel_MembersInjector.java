@@ -2,29 +2,29 @@ package com.cyretor.zz.dalnerex.mvp.model.act;
 
 import android.app.Application;
 
-import e.k.b.e_2;
+import com.google.gson.Gson;
 
-import f.b_2;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the mGson and mApplication fields of an AddReportModel after it is built, reading each
  * provider once per call to injectMembers.
  */
-public final class AddReportModel_MembersInjector implements b_2<AddReportModel> {
-  public final a_2<e_2> mGsonProvider;
+public final class AddReportModel_MembersInjector implements MembersInjector<AddReportModel> {
+  public final Provider<Gson> mGsonProvider;
 
-  public final a_2<Application> mApplicationProvider;
+  public final Provider<Application> mApplicationProvider;
 
-  public AddReportModel_MembersInjector(a_2<e_2> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+  public AddReportModel_MembersInjector(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static b_2<AddReportModel> create(a_2<e_2> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+  public static MembersInjector<AddReportModel> create(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new AddReportModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 
@@ -37,7 +37,7 @@ public final class AddReportModel_MembersInjector implements b_2<AddReportModel>
   /**
    * Static so the factory can set the field directly without building an injector.
    */
-  public static void injectMGson(AddReportModel instance, e_2 mGson) {
+  public static void injectMGson(AddReportModel instance, Gson mGson) {
     instance.mGson = mGson;
   }
 

@@ -13,13 +13,13 @@ import com.cyretor.zz.dalnerex.http.HttpPlatformResult;
 import com.cyretor.zz.dalnerex.http.HttpXixinHelper;
 import com.cyretor.zz.dalnerex.mvp.contract.act.CreateActivityContract;
 
-import e.k.b.e_2;
+import com.google.gson.Gson;
 
 import io.reactivex.Observable;
 
 @ActivityScope
 public class CreateActivityModel extends BaseModel implements CreateActivityContract.Model {
-    public e_2 mGson;
+    public Gson mGson;
     public Application mApplication;
 
     public CreateActivityModel(IRepositoryManager repositoryManager) {

@@ -4,25 +4,25 @@ import android.app.Application;
 
 import com.jess.arms.integration.IRepositoryManager;
 
-import e.k.b.e_2;
+import com.google.gson.Gson;
 
-import f.d.b_2;
+import dagger.internal.Factory;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a CreateActivityModel and then fills its fields. Each call to get yields a new instance,
  * with no caching here.
  */
-public final class CreateActivityModel_Factory implements b_2<CreateActivityModel> {
-  public final a_2<IRepositoryManager> repositoryManagerProvider;
+public final class CreateActivityModel_Factory implements Factory<CreateActivityModel> {
+  public final Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public final a_2<e_2> mGsonProvider;
+  public final Provider<Gson> mGsonProvider;
 
-  public final a_2<Application> mApplicationProvider;
+  public final Provider<Application> mApplicationProvider;
 
-  public CreateActivityModel_Factory(a_2<IRepositoryManager> repositoryManagerProvider,
-      a_2<e_2> mGsonProvider, a_2<Application> mApplicationProvider) {
+  public CreateActivityModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -41,8 +41,8 @@ public final class CreateActivityModel_Factory implements b_2<CreateActivityMode
   }
 
   public static CreateActivityModel_Factory create(
-      a_2<IRepositoryManager> repositoryManagerProvider, a_2<e_2> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new CreateActivityModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
 

@@ -2,29 +2,29 @@ package com.cyretor.zz.dalnerex.mvp.model.act;
 
 import android.app.Application;
 
-import e.k.b.e_2;
+import com.google.gson.Gson;
 
-import f.b_2;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets mGson and mApplication on an existing CreateActivityModel. Each provider is read once per
  * injectMembers call.
  */
-public final class CreateActivityModel_MembersInjector implements b_2<CreateActivityModel> {
-  public final a_2<e_2> mGsonProvider;
+public final class CreateActivityModel_MembersInjector implements MembersInjector<CreateActivityModel> {
+  public final Provider<Gson> mGsonProvider;
 
-  public final a_2<Application> mApplicationProvider;
+  public final Provider<Application> mApplicationProvider;
 
-  public CreateActivityModel_MembersInjector(a_2<e_2> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+  public CreateActivityModel_MembersInjector(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static b_2<CreateActivityModel> create(a_2<e_2> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+  public static MembersInjector<CreateActivityModel> create(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new CreateActivityModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 
@@ -37,7 +37,7 @@ public final class CreateActivityModel_MembersInjector implements b_2<CreateActi
   /**
    * Static helpers that the factory calls directly, bypassing the injector instance.
    */
-  public static void injectMGson(CreateActivityModel instance, e_2 mGson) {
+  public static void injectMGson(CreateActivityModel instance, Gson mGson) {
     instance.mGson = mGson;
   }
 

@@ -7,11 +7,11 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.cyretor.zz.dalnerex.mvp.contract.act.CreateActivitySuccessContract;
 
-import e.k.b.e_2;
+import com.google.gson.Gson;
 
 @ActivityScope
 public class CreateActivitySuccessModel extends BaseModel implements CreateActivitySuccessContract.Model {
-    public e_2 mGson;
+    public Gson mGson;
     public Application mApplication;
 
     public CreateActivitySuccessModel(IRepositoryManager repositoryManager) {

@@ -4,26 +4,26 @@ import android.app.Application;
 
 import com.jess.arms.integration.IRepositoryManager;
 
-import e.k.b.e_2;
+import com.google.gson.Gson;
 
-import f.d.b_2;
+import dagger.internal.Factory;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates a new CreateActivitySuccessModel on each get call and then injects its two fields. The
  * constructor runs first, so the fields are still null inside it.
  */
-public final class CreateActivitySuccessModel_Factory implements b_2<CreateActivitySuccessModel> {
-  public final a_2<IRepositoryManager> repositoryManagerProvider;
+public final class CreateActivitySuccessModel_Factory implements Factory<CreateActivitySuccessModel> {
+  public final Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public final a_2<e_2> mGsonProvider;
+  public final Provider<Gson> mGsonProvider;
 
-  public final a_2<Application> mApplicationProvider;
+  public final Provider<Application> mApplicationProvider;
 
   public CreateActivitySuccessModel_Factory(
-      a_2<IRepositoryManager> repositoryManagerProvider, a_2<e_2> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -42,8 +42,8 @@ public final class CreateActivitySuccessModel_Factory implements b_2<CreateActiv
   }
 
   public static CreateActivitySuccessModel_Factory create(
-      a_2<IRepositoryManager> repositoryManagerProvider, a_2<e_2> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new CreateActivitySuccessModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
 

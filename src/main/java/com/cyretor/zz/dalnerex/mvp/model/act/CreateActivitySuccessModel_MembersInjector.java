@@ -2,29 +2,29 @@ package com.cyretor.zz.dalnerex.mvp.model.act;
 
 import android.app.Application;
 
-import e.k.b.e_2;
+import com.google.gson.Gson;
 
-import f.b_2;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Injects mGson and mApplication into an already built CreateActivitySuccessModel, calling each
  * provider's get once per injectMembers.
  */
-public final class CreateActivitySuccessModel_MembersInjector implements b_2<CreateActivitySuccessModel> {
-  public final a_2<e_2> mGsonProvider;
+public final class CreateActivitySuccessModel_MembersInjector implements MembersInjector<CreateActivitySuccessModel> {
+  public final Provider<Gson> mGsonProvider;
 
-  public final a_2<Application> mApplicationProvider;
+  public final Provider<Application> mApplicationProvider;
 
-  public CreateActivitySuccessModel_MembersInjector(a_2<e_2> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+  public CreateActivitySuccessModel_MembersInjector(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static b_2<CreateActivitySuccessModel> create(a_2<e_2> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+  public static MembersInjector<CreateActivitySuccessModel> create(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new CreateActivitySuccessModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 
@@ -37,7 +37,7 @@ public final class CreateActivitySuccessModel_MembersInjector implements b_2<Cre
   /**
    * Static helpers that let the factory set a field without holding an injector.
    */
-  public static void injectMGson(CreateActivitySuccessModel instance, e_2 mGson) {
+  public static void injectMGson(CreateActivitySuccessModel instance, Gson mGson) {
     instance.mGson = mGson;
   }
 

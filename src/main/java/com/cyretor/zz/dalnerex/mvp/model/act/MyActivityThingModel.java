@@ -7,11 +7,11 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.cyretor.zz.dalnerex.mvp.contract.act.MyActivityThingContract;
 
-import e.k.b.e_2;
+import com.google.gson.Gson;
 
 @ActivityScope
 public class MyActivityThingModel extends BaseModel implements MyActivityThingContract.Model {
-    public e_2 mGson;
+    public Gson mGson;
     public Application mApplication;
 
     public MyActivityThingModel(IRepositoryManager repositoryManager) {

@@ -4,25 +4,25 @@ import android.app.Application;
 
 import com.jess.arms.integration.IRepositoryManager;
 
-import e.k.b.e_2;
+import com.google.gson.Gson;
 
-import f.d.b_2;
+import dagger.internal.Factory;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for MyActivityThingModel. Every get call builds a new model and then sets both injected
  * fields through the static injector helpers.
  */
-public final class MyActivityThingModel_Factory implements b_2<MyActivityThingModel> {
-  public final a_2<IRepositoryManager> repositoryManagerProvider;
+public final class MyActivityThingModel_Factory implements Factory<MyActivityThingModel> {
+  public final Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public final a_2<e_2> mGsonProvider;
+  public final Provider<Gson> mGsonProvider;
 
-  public final a_2<Application> mApplicationProvider;
+  public final Provider<Application> mApplicationProvider;
 
-  public MyActivityThingModel_Factory(a_2<IRepositoryManager> repositoryManagerProvider,
-      a_2<e_2> mGsonProvider, a_2<Application> mApplicationProvider) {
+  public MyActivityThingModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -41,8 +41,8 @@ public final class MyActivityThingModel_Factory implements b_2<MyActivityThingMo
   }
 
   public static MyActivityThingModel_Factory create(
-      a_2<IRepositoryManager> repositoryManagerProvider, a_2<e_2> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new MyActivityThingModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
 

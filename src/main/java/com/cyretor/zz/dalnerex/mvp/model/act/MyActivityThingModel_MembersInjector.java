@@ -2,29 +2,29 @@ package com.cyretor.zz.dalnerex.mvp.model.act;
 
 import android.app.Application;
 
-import e.k.b.e_2;
+import com.google.gson.Gson;
 
-import f.b_2;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets mGson and mApplication on a MyActivityThingModel that already exists. Each provider is
  * queried once per injectMembers call.
  */
-public final class MyActivityThingModel_MembersInjector implements b_2<MyActivityThingModel> {
-  public final a_2<e_2> mGsonProvider;
+public final class MyActivityThingModel_MembersInjector implements MembersInjector<MyActivityThingModel> {
+  public final Provider<Gson> mGsonProvider;
 
-  public final a_2<Application> mApplicationProvider;
+  public final Provider<Application> mApplicationProvider;
 
-  public MyActivityThingModel_MembersInjector(a_2<e_2> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+  public MyActivityThingModel_MembersInjector(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static b_2<MyActivityThingModel> create(a_2<e_2> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+  public static MembersInjector<MyActivityThingModel> create(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new MyActivityThingModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 
@@ -37,7 +37,7 @@ public final class MyActivityThingModel_MembersInjector implements b_2<MyActivit
   /**
    * Static helpers reused by the factory to set a single field.
    */
-  public static void injectMGson(MyActivityThingModel instance, e_2 mGson) {
+  public static void injectMGson(MyActivityThingModel instance, Gson mGson) {
     instance.mGson = mGson;
   }
 

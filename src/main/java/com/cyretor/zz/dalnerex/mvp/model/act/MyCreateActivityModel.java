@@ -12,13 +12,13 @@ import com.cyretor.zz.dalnerex.http.HttpPlatformResult;
 import com.cyretor.zz.dalnerex.http.HttpXixinHelper;
 import com.cyretor.zz.dalnerex.mvp.contract.act.MyCreateActivityContract;
 
-import e.k.b.e_2;
+import com.google.gson.Gson;
 
 import io.reactivex.Observable;
 
 @ActivityScope
 public class MyCreateActivityModel extends BaseModel implements MyCreateActivityContract.Model {
-    public e_2 mGson;
+    public Gson mGson;
     public Application mApplication;
 
     public MyCreateActivityModel(IRepositoryManager repositoryManager) {

@@ -4,25 +4,25 @@ import android.app.Application;
 
 import com.jess.arms.integration.IRepositoryManager;
 
-import e.k.b.e_2;
+import com.google.gson.Gson;
 
-import f.d.b_2;
+import dagger.internal.Factory;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates a new MyCreateActivityModel on each get call, then fills mGson and mApplication in that
  * order through the static injector helpers.
  */
-public final class MyCreateActivityModel_Factory implements b_2<MyCreateActivityModel> {
-  public final a_2<IRepositoryManager> repositoryManagerProvider;
+public final class MyCreateActivityModel_Factory implements Factory<MyCreateActivityModel> {
+  public final Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public final a_2<e_2> mGsonProvider;
+  public final Provider<Gson> mGsonProvider;
 
-  public final a_2<Application> mApplicationProvider;
+  public final Provider<Application> mApplicationProvider;
 
-  public MyCreateActivityModel_Factory(a_2<IRepositoryManager> repositoryManagerProvider,
-      a_2<e_2> mGsonProvider, a_2<Application> mApplicationProvider) {
+  public MyCreateActivityModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -40,8 +40,8 @@ public final class MyCreateActivityModel_Factory implements b_2<MyCreateActivity
   }
 
   public static MyCreateActivityModel_Factory create(
-      a_2<IRepositoryManager> repositoryManagerProvider, a_2<e_2> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new MyCreateActivityModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
 

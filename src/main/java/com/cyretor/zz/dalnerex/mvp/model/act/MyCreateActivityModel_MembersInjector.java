@@ -2,29 +2,29 @@ package com.cyretor.zz.dalnerex.mvp.model.act;
 
 import android.app.Application;
 
-import e.k.b.e_2;
+import com.google.gson.Gson;
 
-import f.b_2;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Injects mGson and mApplication into an existing MyCreateActivityModel, calling each provider's
  * get once per injectMembers.
  */
-public final class MyCreateActivityModel_MembersInjector implements b_2<MyCreateActivityModel> {
-  public final a_2<e_2> mGsonProvider;
+public final class MyCreateActivityModel_MembersInjector implements MembersInjector<MyCreateActivityModel> {
+  public final Provider<Gson> mGsonProvider;
 
-  public final a_2<Application> mApplicationProvider;
+  public final Provider<Application> mApplicationProvider;
 
-  public MyCreateActivityModel_MembersInjector(a_2<e_2> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+  public MyCreateActivityModel_MembersInjector(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static b_2<MyCreateActivityModel> create(a_2<e_2> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+  public static MembersInjector<MyCreateActivityModel> create(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new MyCreateActivityModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 
@@ -37,7 +37,7 @@ public final class MyCreateActivityModel_MembersInjector implements b_2<MyCreate
   /**
    * Static helpers that the factory calls without creating an injector.
    */
-  public static void injectMGson(MyCreateActivityModel instance, e_2 mGson) {
+  public static void injectMGson(MyCreateActivityModel instance, Gson mGson) {
     instance.mGson = mGson;
   }
 

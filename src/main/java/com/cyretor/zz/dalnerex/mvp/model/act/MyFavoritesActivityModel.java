@@ -12,13 +12,13 @@ import com.cyretor.zz.dalnerex.http.HttpPlatformResult;
 import com.cyretor.zz.dalnerex.http.HttpXixinHelper;
 import com.cyretor.zz.dalnerex.mvp.contract.act.MyFavoritesActivityContract;
 
-import e.k.b.e_2;
+import com.google.gson.Gson;
 
 import io.reactivex.Observable;
 
 @ActivityScope
 public class MyFavoritesActivityModel extends BaseModel implements MyFavoritesActivityContract.Model {
-    public e_2 mGson;
+    public Gson mGson;
     public Application mApplication;
 
     public MyFavoritesActivityModel(IRepositoryManager repositoryManager) {

@@ -4,25 +4,25 @@ import android.app.Application;
 
 import com.jess.arms.integration.IRepositoryManager;
 
-import e.k.b.e_2;
+import com.google.gson.Gson;
 
-import f.d.b_2;
+import dagger.internal.Factory;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for MyFavoritesActivityModel. Each get call returns a new model with both fields set
  * after construction, in the order mGson then mApplication.
  */
-public final class MyFavoritesActivityModel_Factory implements b_2<MyFavoritesActivityModel> {
-  public final a_2<IRepositoryManager> repositoryManagerProvider;
+public final class MyFavoritesActivityModel_Factory implements Factory<MyFavoritesActivityModel> {
+  public final Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public final a_2<e_2> mGsonProvider;
+  public final Provider<Gson> mGsonProvider;
 
-  public final a_2<Application> mApplicationProvider;
+  public final Provider<Application> mApplicationProvider;
 
-  public MyFavoritesActivityModel_Factory(a_2<IRepositoryManager> repositoryManagerProvider,
-      a_2<e_2> mGsonProvider, a_2<Application> mApplicationProvider) {
+  public MyFavoritesActivityModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -41,8 +41,8 @@ public final class MyFavoritesActivityModel_Factory implements b_2<MyFavoritesAc
   }
 
   public static MyFavoritesActivityModel_Factory create(
-      a_2<IRepositoryManager> repositoryManagerProvider, a_2<e_2> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new MyFavoritesActivityModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
 

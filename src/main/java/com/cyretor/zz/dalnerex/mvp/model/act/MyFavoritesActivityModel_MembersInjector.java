@@ -2,29 +2,29 @@ package com.cyretor.zz.dalnerex.mvp.model.act;
 
 import android.app.Application;
 
-import e.k.b.e_2;
+import com.google.gson.Gson;
 
-import f.b_2;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets mGson and mApplication on an already built MyFavoritesActivityModel. Each provider's get is
  * called once per injectMembers.
  */
-public final class MyFavoritesActivityModel_MembersInjector implements b_2<MyFavoritesActivityModel> {
-  public final a_2<e_2> mGsonProvider;
+public final class MyFavoritesActivityModel_MembersInjector implements MembersInjector<MyFavoritesActivityModel> {
+  public final Provider<Gson> mGsonProvider;
 
-  public final a_2<Application> mApplicationProvider;
+  public final Provider<Application> mApplicationProvider;
 
-  public MyFavoritesActivityModel_MembersInjector(a_2<e_2> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+  public MyFavoritesActivityModel_MembersInjector(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static b_2<MyFavoritesActivityModel> create(a_2<e_2> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+  public static MembersInjector<MyFavoritesActivityModel> create(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new MyFavoritesActivityModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 
@@ -37,7 +37,7 @@ public final class MyFavoritesActivityModel_MembersInjector implements b_2<MyFav
   /**
    * Static helpers that the factory calls directly to set one field each.
    */
-  public static void injectMGson(MyFavoritesActivityModel instance, e_2 mGson) {
+  public static void injectMGson(MyFavoritesActivityModel instance, Gson mGson) {
     instance.mGson = mGson;
   }
 

@@ -12,7 +12,7 @@ import com.cyretor.zz.dalnerex.http.HttpPlatformResult;
 import com.cyretor.zz.dalnerex.http.HttpXixinHelper;
 import com.cyretor.zz.dalnerex.mvp.contract.act.MySignUpActivityContract;
 
-import e.k.b.Gson;
+import com.google.gson.Gson;
 
 import io.reactivex.Observable;
 

@@ -7,7 +7,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.cyretor.zz.dalnerex.mvp.contract.act.SignUpInfoContract;
 
-import e.k.b.Gson;
+import com.google.gson.Gson;
 
 /**
  * This model adds no requests of its own and only holds the injected fields until teardown.

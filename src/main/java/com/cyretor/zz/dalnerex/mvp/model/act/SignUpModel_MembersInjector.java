@@ -2,11 +2,11 @@ package com.cyretor.zz.dalnerex.mvp.model.act;
 
 import android.app.Application;
 
-import e.k.b.Gson;
+import com.google.gson.Gson;
 
-import f.MembersInjector;
+import dagger.MembersInjector;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * A {@link MembersInjector} implementation for {@link SignUpModel}.

@@ -2,30 +2,30 @@ package com.cyretor.zz.dalnerex.mvp.model.service;
 
 import android.app.Application;
 
-import e.k.b.e_2;
+import com.google.gson.Gson;
 
-import f.b_2;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Writes the public fields directly, so the fields must not become private.
  */
-public final class AccessRepairModel_MembersInjector implements b_2<AccessRepairModel> {
-    public final a_2<e_2> mGsonProvider;
+public final class AccessRepairModel_MembersInjector implements MembersInjector<AccessRepairModel> {
+    public final Provider<Gson> mGsonProvider;
 
-    public final a_2<Application> mApplicationProvider;
+    public final Provider<Application> mApplicationProvider;
 
     public AccessRepairModel_MembersInjector(
-            a_2<e_2> mGsonProvider,
-            a_2<Application> mApplicationProvider) {
+            Provider<Gson> mGsonProvider,
+            Provider<Application> mApplicationProvider) {
         this.mGsonProvider = mGsonProvider;
         this.mApplicationProvider = mApplicationProvider;
     }
 
-    public static b_2<AccessRepairModel> create(
-            a_2<e_2> mGsonProvider,
-            a_2<Application> mApplicationProvider) {
+    public static MembersInjector<AccessRepairModel> create(
+            Provider<Gson> mGsonProvider,
+            Provider<Application> mApplicationProvider) {
         return new AccessRepairModel_MembersInjector(mGsonProvider, mApplicationProvider);
     }
 
@@ -39,7 +39,7 @@ public final class AccessRepairModel_MembersInjector implements b_2<AccessRepair
         injectMApplication(instance, mApplicationProvider.get());
     }
 
-    public static void injectMGson(AccessRepairModel instance, e_2 mGson) {
+    public static void injectMGson(AccessRepairModel instance, Gson mGson) {
         instance.mGson = mGson;
     }
 

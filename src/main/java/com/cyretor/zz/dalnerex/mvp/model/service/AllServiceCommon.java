@@ -16,11 +16,13 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.data.holder.f_2;
+import app.data.holder.CountHolder;
 
-import n.a.a_2;
+import timber.log.Timber;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Process-wide singleton that routes a tapped menu item either to a native page or to an H5 web
@@ -68,43 +70,43 @@ public class AllServiceCommon {
             switch (serviceEnum) {
                 case ALL:
                     User user = new User(SPUtil.getToken(context), SPUtil.getUser(context));
-                    e.a.a.a.b.a_2 navigationAll = e.a.a.a.c.a_2.c().a("/index/allserviceactivity");
-                    navigationAll.Q(StringConfig.USER, user);
-                    navigationAll.A();
+                    Postcard navigationAll = ARouter.getInstance().build("/index/allserviceactivity");
+                    navigationAll.withSerializable(StringConfig.USER, user);
+                    navigationAll.navigation();
                     break;
                 case BMDH:
-                    e.a.a.a.c.a_2.c().a("/service/ConvenientPhoneActivity").A();
+                    ARouter.getInstance().build("/service/ConvenientPhoneActivity").navigation();
                     break;
                 case WJDC:
-                    e.a.a.a.c.a_2.c().a("/index/questionnairelistactivity").A();
+                    ARouter.getInstance().build("/index/questionnairelistactivity").navigation();
                     break;
                 case TZGG:
-                    e.a.a.a.c.a_2.c().a("/index/announcementactivity").A();
+                    ARouter.getInstance().build("/index/announcementactivity").navigation();
                     break;
                 case ZLXX:
-                    e.a.a.a.c.a_2.c().a("/index/houseleaseactivity").A();
+                    ARouter.getInstance().build("/index/houseleaseactivity").navigation();
                     break;
                 case WYFK:
-                    e.a.a.a.c.a_2.c().a("/feedback/addsuggestionsactivity").A();
+                    ARouter.getInstance().build("/feedback/addsuggestionsactivity").navigation();
                     break;
                 case BSBX:
-                    e.a.a.a.b.a_2 postcard = e.a.a.a.c.a_2.c().a("/service/repairlistactivity");
-                    postcard.S(StringConfig.URL, item.getUrl());
-                    postcard.A();
+                    Postcard postcard = ARouter.getInstance().build("/service/repairlistactivity");
+                    postcard.withString(StringConfig.URL, item.getUrl());
+                    postcard.navigation();
                     break;
                 case XQHD:
                     // Unlike the other cases, this one posts an event rather than opening a route,
                     // so some subscriber must be listening.
-                    EventBus.getDefault().post(new f_2(1));
+                    EventBus.getDefault().post(new CountHolder(1));
                     break;
                 case TCJF:
-                    e.a.a.a.c.a_2.c().a("/index/ParkPayActivity").A();
+                    ARouter.getInstance().build("/index/ParkPayActivity").navigation();
                     break;
                 case FJSQ:
-                    e.a.a.a.c.a_2.c().a("/index/lifecircleactivity").A();
+                    ARouter.getInstance().build("/index/lifecircleactivity").navigation();
                     break;
                 case FKZX:
-                    e.a.a.a.c.a_2.c().a("/index/VisitorCenterActivity").A();
+                    ARouter.getInstance().build("/index/VisitorCenterActivity").navigation();
                     break;
                 case CDJF:
                     wxId(context,"MINI_PROGRAM_ORIGINAL_ID");
@@ -180,7 +182,7 @@ public class AllServiceCommon {
                 url2 = String.format(url, SPUtil.getToken(context), SPUtil.getUnitCode(context), urlPage);
             }
             // the full address carries the user token, so only the base address is logged
-            a_2.b("网页地址:" + item.getUrl());
+            Timber.d("网页地址:" + item.getUrl());
             WebActivity.start(context, url2,item.getName());
         }
     }
@@ -201,10 +203,10 @@ public class AllServiceCommon {
             if (hasHouse == 0) {
                 VerificationDialog dialog = new VerificationDialog(context);
                 dialog.setNorMalClick(() -> {
-                    e.a.a.a.b.a_2 nativePostcard = e.a.a.a.c.a_2.c().a("/house/addhouseactivity");
-                    nativePostcard.S("community_id", SPUtil.getUnitId(context));
-                    nativePostcard.S("community_name", SPUtil.getUnitName(context));
-                    nativePostcard.A();
+                    Postcard nativePostcard = ARouter.getInstance().build("/house/addhouseactivity");
+                    nativePostcard.withString("community_id", SPUtil.getUnitId(context));
+                    nativePostcard.withString("community_name", SPUtil.getUnitName(context));
+                    nativePostcard.navigation();
                 });
                 dialog.show();
             } else {

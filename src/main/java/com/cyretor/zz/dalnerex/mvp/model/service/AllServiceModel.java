@@ -12,7 +12,7 @@ import com.cyretor.zz.dalnerex.http.HttpPlatformResult;
 import com.cyretor.zz.dalnerex.http.HttpXixinHelper;
 import com.cyretor.zz.dalnerex.mvp.contract.service.AllServiceContract;
 
-import e.k.b.e_2;
+import com.google.gson.Gson;
 
 import io.reactivex.Observable;
 
@@ -22,7 +22,7 @@ public class AllServiceModel extends BaseModel implements AllServiceContract.Mod
      * Set by the members injector after construction and cleared in onDestroy, so it is null both
      * before injection and after destroy.
      */
-    public e_2 mGson;
+    public Gson mGson;
     public Application mApplication;
 
     public AllServiceModel(IRepositoryManager repositoryManager) {

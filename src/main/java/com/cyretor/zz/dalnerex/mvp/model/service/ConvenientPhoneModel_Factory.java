@@ -4,26 +4,26 @@ import android.app.Application;
 
 import com.jess.arms.integration.IRepositoryManager;
 
-import e.k.b.e_2;
+import com.google.gson.Gson;
 
-import f.d.b_2;
+import dagger.internal.Factory;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates the model through its constructor and then fills the two injected fields in turn.
  */
-public final class ConvenientPhoneModel_Factory implements b_2<ConvenientPhoneModel> {
-    public final a_2<IRepositoryManager> repositoryManagerProvider;
+public final class ConvenientPhoneModel_Factory implements Factory<ConvenientPhoneModel> {
+    public final Provider<IRepositoryManager> repositoryManagerProvider;
 
-    public final a_2<e_2> mGsonProvider;
+    public final Provider<Gson> mGsonProvider;
 
-    public final a_2<Application> mApplicationProvider;
+    public final Provider<Application> mApplicationProvider;
 
     public ConvenientPhoneModel_Factory(
-            a_2<IRepositoryManager> repositoryManagerProvider,
-            a_2<e_2> mGsonProvider,
-            a_2<Application> mApplicationProvider) {
+            Provider<IRepositoryManager> repositoryManagerProvider,
+            Provider<Gson> mGsonProvider,
+            Provider<Application> mApplicationProvider) {
         this.repositoryManagerProvider = repositoryManagerProvider;
         this.mGsonProvider = mGsonProvider;
         this.mApplicationProvider = mApplicationProvider;
@@ -40,9 +40,9 @@ public final class ConvenientPhoneModel_Factory implements b_2<ConvenientPhoneMo
     }
 
     public static ConvenientPhoneModel_Factory create(
-            a_2<IRepositoryManager> repositoryManagerProvider,
-            a_2<e_2> mGsonProvider,
-            a_2<Application> mApplicationProvider) {
+            Provider<IRepositoryManager> repositoryManagerProvider,
+            Provider<Gson> mGsonProvider,
+            Provider<Application> mApplicationProvider) {
         return new ConvenientPhoneModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
     }
 

@@ -7,7 +7,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.cyretor.zz.dalnerex.mvp.contract.user.AboutContract;
 
-import e.k.b.Gson;
+import com.google.gson.Gson;
 
 /**
  * Carries no requests of its own; it only holds injected references until teardown.

@@ -7,7 +7,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.cyretor.zz.dalnerex.mvp.contract.user.AccountSafeContract;
 
-import e.k.b.Gson;
+import com.google.gson.Gson;
 
 /**
  * Has no request methods; it only keeps injected references until teardown.

@@ -2,11 +2,11 @@ package com.cyretor.zz.dalnerex.mvp.model.user;
 
 import android.app.Application;
 
-import e.k.b.Gson;
+import com.google.gson.Gson;
 
-import f.MembersInjector;
+import dagger.MembersInjector;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the public fields directly; a second injection replaces earlier references.

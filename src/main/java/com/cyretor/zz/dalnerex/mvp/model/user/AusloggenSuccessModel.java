@@ -7,7 +7,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.cyretor.zz.dalnerex.mvp.contract.user.AusloggenSuccessContract;
 
-import e.k.b.Gson;
+import com.google.gson.Gson;
 
 /**
  * Makes no requests; it holds injected references only until teardown.

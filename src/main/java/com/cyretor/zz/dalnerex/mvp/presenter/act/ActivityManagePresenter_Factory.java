@@ -7,9 +7,9 @@ import com.jess.arms.integration.AppManager;
 import com.cyretor.zz.dalnerex.mvp.contract.act.ActivityManageContract;
 import com.cyretor.zz.dalnerex.mvp.model.act.ActivityManageModel;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 

@@ -383,7 +383,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     @SuppressLint("CheckResult")
     private void requestPermissions() {
         new RxPermissions(this)
-                .p()
+                .requestEach()
                 .subscribe(permission -> {
                     boolean isSuccess = permission.granted;
                     if (isSuccess) {

@@ -42,7 +42,7 @@ import com.cyretor.zz.dalnerex.widget.dialog.LoadDialog;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerAdapter;
 
-import e.a.a.a.b.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
 import app.life.common.base.di.component.DaggerActivityFragmentComponent;
 import app.di.mvp.ActivityModule;
 import app.data.holder.HouseInfoHolder;
@@ -53,6 +53,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Lists community activities filtered by type tabs, with a top banner; data arrives from the
@@ -142,11 +143,11 @@ public class ActivityFragment extends BaseFragment<ActivityPresenter> implements
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 //item的点击事件
-                a_2 routerPostcard = e.a.a.a.c.a_2.c().a("/act/activitydetailactivity");
+                Postcard routerPostcard = ARouter.getInstance().build("/act/activitydetailactivity");
                 // Passes the tapped row's unid to the detail screen under the key "UNID"; the
                 // position indexes the adapter's current data.
-                routerPostcard.S("UNID", mAdapter.getData().get(position).getUnid());
-                routerPostcard.A();
+                routerPostcard.withString("UNID", mAdapter.getData().get(position).getUnid());
+                routerPostcard.navigation();
 
             }
         });
@@ -172,13 +173,13 @@ public class ActivityFragment extends BaseFragment<ActivityPresenter> implements
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_location:
-                e.a.a.a.c.a_2.c().a("/index/communityactivity").A();
+                ARouter.getInstance().build("/index/communityactivity").navigation();
                 break;
             case R.id.cardview_left:
-                e.a.a.a.c.a_2.c().a("/act/createactivityactivity").A();
+                ARouter.getInstance().build("/act/createactivityactivity").navigation();
                 break;
             case R.id.cardview_right:
-                e.a.a.a.c.a_2.c().a("/act/activitymanageactivity").A();
+                ARouter.getInstance().build("/act/activitymanageactivity").navigation();
                 break;
         }
     }

@@ -2,11 +2,11 @@ package com.cyretor.zz.dalnerex.mvp.model.service.park;
 
 import android.app.Application;
 
-import e.k.b.Gson;
+import com.google.gson.Gson;
 
-import f.MembersInjector;
+import dagger.MembersInjector;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Field injector for ParkPayModel. It writes directly to the public fields.

@@ -16,7 +16,7 @@ import com.cyretor.zz.dalnerex.http.HttpQTResult;
 import com.cyretor.zz.dalnerex.http.HttpXixinHelper;
 import com.cyretor.zz.dalnerex.mvp.contract.service.park.ZaldeRenDetailContract;
 
-import e.k.b.Gson;
+import com.google.gson.Gson;
 
 import io.reactivex.Observable;
 

@@ -12,7 +12,7 @@ import com.cyretor.zz.dalnerex.http.HttpCampHelper;
 import com.cyretor.zz.dalnerex.http.HttpPlatformResult;
 import com.cyretor.zz.dalnerex.mvp.contract.service.property.SuggestionListContract;
 
-import e.k.b.Gson;
+import com.google.gson.Gson;
 
 import io.reactivex.Observable;
 

@@ -4,11 +4,11 @@ import android.app.Application;
 
 import com.jess.arms.integration.IRepositoryManager;
 
-import e.k.b.Gson;
+import com.google.gson.Gson;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for SuggestionListModel. It builds through the constructor and then sets the two fields.

@@ -2,11 +2,11 @@ package com.cyretor.zz.dalnerex.mvp.model.service.property;
 
 import android.app.Application;
 
-import e.k.b.Gson;
+import com.google.gson.Gson;
 
-import f.MembersInjector;
+import dagger.MembersInjector;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Assigns Gson and Application into the public fields of a SuggestionListModel.

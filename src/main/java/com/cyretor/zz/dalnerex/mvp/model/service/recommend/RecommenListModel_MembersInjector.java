@@ -2,11 +2,11 @@ package com.cyretor.zz.dalnerex.mvp.model.service.recommend;
 
 import android.app.Application;
 
-import e.k.b.Gson;
+import com.google.gson.Gson;
 
-import f.MembersInjector;
+import dagger.MembersInjector;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the public fields mGson and mApplication on an existing RecommenListModel.

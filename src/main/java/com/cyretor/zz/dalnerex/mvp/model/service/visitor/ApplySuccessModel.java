@@ -7,7 +7,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.cyretor.zz.dalnerex.mvp.contract.service.visitor.ApplySuccessContract;
 
-import e.k.b.Gson;
+import com.google.gson.Gson;
 
 /**
  * Model with no request methods; it only carries the injected Gson and Application.

@@ -2,11 +2,11 @@ package com.cyretor.zz.dalnerex.mvp.model.service.visitor;
 
 import android.app.Application;
 
-import e.k.b.Gson;
+import com.google.gson.Gson;
 
-import f.MembersInjector;
+import dagger.MembersInjector;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Field injector for GuestApplyModel's two public fields.

@@ -15,7 +15,7 @@ import com.cyretor.zz.dalnerex.http.HttpPlatformResult;
 import com.cyretor.zz.dalnerex.http.HttpXixinHelper;
 import com.cyretor.zz.dalnerex.mvp.contract.service.visitor.VisitorInfoContract;
 
-import e.k.b.Gson;
+import com.google.gson.Gson;
 
 import io.reactivex.Observable;
 

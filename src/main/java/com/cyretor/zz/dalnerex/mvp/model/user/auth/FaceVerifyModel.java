@@ -7,7 +7,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.cyretor.zz.dalnerex.mvp.contract.user.auth.FaceVerifyContract;
 
-import e.k.b.Gson;
+import com.google.gson.Gson;
 
 /**
  * Model for the face verification screen; it adds no requests, only holds injected fields.

@@ -7,7 +7,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.cyretor.zz.dalnerex.mvp.contract.user.auth.FaceVerifySuccessContract;
 
-import e.k.b.Gson;
+import com.google.gson.Gson;
 
 /**
  * 人脸识别成功界面

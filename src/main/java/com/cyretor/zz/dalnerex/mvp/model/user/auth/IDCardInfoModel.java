@@ -7,7 +7,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.cyretor.zz.dalnerex.mvp.contract.user.auth.IDCardInfoContract;
 
-import e.k.b.Gson;
+import com.google.gson.Gson;
 
 /**
  * Model for the ID card info screen; it makes no requests of its own.

@@ -4,11 +4,11 @@ import android.app.Application;
 
 import com.jess.arms.integration.IRepositoryManager;
 
-import e.k.b.Gson;
+import com.google.gson.Gson;
 
-import f.d.Factory;
+import dagger.internal.Factory;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the ID card info model and injects Gson and Application after construction.

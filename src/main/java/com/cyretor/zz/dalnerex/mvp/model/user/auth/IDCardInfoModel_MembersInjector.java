@@ -2,11 +2,11 @@ package com.cyretor.zz.dalnerex.mvp.model.user.auth;
 
 import android.app.Application;
 
-import e.k.b.Gson;
+import com.google.gson.Gson;
 
-import f.MembersInjector;
+import dagger.MembersInjector;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the ID card info model's public fields after construction.

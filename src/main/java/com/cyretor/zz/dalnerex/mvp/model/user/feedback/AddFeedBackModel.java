@@ -14,7 +14,7 @@ import com.cyretor.zz.dalnerex.http.HttpPlatformResult;
 import com.cyretor.zz.dalnerex.http.HttpXixinHelper;
 import com.cyretor.zz.dalnerex.mvp.contract.user.feedback.AddFeedBackContract;
 
-import e.k.b.e_2;
+import com.google.gson.Gson;
 
 import io.reactivex.Observable;
 
@@ -26,7 +26,7 @@ import java.util.List;
  */
 @ActivityScope
 public class AddFeedBackModel extends BaseModel implements AddFeedBackContract.Model {
-    public e_2 mGson;
+    public Gson mGson;
     public Application mApplication;
 
     public AddFeedBackModel(IRepositoryManager repositoryManager) {

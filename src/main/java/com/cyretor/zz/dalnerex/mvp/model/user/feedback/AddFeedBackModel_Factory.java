@@ -4,27 +4,27 @@ import android.app.Application;
 
 import com.jess.arms.integration.IRepositoryManager;
 
-import e.k.b.e_2;
+import com.google.gson.Gson;
 
-import f.d.b_2;
+import dagger.internal.Factory;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the model in two steps: the constructor with the repository manager, then injection of
  * mGson and mApplication.
  */
-public final class AddFeedBackModel_Factory implements b_2<AddFeedBackModel> {
-  public final a_2<IRepositoryManager> repositoryManagerProvider;
+public final class AddFeedBackModel_Factory implements Factory<AddFeedBackModel> {
+  public final Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public final a_2<e_2> mGsonProvider;
+  public final Provider<Gson> mGsonProvider;
 
-  public final a_2<Application> mApplicationProvider;
+  public final Provider<Application> mApplicationProvider;
 
   public AddFeedBackModel_Factory(
-      a_2<IRepositoryManager> repositoryManagerProvider,
-      a_2<e_2> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -43,9 +43,9 @@ public final class AddFeedBackModel_Factory implements b_2<AddFeedBackModel> {
   }
 
   public static AddFeedBackModel_Factory create(
-      a_2<IRepositoryManager> repositoryManagerProvider,
-      a_2<e_2> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new AddFeedBackModel_Factory(
         repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }

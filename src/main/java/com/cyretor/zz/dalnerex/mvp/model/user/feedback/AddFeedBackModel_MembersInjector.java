@@ -2,28 +2,28 @@ package com.cyretor.zz.dalnerex.mvp.model.user.feedback;
 
 import android.app.Application;
 
-import e.k.b.e_2;
+import com.google.gson.Gson;
 
-import f.b_2;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the two public fields of a model that already exists and never constructs one.
  */
-public final class AddFeedBackModel_MembersInjector implements b_2<AddFeedBackModel> {
-  public final a_2<e_2> mGsonProvider;
+public final class AddFeedBackModel_MembersInjector implements MembersInjector<AddFeedBackModel> {
+  public final Provider<Gson> mGsonProvider;
 
-  public final a_2<Application> mApplicationProvider;
+  public final Provider<Application> mApplicationProvider;
 
   public AddFeedBackModel_MembersInjector(
-      a_2<e_2> mGsonProvider, a_2<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static b_2<AddFeedBackModel> create(
-      a_2<e_2> mGsonProvider, a_2<Application> mApplicationProvider) {
+  public static MembersInjector<AddFeedBackModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new AddFeedBackModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 
@@ -35,7 +35,7 @@ public final class AddFeedBackModel_MembersInjector implements b_2<AddFeedBackMo
     injectMApplication(instance, mApplicationProvider.get());
   }
 
-  public static void injectMGson(AddFeedBackModel instance, e_2 mGson) {
+  public static void injectMGson(AddFeedBackModel instance, Gson mGson) {
     instance.mGson = mGson;
   }
 

@@ -12,7 +12,7 @@ import com.cyretor.zz.dalnerex.http.HttpPlatformResult;
 import com.cyretor.zz.dalnerex.http.HttpXixinHelper;
 import com.cyretor.zz.dalnerex.mvp.contract.user.feedback.FeedBackDetailContract;
 
-import e.k.b.e_2;
+import com.google.gson.Gson;
 
 import io.reactivex.Observable;
 
@@ -22,7 +22,7 @@ import io.reactivex.Observable;
  */
 @ActivityScope
 public class FeedBackDetailModel extends BaseModel implements FeedBackDetailContract.Model {
-    public e_2 mGson;
+    public Gson mGson;
     public Application mApplication;
 
     public FeedBackDetailModel(IRepositoryManager repositoryManager) {

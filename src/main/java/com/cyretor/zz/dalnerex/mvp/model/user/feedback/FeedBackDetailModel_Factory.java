@@ -4,27 +4,27 @@ import android.app.Application;
 
 import com.jess.arms.integration.IRepositoryManager;
 
-import e.k.b.e_2;
+import com.google.gson.Gson;
 
-import f.d.b_2;
+import dagger.internal.Factory;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates the detail model through its constructor, then injects mGson and mApplication into its
  * public fields.
  */
-public final class FeedBackDetailModel_Factory implements b_2<FeedBackDetailModel> {
-  public final a_2<IRepositoryManager> repositoryManagerProvider;
+public final class FeedBackDetailModel_Factory implements Factory<FeedBackDetailModel> {
+  public final Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public final a_2<e_2> mGsonProvider;
+  public final Provider<Gson> mGsonProvider;
 
-  public final a_2<Application> mApplicationProvider;
+  public final Provider<Application> mApplicationProvider;
 
   public FeedBackDetailModel_Factory(
-      a_2<IRepositoryManager> repositoryManagerProvider,
-      a_2<e_2> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -43,9 +43,9 @@ public final class FeedBackDetailModel_Factory implements b_2<FeedBackDetailMode
   }
 
   public static FeedBackDetailModel_Factory create(
-      a_2<IRepositoryManager> repositoryManagerProvider,
-      a_2<e_2> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new FeedBackDetailModel_Factory(
         repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }

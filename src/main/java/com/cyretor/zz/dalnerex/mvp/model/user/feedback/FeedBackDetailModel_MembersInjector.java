@@ -2,28 +2,28 @@ package com.cyretor.zz.dalnerex.mvp.model.user.feedback;
 
 import android.app.Application;
 
-import e.k.b.e_2;
+import com.google.gson.Gson;
 
-import f.b_2;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets mGson and mApplication on an existing detail model without constructing it.
  */
-public final class FeedBackDetailModel_MembersInjector implements b_2<FeedBackDetailModel> {
-  public final a_2<e_2> mGsonProvider;
+public final class FeedBackDetailModel_MembersInjector implements MembersInjector<FeedBackDetailModel> {
+  public final Provider<Gson> mGsonProvider;
 
-  public final a_2<Application> mApplicationProvider;
+  public final Provider<Application> mApplicationProvider;
 
   public FeedBackDetailModel_MembersInjector(
-      a_2<e_2> mGsonProvider, a_2<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static b_2<FeedBackDetailModel> create(
-      a_2<e_2> mGsonProvider, a_2<Application> mApplicationProvider) {
+  public static MembersInjector<FeedBackDetailModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new FeedBackDetailModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 
@@ -35,7 +35,7 @@ public final class FeedBackDetailModel_MembersInjector implements b_2<FeedBackDe
     injectMApplication(instance, mApplicationProvider.get());
   }
 
-  public static void injectMGson(FeedBackDetailModel instance, e_2 mGson) {
+  public static void injectMGson(FeedBackDetailModel instance, Gson mGson) {
     instance.mGson = mGson;
   }
 

@@ -4,27 +4,27 @@ import android.app.Application;
 
 import com.jess.arms.integration.IRepositoryManager;
 
-import e.k.b.e_2;
+import com.google.gson.Gson;
 
-import f.d.b_2;
+import dagger.internal.Factory;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Constructs the list model with the repository manager, then injects mGson and mApplication into
  * its fields.
  */
-public final class FeedBackListModel_Factory implements b_2<FeedBackListModel> {
-  public final a_2<IRepositoryManager> repositoryManagerProvider;
+public final class FeedBackListModel_Factory implements Factory<FeedBackListModel> {
+  public final Provider<IRepositoryManager> repositoryManagerProvider;
 
-  public final a_2<e_2> mGsonProvider;
+  public final Provider<Gson> mGsonProvider;
 
-  public final a_2<Application> mApplicationProvider;
+  public final Provider<Application> mApplicationProvider;
 
   public FeedBackListModel_Factory(
-      a_2<IRepositoryManager> repositoryManagerProvider,
-      a_2<e_2> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
@@ -42,9 +42,9 @@ public final class FeedBackListModel_Factory implements b_2<FeedBackListModel> {
   }
 
   public static FeedBackListModel_Factory create(
-      a_2<IRepositoryManager> repositoryManagerProvider,
-      a_2<e_2> mGsonProvider,
-      a_2<Application> mApplicationProvider) {
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
     return new FeedBackListModel_Factory(
         repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }

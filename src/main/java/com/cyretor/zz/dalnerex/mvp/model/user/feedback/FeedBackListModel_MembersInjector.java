@@ -2,28 +2,28 @@ package com.cyretor.zz.dalnerex.mvp.model.user.feedback;
 
 import android.app.Application;
 
-import e.k.b.e_2;
+import com.google.gson.Gson;
 
-import f.b_2;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Assigns the two public fields of an existing list model and does not create one.
  */
-public final class FeedBackListModel_MembersInjector implements b_2<FeedBackListModel> {
-  public final a_2<e_2> mGsonProvider;
+public final class FeedBackListModel_MembersInjector implements MembersInjector<FeedBackListModel> {
+  public final Provider<Gson> mGsonProvider;
 
-  public final a_2<Application> mApplicationProvider;
+  public final Provider<Application> mApplicationProvider;
 
   public FeedBackListModel_MembersInjector(
-      a_2<e_2> mGsonProvider, a_2<Application> mApplicationProvider) {
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static b_2<FeedBackListModel> create(
-      a_2<e_2> mGsonProvider, a_2<Application> mApplicationProvider) {
+  public static MembersInjector<FeedBackListModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     return new FeedBackListModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 
@@ -34,7 +34,7 @@ public final class FeedBackListModel_MembersInjector implements b_2<FeedBackList
     injectMApplication(instance, mApplicationProvider.get());
   }
 
-  public static void injectMGson(FeedBackListModel instance, e_2 mGson) {
+  public static void injectMGson(FeedBackListModel instance, Gson mGson) {
     instance.mGson = mGson;
   }
 

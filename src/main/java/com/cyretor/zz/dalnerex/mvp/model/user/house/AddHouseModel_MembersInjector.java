@@ -2,11 +2,11 @@ package com.cyretor.zz.dalnerex.mvp.model.user.house;
 
 import android.app.Application;
 
-import e.k.b.Gson;
+import com.google.gson.Gson;
 
-import f.MembersInjector;
+import dagger.MembersInjector;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Assigns the public fields of a model after it exists.

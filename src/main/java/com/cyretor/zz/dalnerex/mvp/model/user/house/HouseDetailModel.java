@@ -7,7 +7,7 @@ import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.cyretor.zz.dalnerex.mvp.contract.user.house.HouseDetailContract;
 
-import e.k.b.Gson;
+import com.google.gson.Gson;
 
 /**
  * Activity-scoped model that adds no requests of its own; it only holds and releases the injected

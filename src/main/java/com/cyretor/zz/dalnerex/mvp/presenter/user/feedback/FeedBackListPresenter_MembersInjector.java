@@ -6,9 +6,9 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.cyretor.zz.dalnerex.mvp.model.user.feedback.FeedBackListModel;
 
-import f.b_2;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -16,20 +16,20 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Fills the injectable fields of an already built FeedBackListPresenter from five providers; it
  * never constructs the presenter itself.
  */
-public final class FeedBackListPresenter_MembersInjector implements b_2<FeedBackListPresenter> {
-  public final a_2<RxErrorHandler> mErrorHandlerProvider;
+public final class FeedBackListPresenter_MembersInjector implements MembersInjector<FeedBackListPresenter> {
+  public final Provider<RxErrorHandler> mErrorHandlerProvider;
 
-  public final a_2<Application> mApplicationProvider;
+  public final Provider<Application> mApplicationProvider;
 
-  public final a_2<ImageLoader> mImageLoaderProvider;
+  public final Provider<ImageLoader> mImageLoaderProvider;
 
-  public final a_2<AppManager> mAppManagerProvider;
+  public final Provider<AppManager> mAppManagerProvider;
 
-  public final a_2<FeedBackListModel> modelProvider;
+  public final Provider<FeedBackListModel> modelProvider;
 
-  public FeedBackListPresenter_MembersInjector(a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<ImageLoader> mImageLoaderProvider,
-      a_2<AppManager> mAppManagerProvider, a_2<FeedBackListModel> modelProvider) {
+  public FeedBackListPresenter_MembersInjector(Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider,
+      Provider<AppManager> mAppManagerProvider, Provider<FeedBackListModel> modelProvider) {
     this.mErrorHandlerProvider = mErrorHandlerProvider;
     this.mApplicationProvider = mApplicationProvider;
     this.mImageLoaderProvider = mImageLoaderProvider;
@@ -37,10 +37,10 @@ public final class FeedBackListPresenter_MembersInjector implements b_2<FeedBack
     this.modelProvider = modelProvider;
   }
 
-  public static b_2<FeedBackListPresenter> create(
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<ImageLoader> mImageLoaderProvider,
-      a_2<AppManager> mAppManagerProvider, a_2<FeedBackListModel> modelProvider) {
+  public static MembersInjector<FeedBackListPresenter> create(
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider,
+      Provider<AppManager> mAppManagerProvider, Provider<FeedBackListModel> modelProvider) {
     return new FeedBackListPresenter_MembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider, modelProvider);
   }
 

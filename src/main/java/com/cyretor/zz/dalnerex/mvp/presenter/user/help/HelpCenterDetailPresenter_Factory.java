@@ -7,9 +7,9 @@ import com.jess.arms.integration.AppManager;
 import com.cyretor.zz.dalnerex.mvp.contract.user.help.HelpCenterDetailContract;
 import com.cyretor.zz.dalnerex.mvp.model.user.help.HelpCenterDetailModel;
 
-import f.d.b_2;
+import dagger.internal.Factory;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,33 +17,33 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds a HelpCenterDetailPresenter in two steps: constructor arguments first, then field
  * injection through the members injector.
  */
-public final class HelpCenterDetailPresenter_Factory implements b_2<HelpCenterDetailPresenter> {
-  public final a_2<HelpCenterDetailContract.Model> modelProvider;
+public final class HelpCenterDetailPresenter_Factory implements Factory<HelpCenterDetailPresenter> {
+  public final Provider<HelpCenterDetailContract.Model> modelProvider;
 
-  public final a_2<HelpCenterDetailContract.View> rootViewProvider;
+  public final Provider<HelpCenterDetailContract.View> rootViewProvider;
 
-  public final a_2<RxErrorHandler> mErrorHandlerProvider;
+  public final Provider<RxErrorHandler> mErrorHandlerProvider;
 
-  public final a_2<Application> mApplicationProvider;
+  public final Provider<Application> mApplicationProvider;
 
-  public final a_2<ImageLoader> mImageLoaderProvider;
+  public final Provider<ImageLoader> mImageLoaderProvider;
 
-  public final a_2<AppManager> mAppManagerProvider;
+  public final Provider<AppManager> mAppManagerProvider;
 
   /**
    * Second model provider for the concrete HelpCenterDetailModel field, separate from the contract
    * model handed to the constructor.
    */
-  public final a_2<HelpCenterDetailModel> modelProvider2;
+  public final Provider<HelpCenterDetailModel> modelProvider2;
 
   public HelpCenterDetailPresenter_Factory(
-      a_2<HelpCenterDetailContract.Model> modelProvider,
-      a_2<HelpCenterDetailContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<ImageLoader> mImageLoaderProvider,
-      a_2<AppManager> mAppManagerProvider,
-      a_2<HelpCenterDetailModel> modelProvider2) {
+      Provider<HelpCenterDetailContract.Model> modelProvider,
+      Provider<HelpCenterDetailContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<ImageLoader> mImageLoaderProvider,
+      Provider<AppManager> mAppManagerProvider,
+      Provider<HelpCenterDetailModel> modelProvider2) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -68,13 +68,13 @@ public final class HelpCenterDetailPresenter_Factory implements b_2<HelpCenterDe
   }
 
   public static HelpCenterDetailPresenter_Factory create(
-      a_2<HelpCenterDetailContract.Model> modelProvider,
-      a_2<HelpCenterDetailContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider,
-      a_2<ImageLoader> mImageLoaderProvider,
-      a_2<AppManager> mAppManagerProvider,
-      a_2<HelpCenterDetailModel> modelProvider2) {
+      Provider<HelpCenterDetailContract.Model> modelProvider,
+      Provider<HelpCenterDetailContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<ImageLoader> mImageLoaderProvider,
+      Provider<AppManager> mAppManagerProvider,
+      Provider<HelpCenterDetailModel> modelProvider2) {
     return new HelpCenterDetailPresenter_Factory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider, modelProvider2);
   }
 

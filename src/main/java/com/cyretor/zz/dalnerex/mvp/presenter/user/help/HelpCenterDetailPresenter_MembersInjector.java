@@ -6,9 +6,9 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.cyretor.zz.dalnerex.mvp.model.user.help.HelpCenterDetailModel;
 
-import f.b_2;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -16,22 +16,22 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Field injector for HelpCenterDetailPresenter; the factory calls its static setters, while
  * injectMembers serves presenters built elsewhere.
  */
-public final class HelpCenterDetailPresenter_MembersInjector implements b_2<HelpCenterDetailPresenter> {
-  public final a_2<RxErrorHandler> mErrorHandlerProvider;
+public final class HelpCenterDetailPresenter_MembersInjector implements MembersInjector<HelpCenterDetailPresenter> {
+  public final Provider<RxErrorHandler> mErrorHandlerProvider;
 
-  public final a_2<Application> mApplicationProvider;
+  public final Provider<Application> mApplicationProvider;
 
-  public final a_2<ImageLoader> mImageLoaderProvider;
+  public final Provider<ImageLoader> mImageLoaderProvider;
 
-  public final a_2<AppManager> mAppManagerProvider;
+  public final Provider<AppManager> mAppManagerProvider;
 
-  public final a_2<HelpCenterDetailModel> modelProvider;
+  public final Provider<HelpCenterDetailModel> modelProvider;
 
   public HelpCenterDetailPresenter_MembersInjector(
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<ImageLoader> mImageLoaderProvider,
-      a_2<AppManager> mAppManagerProvider,
-      a_2<HelpCenterDetailModel> modelProvider) {
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider,
+      Provider<AppManager> mAppManagerProvider,
+      Provider<HelpCenterDetailModel> modelProvider) {
     this.mErrorHandlerProvider = mErrorHandlerProvider;
     this.mApplicationProvider = mApplicationProvider;
     this.mImageLoaderProvider = mImageLoaderProvider;
@@ -39,11 +39,11 @@ public final class HelpCenterDetailPresenter_MembersInjector implements b_2<Help
     this.modelProvider = modelProvider;
   }
 
-  public static b_2<HelpCenterDetailPresenter> create(
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<ImageLoader> mImageLoaderProvider,
-      a_2<AppManager> mAppManagerProvider,
-      a_2<HelpCenterDetailModel> modelProvider) {
+  public static MembersInjector<HelpCenterDetailPresenter> create(
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider,
+      Provider<AppManager> mAppManagerProvider,
+      Provider<HelpCenterDetailModel> modelProvider) {
     return new HelpCenterDetailPresenter_MembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider, modelProvider);
   }
 

@@ -7,9 +7,9 @@ import com.jess.arms.integration.AppManager;
 import com.cyretor.zz.dalnerex.mvp.contract.user.help.HelpCenterContract;
 import com.cyretor.zz.dalnerex.mvp.model.user.help.HelpCenterModel;
 
-import f.d.b_2;
+import dagger.internal.Factory;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -17,30 +17,30 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Each get call returns a new HelpCenterPresenter, built and then field-injected; any scoping sits
  * with the providers passed in.
  */
-public final class HelpCenterPresenter_Factory implements b_2<HelpCenterPresenter> {
-  public final a_2<HelpCenterContract.Model> modelProvider;
+public final class HelpCenterPresenter_Factory implements Factory<HelpCenterPresenter> {
+  public final Provider<HelpCenterContract.Model> modelProvider;
 
-  public final a_2<HelpCenterContract.View> rootViewProvider;
+  public final Provider<HelpCenterContract.View> rootViewProvider;
 
-  public final a_2<RxErrorHandler> mErrorHandlerProvider;
+  public final Provider<RxErrorHandler> mErrorHandlerProvider;
 
-  public final a_2<Application> mApplicationProvider;
+  public final Provider<Application> mApplicationProvider;
 
-  public final a_2<ImageLoader> mImageLoaderProvider;
+  public final Provider<ImageLoader> mImageLoaderProvider;
 
-  public final a_2<AppManager> mAppManagerProvider;
+  public final Provider<AppManager> mAppManagerProvider;
 
   /**
    * Feeds the HelpCenterModel field that listKnowledge reads, not the contract model held by the
    * base class.
    */
-  public final a_2<HelpCenterModel> modelProvider2;
+  public final Provider<HelpCenterModel> modelProvider2;
 
-  public HelpCenterPresenter_Factory(a_2<HelpCenterContract.Model> modelProvider,
-      a_2<HelpCenterContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider, a_2<Application> mApplicationProvider,
-      a_2<ImageLoader> mImageLoaderProvider, a_2<AppManager> mAppManagerProvider,
-      a_2<HelpCenterModel> modelProvider2) {
+  public HelpCenterPresenter_Factory(Provider<HelpCenterContract.Model> modelProvider,
+      Provider<HelpCenterContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
+      Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
+      Provider<HelpCenterModel> modelProvider2) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -66,11 +66,11 @@ public final class HelpCenterPresenter_Factory implements b_2<HelpCenterPresente
   }
 
   public static HelpCenterPresenter_Factory create(
-      a_2<HelpCenterContract.Model> modelProvider,
-      a_2<HelpCenterContract.View> rootViewProvider,
-      a_2<RxErrorHandler> mErrorHandlerProvider, a_2<Application> mApplicationProvider,
-      a_2<ImageLoader> mImageLoaderProvider, a_2<AppManager> mAppManagerProvider,
-      a_2<HelpCenterModel> modelProvider2) {
+      Provider<HelpCenterContract.Model> modelProvider,
+      Provider<HelpCenterContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
+      Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
+      Provider<HelpCenterModel> modelProvider2) {
     return new HelpCenterPresenter_Factory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider, modelProvider2);
   }
 

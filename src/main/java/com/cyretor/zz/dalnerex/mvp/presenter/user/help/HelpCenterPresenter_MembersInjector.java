@@ -6,9 +6,9 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.cyretor.zz.dalnerex.mvp.model.user.help.HelpCenterModel;
 
-import f.b_2;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -16,20 +16,20 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Sets the five injectable fields of HelpCenterPresenter; the constructor arguments come from the
  * factory instead.
  */
-public final class HelpCenterPresenter_MembersInjector implements b_2<HelpCenterPresenter> {
-  public final a_2<RxErrorHandler> mErrorHandlerProvider;
+public final class HelpCenterPresenter_MembersInjector implements MembersInjector<HelpCenterPresenter> {
+  public final Provider<RxErrorHandler> mErrorHandlerProvider;
 
-  public final a_2<Application> mApplicationProvider;
+  public final Provider<Application> mApplicationProvider;
 
-  public final a_2<ImageLoader> mImageLoaderProvider;
+  public final Provider<ImageLoader> mImageLoaderProvider;
 
-  public final a_2<AppManager> mAppManagerProvider;
+  public final Provider<AppManager> mAppManagerProvider;
 
-  public final a_2<HelpCenterModel> modelProvider;
+  public final Provider<HelpCenterModel> modelProvider;
 
-  public HelpCenterPresenter_MembersInjector(a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<ImageLoader> mImageLoaderProvider,
-      a_2<AppManager> mAppManagerProvider, a_2<HelpCenterModel> modelProvider) {
+  public HelpCenterPresenter_MembersInjector(Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider,
+      Provider<AppManager> mAppManagerProvider, Provider<HelpCenterModel> modelProvider) {
     this.mErrorHandlerProvider = mErrorHandlerProvider;
     this.mApplicationProvider = mApplicationProvider;
     this.mImageLoaderProvider = mImageLoaderProvider;
@@ -37,10 +37,10 @@ public final class HelpCenterPresenter_MembersInjector implements b_2<HelpCenter
     this.modelProvider = modelProvider;
   }
 
-  public static b_2<HelpCenterPresenter> create(
-      a_2<RxErrorHandler> mErrorHandlerProvider,
-      a_2<Application> mApplicationProvider, a_2<ImageLoader> mImageLoaderProvider,
-      a_2<AppManager> mAppManagerProvider, a_2<HelpCenterModel> modelProvider) {
+  public static MembersInjector<HelpCenterPresenter> create(
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider,
+      Provider<AppManager> mAppManagerProvider, Provider<HelpCenterModel> modelProvider) {
     return new HelpCenterPresenter_MembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider, modelProvider);
   }
 

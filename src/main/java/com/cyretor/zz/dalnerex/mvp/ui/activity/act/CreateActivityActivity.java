@@ -176,18 +176,18 @@ public class CreateActivityActivity extends BaseActivity<CreateActivityPresenter
                     }
 
                 });
-        optionsPickerBuilder.f(18);
-        optionsPickerBuilder.g(-3355444);
-        optionsPickerBuilder.j(0);
-        optionsPickerBuilder.d(Color.parseColor("#222222"));
-        optionsPickerBuilder.k(Color.parseColor("#222222"));
-        optionsPickerBuilder.c(true);
-        optionsPickerBuilder.b(false);
-        optionsPickerBuilder.i((options1, options2, options3) -> {
+        optionsPickerBuilder.setContentTextSize(18);
+        optionsPickerBuilder.setDividerColor(-3355444);
+        optionsPickerBuilder.setSelectOptions(0);
+        optionsPickerBuilder.setCancelColor(Color.parseColor("#222222"));
+        optionsPickerBuilder.setSubmitColor(Color.parseColor("#222222"));
+        optionsPickerBuilder.isCenterLabel(true);
+        optionsPickerBuilder.isDialog(false);
+        optionsPickerBuilder.setOptionsSelectChangeListener((options1, options2, options3) -> {
         });
-        OptionsPickerView pvOptions = optionsPickerBuilder.a();
-        pvOptions.z(msgtypeList);
-        pvOptions.u();
+        OptionsPickerView pvOptions = optionsPickerBuilder.build();
+        pvOptions.setPicker(msgtypeList);
+        pvOptions.show();
     }
 
 
@@ -206,17 +206,17 @@ public class CreateActivityActivity extends BaseActivity<CreateActivityPresenter
                 }
             }
         });
-        timePickerBuilder.f(Calendar.getInstance());//默认选中当前时间
-        timePickerBuilder.j(startDate, endDate);
-        timePickerBuilder.e(18);
+        timePickerBuilder.setDate(Calendar.getInstance());//默认选中当前时间
+        timePickerBuilder.setRangDate(startDate, endDate);
+        timePickerBuilder.setContentTextSize(18);
         // Only year, month and day are shown; time of day is not picked.
-        timePickerBuilder.t(new boolean[]{true, true, true, false, false, false});
-        timePickerBuilder.h("", "", "", "", "", "");
-        timePickerBuilder.i(1.2f);
-        timePickerBuilder.n(0, 0, 0, 40, 0, -40);
-        timePickerBuilder.b(false);
-        timePickerBuilder.g(0xFF24AD9D);
-        this.timePickerBuilder = timePickerBuilder.a();
+        timePickerBuilder.setType(new boolean[]{true, true, true, false, false, false});
+        timePickerBuilder.setLabel("", "", "", "", "", "");
+        timePickerBuilder.setLineSpacingMultiplier(1.2f);
+        timePickerBuilder.setTextXOffset(0, 0, 0, 40, 0, -40);
+        timePickerBuilder.isCyclic(false);
+        timePickerBuilder.setDividerColor(0xFF24AD9D);
+        this.timePickerBuilder = timePickerBuilder.build();
 
         TimePickerBuilder timePickerBuilder1 = new TimePickerBuilder(this, (date, v) -> {
             //选中事件回调
@@ -234,16 +234,16 @@ public class CreateActivityActivity extends BaseActivity<CreateActivityPresenter
             }
             tvActEndTime.setContentText(DateUtils.convertToServerFormat(date, dateFormat));
         });
-        timePickerBuilder1.f(Calendar.getInstance());//默认选中当前时间
-        timePickerBuilder1.j(startDate, endDate);
-        timePickerBuilder1.e(18);
-        timePickerBuilder1.t(new boolean[]{true, true, true, false, false, false});
-        timePickerBuilder1.h("", "", "", "", "", "");
-        timePickerBuilder1.i(1.2f);
-        timePickerBuilder1.n(0, 0, 0, 40, 0, -40);
-        timePickerBuilder1.b(false);
-        timePickerBuilder1.g(0xFF24AD9D);
-        this.timePickerBuilder1 = timePickerBuilder1.a();
+        timePickerBuilder1.setDate(Calendar.getInstance());//默认选中当前时间
+        timePickerBuilder1.setRangDate(startDate, endDate);
+        timePickerBuilder1.setContentTextSize(18);
+        timePickerBuilder1.setType(new boolean[]{true, true, true, false, false, false});
+        timePickerBuilder1.setLabel("", "", "", "", "", "");
+        timePickerBuilder1.setLineSpacingMultiplier(1.2f);
+        timePickerBuilder1.setTextXOffset(0, 0, 0, 40, 0, -40);
+        timePickerBuilder1.isCyclic(false);
+        timePickerBuilder1.setDividerColor(0xFF24AD9D);
+        this.timePickerBuilder1 = timePickerBuilder1.build();
     }
 
     @Override
@@ -352,7 +352,7 @@ public class CreateActivityActivity extends BaseActivity<CreateActivityPresenter
                 for (int i = 0; i < photo.size(); i++) {
                     File file = new File(photo.get(i));
                     try {
-                        Bitmap bitmap = new Compressor(CreateActivityActivity.this).a(file);
+                        Bitmap bitmap = new Compressor(CreateActivityActivity.this).compressToBitmap(file);
                         String base = Base64BitmapUtil.bitmapToBase64(bitmap);
                         base64.add(base);
                     } catch (IOException e) {
@@ -432,7 +432,7 @@ public class CreateActivityActivity extends BaseActivity<CreateActivityPresenter
 
     @Override
     public void insertActivity() {
-        ARouter.c().a("/act/createactivitysuccessactivity").A();
+        ARouter.getInstance().build("/act/createactivitysuccessactivity").navigation();
     }
 
     @OnClick({R.id.tv_act_start_time, R.id.tv_act_end_time, R.id.tv_community, R.id.tv_act_type})
@@ -440,17 +440,17 @@ public class CreateActivityActivity extends BaseActivity<CreateActivityPresenter
         switch (view.getId()) {
 
             case R.id.tv_act_start_time:
-                timePickerBuilder.u();
+                timePickerBuilder.show();
                 break;
             case R.id.tv_act_end_time:
-                timePickerBuilder1.u();
+                timePickerBuilder1.show();
                 break;
             case R.id.tv_community:
-                Postcard mPostcard=ARouter.c().a("/index/communityactivity");
+                Postcard mPostcard=ARouter.getInstance().build("/index/communityactivity");
                 // FROMPAGE 1 tells the community screen which caller opened it; the chosen
                 // community comes back as a HouseDataHolder event.
-                mPostcard.N("FROMPAGE", 1);
-                mPostcard.B(this);
+                mPostcard.withInt("FROMPAGE", 1);
+                mPostcard.navigation(this);
                 break;
             case R.id.tv_act_type:
                 // The first tap only starts the request, and the picker opens once getActTypeList

@@ -34,12 +34,13 @@ import com.cyretor.zz.dalnerex.utils.UIUtils;
 import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 import com.cyretor.zz.dalnerex.widget.dialog.LoadDialog;
 
-import e.a.a.a.b.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
 import app.core.main.mvp.di.component.act.DaggerMyCreateActivityComponent;
 import app.activity.di.MyCreateActivityModule;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * @Description 我创建的活动
@@ -145,9 +146,9 @@ public class MyCreateActivityActivity extends BaseActivity<MyCreateActivityPrese
       public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Opens the route "/act/activityexamactivity" and passes the clicked row's unid under
         // "UNID".
-        a_2 postcard = e.a.a.a.c.a_2.c().a("/act/activityexamactivity");
-        postcard.S("UNID", ((ActivityListInfo.RowsBean) mAdapter.getData().get(position)).getUnid());
-        postcard.A();
+        Postcard postcard = ARouter.getInstance().build("/act/activityexamactivity");
+        postcard.withString("UNID", ((ActivityListInfo.RowsBean) mAdapter.getData().get(position)).getUnid());
+        postcard.navigation();
       }
     });
   }

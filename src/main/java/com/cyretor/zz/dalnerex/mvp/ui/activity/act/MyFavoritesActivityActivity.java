@@ -34,12 +34,13 @@ import com.cyretor.zz.dalnerex.utils.UIUtils;
 import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 import com.cyretor.zz.dalnerex.widget.dialog.LoadDialog;
 
-import e.a.a.a.b.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
 import activity.di.MyFavoritesActivityComponentImpl;
 import app.activity.di.MyFavoritesActivityModule;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Lists the user's favorited activities under three status tabs, with pull-to-refresh and paged
@@ -150,10 +151,10 @@ public class MyFavoritesActivityActivity extends BaseActivity<MyFavoritesActivit
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 //跳转活动详情
-                a_2 postcard = e.a.a.a.c.a_2.c().a("/act/activitydetailactivity");
+                Postcard postcard = ARouter.getInstance().build("/act/activitydetailactivity");
                 // Only the activity's UNID is passed to the detail page, not the whole row.
-                postcard.Q("UNID",mAdapter.getData().get(position).getExerciseUnid());
-                postcard.A();
+                postcard.withSerializable("UNID",mAdapter.getData().get(position).getExerciseUnid());
+                postcard.navigation();
 
             }
         });

@@ -3,21 +3,21 @@ package com.cyretor.zz.dalnerex.mvp.ui.activity.act;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.cyretor.zz.dalnerex.mvp.presenter.act.MyFavoritesActivityPresenter;
 
-import f.b_2;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Injects the presenter into the activity's base-class field from the supplied provider.
  */
-public final class MyFavoritesActivityActivity_MembersInjector implements b_2<MyFavoritesActivityActivity> {
-  public final a_2<MyFavoritesActivityPresenter> mPresenterProvider;
+public final class MyFavoritesActivityActivity_MembersInjector implements MembersInjector<MyFavoritesActivityActivity> {
+  public final Provider<MyFavoritesActivityPresenter> mPresenterProvider;
 
-  public MyFavoritesActivityActivity_MembersInjector(a_2<MyFavoritesActivityPresenter> mPresenterProvider) {
+  public MyFavoritesActivityActivity_MembersInjector(Provider<MyFavoritesActivityPresenter> mPresenterProvider) {
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static b_2<MyFavoritesActivityActivity> create(a_2<MyFavoritesActivityPresenter> mPresenterProvider) {
+  public static MembersInjector<MyFavoritesActivityActivity> create(Provider<MyFavoritesActivityPresenter> mPresenterProvider) {
     return new MyFavoritesActivityActivity_MembersInjector(mPresenterProvider);
   }
 

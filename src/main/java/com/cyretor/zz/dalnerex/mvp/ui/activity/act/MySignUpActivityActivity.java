@@ -35,13 +35,14 @@ import com.cyretor.zz.dalnerex.utils.UIUtils;
 import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 import com.cyretor.zz.dalnerex.widget.dialog.LoadDialog;
 
-import e.a.a.a.b.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
 import activity.di.MySignUpActivityComponentImpl;
 import app.activity.di.MySignUpActivityModule;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Lists the activities the user signed up for under two status tabs, with pull-to-refresh and
@@ -151,11 +152,11 @@ public class MySignUpActivityActivity extends BaseActivity<MySignUpActivityPrese
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                a_2 postcard = e.a.a.a.c.a_2.c().a("/act/signupinfoactivity");
+                Postcard postcard = ARouter.getInstance().build("/act/signupinfoactivity");
                 // The whole row is passed to the info page, so the row type must stay Serializable
                 // or this cast fails.
-                postcard.Q(StringConfig.INFO, (Serializable) mAdapter.getData().get(position));
-                postcard.A();
+                postcard.withSerializable(StringConfig.INFO, (Serializable) mAdapter.getData().get(position));
+                postcard.navigation();
             }
         });
     }

@@ -35,7 +35,7 @@ public class DeviceListAdapter extends BaseQuickAdapter<LoginDeviceInfo, BaseVie
     public void convert(BaseViewHolder helper, LoginDeviceInfo item) {
         ImageView iv_delete = helper.getView(R.id.iv_delete);
         // Registers the delete icon for child-click events.
-        helper.b(R.id.iv_delete);
+        helper.addOnClickListener(R.id.iv_delete);
         helper.setText(2131298007, item.getDevice());
         // A null time or address shows "未知".
         helper.setText(R.id.tv_time, item.getLastLoginTime() == null ? "未知" : item.getLastLoginTime());

@@ -25,21 +25,21 @@ public class HouseMemberAdapter extends BaseQuickAdapter<GetHouseMemberListInfo.
         // power icon.
         if(item.getAuthRole().equals("01")){
             //户主
-            helper.l(R.id.iv_power,true);
+            helper.setVisible(R.id.iv_power,true);
         }else{
-            helper.l(R.id.iv_power,false);
+            helper.setVisible(R.id.iv_power,false);
         }
         // Only "01", "02" and "03" set the state text. For any other status the view keeps
         // whatever a recycled row set before.
         if("02".equals(item.getApplyStatus())){
             //未审
-            helper.i(R.id.tv_state,R.string.vm_unreviewed).k(R.id.tv_state,UIUtils.getColor(com.baidu.ocr.ui.R.color.colorPrimary));
+            helper.setText(R.id.tv_state,R.string.vm_unreviewed).setTextColor(R.id.tv_state,UIUtils.getColor(com.baidu.ocr.ui.R.color.colorPrimary));
         }else if("01".equals(item.getApplyStatus()) ){
             //通过
-            helper.i(R.id.tv_state,R.string.vm_pass).k(R.id.tv_state,UIUtils.getColor(R.color.color_00CE59));
+            helper.setText(R.id.tv_state,R.string.vm_pass).setTextColor(R.id.tv_state,UIUtils.getColor(R.color.color_00CE59));
         }else if("03".equals(item.getApplyStatus())){
             //拒绝
-            helper.i(R.id.tv_state,R.string.vm_not_passed).k(R.id.tv_state,UIUtils.getColor(R.color.color_ed4545));
+            helper.setText(R.id.tv_state,R.string.vm_not_passed).setTextColor(R.id.tv_state,UIUtils.getColor(R.color.color_ed4545));
         }
     }
 }

@@ -220,7 +220,7 @@ public class AboutActivity extends BaseActivity<AboutPresenter> implements About
                 RxPermissions requester = new RxPermissions(this);
                 // The callback receives the permission result; the dial dialog appears only when
                 // CALL_PHONE is granted, and any other result leads to the settings prompt.
-                requester.p(Manifest.permission.CALL_PHONE).subscribe(new Consumer<Permission>() {
+                requester.requestEach(Manifest.permission.CALL_PHONE).subscribe(new Consumer<Permission>() {
                     @Override
                     public void accept(Permission permission) throws Throwable {
                         System.out.println("-------------------权限名称:" + permission.name + ",申请结果:" + permission.granted);

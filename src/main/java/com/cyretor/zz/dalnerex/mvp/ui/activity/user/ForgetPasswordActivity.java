@@ -28,9 +28,9 @@ import com.cyretor.zz.dalnerex.utils.RegexUtils;
 import com.cyretor.zz.dalnerex.utils.UIUtils;
 import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 
-import e.a.a.a.b.Postcard;
-import e.a.a.a.b.b.NavCallback;
-import e.a.a.a.c.ARouter;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.callback.NavCallback;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.data.holder.EmptyHolderW;
 import app.main.core.base.di.component.DaggerForgetPasswordComponent;
@@ -178,7 +178,7 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordPresenter
       SPUtil.putToken(this, "");
       SPUtil.putUser(this, "");
       Postcard postcard = ARouter.getInstance().build("/login/loginActivity");
-      postcard.L(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+      postcard.withFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
       postcard.navigation(this, new NavCallback() {
         @Override
         public void onArrival(Postcard postcard) {
@@ -276,7 +276,7 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordPresenter
         // trimmed, unlike the checks above.
         postcard.withString("0", etAccount.getText().toString());
         postcard.withString("1", etPasswordOrSms.getText().toString());
-        postcard.A();
+        postcard.navigation();
         break;
     }
 

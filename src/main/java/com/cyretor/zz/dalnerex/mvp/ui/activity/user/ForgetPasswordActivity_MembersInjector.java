@@ -3,9 +3,9 @@ package com.cyretor.zz.dalnerex.mvp.ui.activity.user;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.cyretor.zz.dalnerex.mvp.presenter.user.ForgetPasswordPresenter;
 
-import f.MembersInjector;
+import dagger.MembersInjector;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Hands the activity its presenter. A new presenter is taken from the provider on each

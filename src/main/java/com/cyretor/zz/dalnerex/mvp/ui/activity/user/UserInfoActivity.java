@@ -38,15 +38,15 @@ import com.cyretor.zz.dalnerex.utils.image.ImageSelector;
 import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 import com.cyretor.zz.dalnerex.widget.dialog.LoadDialog;
 
-import e.d.a.f.b_2;
-import e.d.a.f.c_2;
-import e.k.b.e_2;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.bigkoo.pickerview.view.TimePickerView;
+import com.google.gson.Gson;
 
 import app.di.user.DaggerUserInfoComponent;
 import app.di.user.module.UserInfoModule;
 import app.data.holder.UserInfoChangedEvent;
 
-import g.a.a.a_2;
+import id.zelory.compressor.Compressor;
 
 import java.io.File;
 import java.io.IOException;
@@ -57,6 +57,9 @@ import java.util.Date;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import timber.log.Timber;
 
 /**
  * Screen for editing the stored user's name, sex, birth date and avatar. Pressing the title bar's
@@ -103,8 +106,8 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
      */
     public List<String> dataSex = Arrays.asList("男", "女", "保密");
     public List<String> dataSexRequest = Arrays.asList("02", "01", "0");
-    public b_2 pvOptions;
-    public c_2 pvCustomTime;
+    public OptionsPickerView pvOptions;
+    public TimePickerView pvCustomTime;
     public String fileSrc = "";
     /**
      * Dirty flags read by updateUser. A chosen avatar (non-empty fileSrc) also counts as a change.
@@ -296,7 +299,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
                 UIUtils.hide_keyboard_from(this, getWindow().getDecorView());
                 // pvOptions and pvCustomTime are created in setTime during initData, so they exist
                 // before any click can arrive.
-                pvOptions.u();
+                pvOptions.show();
                 break;
             case R.id.iv_avator:
                 ImageSelector.builder().useCamera(true).setSingle(true).setViewImage(true)
@@ -304,7 +307,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
                 break;
             case R.id.et_time:
                 UIUtils.hide_keyboard_from(this, getWindow().getDecorView());
-                pvCustomTime.u();
+                pvCustomTime.show();
                 break;
             default:
                 break;
@@ -325,7 +328,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
         Calendar endDate = Calendar.getInstance();
         endDate.set(selectedDate.get(Calendar.YEAR), selectedDate.get(Calendar.MONTH), selectedDate.get(Calendar.DAY_OF_MONTH));
         //时间选择器
-        e.d.a.b.b_2 pvTime = new e.d.a.b.b_2(this, (date1, v) -> {//选中事件回调
+        TimePickerBuilder pvTime = new TimePickerBuilder(this, (date1, v) -> {//选中事件回调
             // The trailing space makes the text differ from the stored time string. Because of
             // that, any confirmation, even of the same date, sets istime.
             etTime.setText(ConverToString(date1) + " ");
@@ -333,37 +336,37 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
                 istime = true;
             }
         });
-        pvTime.f(cal);
-        pvTime.j(startDate, endDate);
-        pvCustomTime = pvTime.e(18)
-                .t(new boolean[]{true, true, true, false, false, false})
-                .h("", "", "", "", "", "")
-                .i(1.2f)
-                .n(0, 0, 0, 40, 0, -40)
-                .b(false)
-                .g(0xFF24AD9D)
-                .a();
+        pvTime.setDate(cal);
+        pvTime.setRangDate(startDate, endDate);
+        pvCustomTime = pvTime.setContentTextSize(18)
+                .setType(new boolean[]{true, true, true, false, false, false})
+                .setLabel("", "", "", "", "", "")
+                .setLineSpacingMultiplier(1.2f)
+                .setTextXOffset(0, 0, 0, 40, 0, -40)
+                .isCyclic(false)
+                .setDividerColor(0xFF24AD9D)
+                .build();
 
-        e.d.a.b.a_2 optionsPickerBuilder = new e.d.a.b.a_2(this, (options1, option2, options3, v) -> {
+        OptionsPickerBuilder optionsPickerBuilder = new OptionsPickerBuilder(this, (options1, option2, options3, v) -> {
             nsSex.setText(dataSex.get(options1));
             // The code is looked up through StringConfig.sexMap by label, not through
             // dataSexRequest. Both need to agree on the codes.
             sex = StringConfig.sexMap.get(dataSex.get(options1));
             isupdate = true;
         });
-        optionsPickerBuilder.f(18);
-        optionsPickerBuilder.g(0xFFCCCCCC);
-        optionsPickerBuilder.j(0);
-        optionsPickerBuilder.d(Color.parseColor("#222222"));
-        optionsPickerBuilder.k(Color.parseColor("#222222"));
-        optionsPickerBuilder.c(true);
-        optionsPickerBuilder.b(false)
-                .i((options1, options2, options3) -> {
-                    n.a.a_2.b("AAAA" + options1);
+        optionsPickerBuilder.setContentTextSize(18);
+        optionsPickerBuilder.setDividerColor(0xFFCCCCCC);
+        optionsPickerBuilder.setSelectOptions(0);
+        optionsPickerBuilder.setCancelColor(Color.parseColor("#222222"));
+        optionsPickerBuilder.setSubmitColor(Color.parseColor("#222222"));
+        optionsPickerBuilder.isCenterLabel(true);
+        optionsPickerBuilder.isDialog(false)
+                .setOptionsSelectChangeListener((options1, options2, options3) -> {
+                    Timber.d("AAAA" + options1);
                 });
         //选项选择器
-        pvOptions = optionsPickerBuilder.a();
-        pvOptions.z(dataSex);
+        pvOptions = optionsPickerBuilder.build();
+        pvOptions.setPicker(dataSex);
     }
 
     private void updateUser() {
@@ -388,9 +391,9 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
                 File file = new File(fileSrc);
                 String photo = "";
                 try {
-                    // The image is passed through a_2 before Base64 encoding. On IOException an
+                    // The image is passed through Compressor before Base64 encoding. On IOException an
                     // empty photo string is sent with the other fields.
-                    photo = Base64BitmapUtil.bitmapToBase64(new a_2(UserInfoActivity.this).a(file));
+                    photo = Base64BitmapUtil.bitmapToBase64(new Compressor(UserInfoActivity.this).compressToBitmap(file));
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -407,9 +410,9 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
 
     @Override
     public void updateSuccess(UserMessage msg) {
-        // The returned user is serialised with e_2 and stored, replacing the cached profile. The
+        // The returned user is serialised with Gson and stored, replacing the cached profile. The
         // event then lets other screens refresh before this one closes.
-        SPUtil.putUser(this, new e_2().s(msg));
+        SPUtil.putUser(this, new Gson().toJson(msg));
 
         EventBus.getDefault().post(new UserInfoChangedEvent());
         UIUtils.showToast("修改资料成功");

@@ -10,7 +10,7 @@ import com.cyretor.zz.dalnerex.utils.PayUtil;
 import app.data.holder.EmptyHolderL;
 import app.data.holder.PayInfoHolder;
 
-import lib.json.core.util.JsonUtils;
+import com.cyretor.citytongsdk.dragonflypark.utils.common.GsonUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -29,7 +29,7 @@ public class JavaInterfaceModule {
 
     @JavascriptInterface
     public void pay(String payInfo) {
-        NewPayInfo newPayInfo = JsonUtils.fromJson(payInfo, NewPayInfo.class);
+        NewPayInfo newPayInfo = GsonUtil.fromJsonString(payInfo, NewPayInfo.class);
         EventBus.getDefault().post(new PayInfoHolder(newPayInfo));
     }
 
@@ -43,7 +43,7 @@ public class JavaInterfaceModule {
 
     @JavascriptInterface
     public void send(String data) {
-        WechatPayParam param =   JsonUtils.fromJson(data,WechatPayParam.class);
+        WechatPayParam param =   GsonUtil.fromJsonString(data,WechatPayParam.class);
         PayUtil.gotoWechatPay(context,param.getData());
     }
 

@@ -37,14 +37,14 @@ import com.cyretor.zz.dalnerex.widget.WebLayout;
 import app.data.holder.EmptyHolderL;
 import app.data.holder.PayInfoHolder;
 
-import lib.pay.sdk.core.PayCallback;
-import lib.pay.sdk.core.PayRequest;
-import lib.pay.sdk.core.PaySdk;
+import com.chinaums.pppay.unify.UnifyPayListener;
+import com.chinaums.pppay.unify.UnifyPayRequest;
+import com.chinaums.pppay.unify.UnifyPayPlugin;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import logging.core.LogUtils2;
+import timber.log.Timber;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -142,7 +142,7 @@ public class WebActivity extends AppCompatActivity implements View.OnClickListen
 
   private void initView() {
     String loadUrl = getIntent().getStringExtra("html_string");
-    LogUtils2.log("loadUrl== " + loadUrl);
+    Timber.d("loadUrl== " + loadUrl);
     //使用 Agentweb
     mAgentWeb = AgentWeb.with(this)
         .setAgentWebParent(container,
@@ -193,25 +193,25 @@ public class WebActivity extends AppCompatActivity implements View.OnClickListen
   }
 
   private void payAliPay(final String content) {
-    PayRequest req = new PayRequest();
-    req.type = "04";
-    req.content = content;
-    Log.d("debug", "payAli ===> " + req.content);
-    PaySdk.getInstance(this).pay(req);
+    UnifyPayRequest req = new UnifyPayRequest();
+    req.payChannel = "04";
+    req.payData = content;
+    Log.d("debug", "payAli ===> " + req.payData);
+    UnifyPayPlugin.getInstance(this).sendPayRequest(req);
     setPayLisitener();
   }
 
   private void payWX(final String content) {
-    PayRequest req = new PayRequest();
-    req.type = "01";
-    req.content = content;
-    Log.d("debug", "payWX ===> " + req.content);
-    PaySdk.getInstance(this).pay(req);
+    UnifyPayRequest req = new UnifyPayRequest();
+    req.payChannel = "01";
+    req.payData = content;
+    Log.d("debug", "payWX ===> " + req.payData);
+    UnifyPayPlugin.getInstance(this).sendPayRequest(req);
     setPayLisitener();
   }
 
   private void setPayLisitener() {
-    PaySdk.getInstance(this).setCallback(new PayCallback() {
+    UnifyPayPlugin.getInstance(this).setListener(new UnifyPayListener() {
       @Override public void onResult(final String resultCode, final String msg) {
         "0000".equals(resultCode);
       }

@@ -10,7 +10,7 @@ import com.cyretor.citytongsdk.dragonflypark.main.R;
 import com.cyretor.zz.dalnerex.entity.car.CarListInfo;
 import com.cyretor.zz.dalnerex.utils.UIUtils;
 
-import lib.common.util.text.check.TextChecks;
+import android.text.TextUtils;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class CarListManageAdapter extends BaseQuickAdapter<CarListInfo.RowsBean,
         TextView tv_relation = helper.getView(R.id.tv_relation);
         TextView mTvName = helper.getView(R.id.tv_name);
         // An empty plate number is shown as "***".
-        if (!TextChecks.isEmpty(item.getPlateNo())) {
+        if (!TextUtils.isEmpty(item.getPlateNo())) {
             mTvName.setText(item.getPlateNo());
         } else {
             mTvName.setText("***");
@@ -34,7 +34,7 @@ public class CarListManageAdapter extends BaseQuickAdapter<CarListInfo.RowsBean,
         // A row with a relation name gets the highlighted background and primary text colour, and
         // a row without one gets the general label in grey. Both branches set all three properties
         // because the view may be recycled.
-        if (!TextChecks.isEmpty(item.getRelationName())) {
+        if (!TextUtils.isEmpty(item.getRelationName())) {
             tv_relation.setText(item.getRelationName());
             tv_relation.setBackgroundResource(R.drawable.bg_item_title);
             // The primary colour is taken from the OCR library's R class.
@@ -47,8 +47,8 @@ public class CarListManageAdapter extends BaseQuickAdapter<CarListInfo.RowsBean,
         helper.setText(R.id.tv_brand, item.getBrand());
 
         // The delete and default views are passed to the holder's b method.
-        helper.b(R.id.tv_delete);
-        helper.b(R.id.tv_defalt);
+        helper.addOnClickListener(R.id.tv_delete);
+        helper.addOnClickListener(R.id.tv_defalt);
 
     }
 }

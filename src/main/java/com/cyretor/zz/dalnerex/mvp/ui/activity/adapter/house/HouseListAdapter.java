@@ -29,14 +29,14 @@ public class HouseListAdapter extends BaseQuickAdapter<HouseListInfo.RowsBean, B
         TextView tvChecking = helper.getView(R.id.tv_checking);
         // Registers the three labels as child-click targets so the adapter's child click listener
         // receives taps on them.
-        helper.b(R.id.tv_repairing);
-        helper.b(R.id.tv_unrepaired);
-        helper.b(R.id.tv_checking);
-        helper.j(R.id.tv_name, item.getPeopleName());
+        helper.addOnClickListener(R.id.tv_repairing);
+        helper.addOnClickListener(R.id.tv_unrepaired);
+        helper.addOnClickListener(R.id.tv_checking);
+        helper.setText(R.id.tv_name, item.getPeopleName());
         // A null role name shows "未知" instead of the text "null".
-        helper.j(R.id.tv_role, item.getAuthRoleName() == null ? "未知" : item.getAuthRoleName());
+        helper.setText(R.id.tv_role, item.getAuthRoleName() == null ? "未知" : item.getAuthRoleName());
         // A null building name or house number is concatenated as the text "null".
-        helper.j(R.id.tv_phone, item.getBuildingName() + " " + item.getHouseNumber());
+        helper.setText(R.id.tv_phone, item.getBuildingName() + " " + item.getHouseNumber());
 
         // Only role "01" counts as the authenticated person; any other value, including null,
         // takes the else branch.
@@ -48,19 +48,19 @@ public class HouseListAdapter extends BaseQuickAdapter<HouseListInfo.RowsBean, B
             // falls to the not-applied branch, which sets no iv_first image.
             if ("01".equals(item.getApplyStatus())) {
                 //已申请
-                helper.h(R.id.iv_first, R.drawable.dlcard);
+                helper.setImageResource(R.id.iv_first, R.drawable.dlcard);
                 // Alpha values set here override the 1.0 set just above, so the last assignment in
                 // each branch decides.
                 tvUnrepaired.setAlpha(0.5f);
                 tvRepairing.setAlpha(0.5f);
             } else if ("02".equals(item.getApplyStatus())) {
                 //已通过
-                helper.h(R.id.iv_first, R.drawable.cdcard);
+                helper.setImageResource(R.id.iv_first, R.drawable.cdcard);
                 tvUnrepaired.setAlpha(1.0f);
                 tvRepairing.setAlpha(1.0f);
             } else if ("03".equals(item.getApplyStatus())) {
                 //已驳回
-                helper.h(R.id.iv_first, R.drawable.ljcard);
+                helper.setImageResource(R.id.iv_first, R.drawable.ljcard);
                 tvUnrepaired.setAlpha(0.5f);
                 tvRepairing.setAlpha(0.5f);
             } else {
@@ -77,19 +77,19 @@ public class HouseListAdapter extends BaseQuickAdapter<HouseListInfo.RowsBean, B
             //不是认证人
             if ("01".equals(item.getApplyStatus())) {
                 //已申请
-                helper.h(R.id.iv_first, R.drawable.dlcard);
+                helper.setImageResource(R.id.iv_first, R.drawable.dlcard);
                 tvChecking.setAlpha(1.0f);
                 tvRepairing.setAlpha(0.5f);
                 tvUnrepaired.setAlpha(0.5f);
             } else if ("02".equals(item.getApplyStatus())) {
                 //已通过
-                helper.h(R.id.iv_first, R.drawable.cdcard);
+                helper.setImageResource(R.id.iv_first, R.drawable.cdcard);
                 tvChecking.setAlpha(1.0f);
                 tvRepairing.setAlpha(0.5f);
                 tvUnrepaired.setAlpha(1.0f);
             } else if ("03".equals(item.getApplyStatus())) {
                 //已驳回
-                helper.h(R.id.iv_first, R.drawable.ljcard);
+                helper.setImageResource(R.id.iv_first, R.drawable.ljcard);
                 tvUnrepaired.setAlpha(0.5f);
                 tvChecking.setAlpha(0.5f);
                 tvRepairing.setAlpha(0.5f);

@@ -23,17 +23,17 @@ public class MyOrderListAdapter extends BaseQuickAdapter<MyOrderInfo.MyOrderItem
 
     @Override
     public void convert(BaseViewHolder helper, MyOrderInfo.MyOrderItem item) {
-        helper.j(R.id.tv_type, item.getOrderName());
-        helper.j(R.id.tv_time, item.getCreateTime());
+        helper.setText(R.id.tv_type, item.getOrderName());
+        helper.setText(R.id.tv_time, item.getCreateTime());
         AppCompatImageView imgStatus = helper.getView(R.id.tv_status);
         AppCompatTextView btnStatus = helper.getView(R.id.tv_order_query);
-        helper.j(butterknife.R.id.title, item.getOrderName());
-        helper.j(R.id.address, item.getVillageName() == null ? "" : item.getVillageName());
+        helper.setText(butterknife.R.id.title, item.getOrderName());
+        helper.setText(R.id.address, item.getVillageName() == null ? "" : item.getVillageName());
         // Amounts are concatenated as-is, so an amount of 12.5 shows "￥12.5元" and a null shows
         // "￥null元".
-        helper.j(com.jess.arms.R.id.content, "￥" + item.getOrderAmount() + "元");
-        helper.j(R.id.count, "共" + item.getCount() + "件商品");
-        helper.j(R.id.tv_money, "￥" + item.getPayable() + "元");
+        helper.setText(com.jess.arms.R.id.content, "￥" + item.getOrderAmount() + "元");
+        helper.setText(R.id.count, "共" + item.getCount() + "件商品");
+        helper.setText(R.id.tv_money, "￥" + item.getPayable() + "元");
 
         // The button text, color and background are set on every bind so a recycled row never
         // keeps another row's styling.

@@ -31,7 +31,6 @@ import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 
 import app.di.repair.DaggerConvenientPhoneComponent;
 import app.di.service.ConvenientPhoneModule;
-import app.common.util.ui.KeyboardUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +74,7 @@ public class ConvenientPhoneActivity extends BaseActivity<ConvenientPhonePresent
     etSearch.setOnEditorActionListener((v, actionId, event) -> {
       if (actionId == 3) {
         reloadData();
-        KeyboardUtils.hideSoftInput(this);
+        com.cyretor.citytongsdk.dragonflypark.utils.common.UIUtils.hideSoftInput(this);
       }
       return false;
     });

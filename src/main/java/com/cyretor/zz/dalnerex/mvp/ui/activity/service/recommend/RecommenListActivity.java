@@ -36,8 +36,8 @@ import com.cyretor.zz.dalnerex.widget.dialog.LoadDialog;
 import app.recommend.di.DaggerRecommenListComponent;
 import app.di.recommend.RecommenListModule;
 
-import shared.routing.core.api.facade.RouterPostcard;
-import shared.routing.core.api.launcher.RouteNavigator;
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,7 +105,7 @@ public class RecommenListActivity extends BaseActivity<RecommenListPresenter> im
         // same list and no header is added.
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
 
-            RouterPostcard postcard = RouteNavigator.getInstance().build("/web/webactivity");
+            Postcard postcard = ARouter.getInstance().build("/web/webactivity");
             postcard.withString(StringConfig.TITLE, mData.get(position).getTitle());
             //链接
             postcard.withString("html_string", mData.get(position).getLinkUrl());

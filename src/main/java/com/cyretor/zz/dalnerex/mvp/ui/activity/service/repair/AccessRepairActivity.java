@@ -41,9 +41,9 @@ import com.cyretor.zz.dalnerex.widget.dialog.LoadDialog;
 import shared.app.main.core.di.component.DaggerAccessRepairComponent;
 import app.di.mvp.AccessRepairModule;
 
-import imaging.compress.core.ImageCompressor;
+import id.zelory.compressor.Compressor;
 
-import logging.core.LogUtils;
+import timber.log.Timber;
 
 import java.io.File;
 import java.io.IOException;
@@ -144,7 +144,7 @@ public class AccessRepairActivity extends BaseActivity<AccessRepairPresenter> im
                     File file = new File(photo.get(i));
                     try {
                         //图片压缩的工具类
-                        base64.add(Base64BitmapUtil.bitmapToBase64(new ImageCompressor(AccessRepairActivity.this)
+                        base64.add(Base64BitmapUtil.bitmapToBase64(new Compressor(AccessRepairActivity.this)
                                 .compressToBitmap(file)));
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -177,7 +177,7 @@ public class AccessRepairActivity extends BaseActivity<AccessRepairPresenter> im
                 for (int i = 0; i < mInfo.size(); i++) {
                     chooseConent += "," + mInfo.get(i);
                 }
-                LogUtils.debug("chooseConent==" + chooseConent.substring(1));
+                Timber.d("chooseConent==" + chooseConent.substring(1));
                 entity.setChooseContent(chooseConent.substring(1));
                 //是否匿名
                 entity.setIsAnonymous(isAnonymous);
@@ -274,7 +274,7 @@ public class AccessRepairActivity extends BaseActivity<AccessRepairPresenter> im
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        LogUtils.debug(requestCode + "/" + resultCode);
+        Timber.d(requestCode + "/" + resultCode);
         if (requestCode == StringConfig.REQUEST_CODE_CHOOSE && resultCode == RESULT_OK && data != null) {
             // A new pick replaces the earlier photos instead of adding to them, and img is rebuilt
             // with the add slot at the end.

@@ -35,12 +35,13 @@ import com.cyretor.zz.dalnerex.widget.TitleWithTextLayout;
 import com.cyretor.zz.dalnerex.widget.dialog.CommonDialog;
 import com.cyretor.zz.dalnerex.widget.dialog.LoadDialog;
 
-import e.a.a.a.b.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
 import app.di.repair.DaggerRepairDetailComponent;
 import app.di.service.RepairDetailModule;
 import app.data.holder.EmptyHolderP;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /** 
  * 维修详情
@@ -261,10 +262,10 @@ public class RepairDetailActivity extends BaseActivity<RepairDetailPresenter> im
         }else {
           // Opens the route "/service/accessrepairactivity" and passes the record id together with
           // the handler name shown on screen.
-          a_2 postcard = e.a.a.a.c.a_2.c().a("/service/accessrepairactivity");
-          postcard.S("UNID",unid);
-          postcard.S("0",tvDealPeopleName.getTvContent().getText().toString());
-          postcard.A();
+          Postcard postcard = ARouter.getInstance().build("/service/accessrepairactivity");
+          postcard.withString("UNID",unid);
+          postcard.withString("0",tvDealPeopleName.getTvContent().getText().toString());
+          postcard.navigation();
         }
       }
     });

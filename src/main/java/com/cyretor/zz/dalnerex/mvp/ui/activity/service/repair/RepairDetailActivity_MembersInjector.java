@@ -3,9 +3,9 @@ package com.cyretor.zz.dalnerex.mvp.ui.activity.service.repair;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.cyretor.zz.dalnerex.mvp.presenter.service.RepairDetailPresenter;
 
-import f.MembersInjector;
+import dagger.MembersInjector;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the presenter on RepairDetailActivity from the provider during injection.

@@ -30,7 +30,7 @@ import com.cyretor.zz.dalnerex.utils.UIUtils;
 import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 import com.cyretor.zz.dalnerex.widget.dialog.LoadDialog;
 
-import e.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.visitor.di.DaggerInvitationRecordComponent;
 import app.visitor.di2.InvitationRecordModule;
 
@@ -76,10 +76,10 @@ public class InvitationRecordActivity extends BaseActivity<InvitationRecordPrese
         rcRecord.setLayoutManager(new LinearLayoutManager(this));
         rcRecord.setAdapter(visitorRecordAdapter);
         // Tapping a row opens the visitor details with that row's UNID and TYPE 1.
-        visitorRecordAdapter.setOnItemClickListener((adapter, view, i) -> a_2.c()
-                .a("/index/VisitorInfoActivity")
-                .S("UNID", visitorRecordAdapter.getData().get(i).getUnid())
-                .N("TYPE", 1).A());
+        visitorRecordAdapter.setOnItemClickListener((adapter, view, i) -> ARouter.getInstance()
+                .build("/index/VisitorInfoActivity")
+                .withString("UNID", visitorRecordAdapter.getData().get(i).getUnid())
+                .withInt("TYPE", 1).navigation());
         View empty = getLayoutInflater().inflate(R.layout.empty_visitor, null);
         empty.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         visitorRecordAdapter.setEmptyView(empty);

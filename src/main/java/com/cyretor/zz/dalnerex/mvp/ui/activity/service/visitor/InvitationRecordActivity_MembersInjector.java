@@ -3,23 +3,23 @@ package com.cyretor.zz.dalnerex.mvp.ui.activity.service.visitor;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.cyretor.zz.dalnerex.mvp.presenter.service.visitor.InvitationRecordPresenter;
 
-import f.b_2;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Puts the presenter from its provider into the activity's mPresenter field.
  */
-public final class InvitationRecordActivity_MembersInjector implements b_2<InvitationRecordActivity> {
-  public final a_2<InvitationRecordPresenter> mPresenterProvider;
+public final class InvitationRecordActivity_MembersInjector implements MembersInjector<InvitationRecordActivity> {
+  public final Provider<InvitationRecordPresenter> mPresenterProvider;
 
   public InvitationRecordActivity_MembersInjector(
-      a_2<InvitationRecordPresenter> mPresenterProvider) {
+      Provider<InvitationRecordPresenter> mPresenterProvider) {
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static b_2<InvitationRecordActivity> create(
-      a_2<InvitationRecordPresenter> mPresenterProvider) {
+  public static MembersInjector<InvitationRecordActivity> create(
+      Provider<InvitationRecordPresenter> mPresenterProvider) {
     return new InvitationRecordActivity_MembersInjector(mPresenterProvider);
   }
 

@@ -29,7 +29,7 @@ import com.cyretor.zz.dalnerex.utils.UIUtils;
 import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 import com.cyretor.zz.dalnerex.widget.dialog.ImageDialog;
 
-import e.q.a.k.a_2;
+import com.king.zxing.util.CodeUtils;
 import app.visitor.di.DaggerRecordDetailComponent;
 import app.visitor.di2.RecordDetailModule;
 
@@ -141,7 +141,7 @@ public class RecordDetailActivity extends BaseActivity<RecordDetailPresenter> im
             recordUnid = recordDetailInfo.getUnid();
             // The QR bitmap is built from the record's unid at a size of 600; the same bitmap
             // feeds the image view and the tap dialog.
-            qrCodeUrl = a_2.b(recordDetailInfo.getUnid(), 600);
+            qrCodeUrl = CodeUtils.createQRCode(recordDetailInfo.getUnid(), 600);
             Glide.with(this).load(qrCodeUrl).into(ivQr);
             ivQr.setVisibility(View.VISIBLE);
             tvVisitorQr.setVisibility(View.VISIBLE);

@@ -3,23 +3,23 @@ package com.cyretor.zz.dalnerex.mvp.ui.activity.service.visitor;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.cyretor.zz.dalnerex.mvp.presenter.service.visitor.RecordDetailPresenter;
 
-import f.b_2;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Puts the presenter from its provider into the activity's mPresenter field.
  */
-public final class RecordDetailActivity_MembersInjector implements b_2<RecordDetailActivity> {
-  public final a_2<RecordDetailPresenter> mPresenterProvider;
+public final class RecordDetailActivity_MembersInjector implements MembersInjector<RecordDetailActivity> {
+  public final Provider<RecordDetailPresenter> mPresenterProvider;
 
   public RecordDetailActivity_MembersInjector(
-      a_2<RecordDetailPresenter> mPresenterProvider) {
+      Provider<RecordDetailPresenter> mPresenterProvider) {
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static b_2<RecordDetailActivity> create(
-      a_2<RecordDetailPresenter> mPresenterProvider) {
+  public static MembersInjector<RecordDetailActivity> create(
+      Provider<RecordDetailPresenter> mPresenterProvider) {
     return new RecordDetailActivity_MembersInjector(mPresenterProvider);
   }
 

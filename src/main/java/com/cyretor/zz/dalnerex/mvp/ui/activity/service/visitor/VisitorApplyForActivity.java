@@ -222,16 +222,16 @@ public class VisitorApplyForActivity extends BaseActivity<VisitorApplyForPresent
         });
         pvTime2.setDate(selectedDate);
         pvTime2.setRangDate(selectedDate, endDate1);//设置起始日期
-        pvTime2.e(18);
+        pvTime2.setContentTextSize(18);
         // The six flags pick year, month, day, hour and minute, with no seconds.
         pvTime2.setType(new boolean[]{true, true, true, true, true, false});
         pvTime2.setLabel("", "", "", "", "", "");
 
         pvTime2.setLineSpacingMultiplier(1.2f);
         pvTime2.setTextXOffset(0, 0, 0, 40, 0, -40);
-        pvTime2.b(false);
-        pvTime2.g(0xff24ad9d);
-        pvOptionsEnd = pvTime2.a();
+        pvTime2.isCyclic(false);
+        pvTime2.setDividerColor(0xff24ad9d);
+        pvOptionsEnd = pvTime2.build();
 
 
         //时间选择器
@@ -242,15 +242,15 @@ public class VisitorApplyForActivity extends BaseActivity<VisitorApplyForPresent
         });
         pvTime1.setDate(selectedDate);
         pvTime1.setRangDate(selectedDate, endDate1);//设置起始日期
-        pvTime1.e(18);
+        pvTime1.setContentTextSize(18);
         pvTime1.setType(new boolean[]{true, true, true, true, true, false});
         pvTime1.setLabel("", "", "", "", "", "");
 
         pvTime1.setLineSpacingMultiplier(1.2f);
         pvTime1.setTextXOffset(0, 0, 0, 40, 0, -40);
-        pvTime1.b(false);
-        pvTime1.g(0xff24ad9d);
-        pvOptionsStart = pvTime1.a();
+        pvTime1.isCyclic(false);
+        pvTime1.setDividerColor(0xff24ad9d);
+        pvOptionsStart = pvTime1.build();
 
         OptionsPickerBuilder date = new OptionsPickerBuilder(this,
                 new OnOptionsSelectListener() {
@@ -262,20 +262,20 @@ public class VisitorApplyForActivity extends BaseActivity<VisitorApplyForPresent
                         doorType = options1;
                     }
                 });
-        date.f(18);
-        date.g(0xffcccccc);
-        date.j(0);
-        date.d(Color.parseColor("#222222"));
-        date.k(Color.parseColor("#222222"));
-        date.c(true);
-        date.b(false);
+        date.setContentTextSize(18);
+        date.setDividerColor(0xffcccccc);
+        date.setSelectOptions(0);
+        date.setCancelColor(Color.parseColor("#222222"));
+        date.setSubmitColor(Color.parseColor("#222222"));
+        date.isCenterLabel(true);
+        date.isDialog(false);
         date.setOptionsSelectChangeListener(new OnOptionsSelectChangeListener() {
             @Override
             public void onOptionsSelectChanged(int options1, int options2, int options3) {
             }
         });
         // The built picker is not kept in a field, so nothing here can show it later.
-        date.a();
+        date.build();
 
         //类型列表
         DictionaryEnity dic = new DictionaryEnity();
@@ -289,7 +289,7 @@ public class VisitorApplyForActivity extends BaseActivity<VisitorApplyForPresent
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         titleTemp.getBtnLeft().setOnClickListener(v -> finish());
-        titleTemp.getBtnRight().setOnClickListener(v -> ARouter.c().build("/index/ApplyRecordActivity").A());
+        titleTemp.getBtnRight().setOnClickListener(v -> ARouter.getInstance().build("/index/ApplyRecordActivity").navigation());
         // Both times start at the moment the screen opens, so the user must change at least one
         // before submitting.
         start = new Date();
@@ -409,9 +409,9 @@ public class VisitorApplyForActivity extends BaseActivity<VisitorApplyForPresent
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.startLayout) {
-            pvOptionsStart.u();
+            pvOptionsStart.show();
         }else if (v.getId() == R.id.endLayout) {
-            pvOptionsEnd.u();
+            pvOptionsEnd.show();
         }
     }
 

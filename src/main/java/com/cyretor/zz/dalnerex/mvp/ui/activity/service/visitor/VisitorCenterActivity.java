@@ -40,7 +40,7 @@ import com.cyretor.zz.dalnerex.widget.dialog.LoadDialog;
 import com.cyretor.zz.dalnerex.widget.dialog.VerificationDialog;
 import com.cyretor.zz.dalnerex.widget.dialog.VoucherDialog;
 
-import e.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.visitor.di.DaggerVisitorCenterComponent;
 import app.visitor.di2.VisitorCenterModule;
 
@@ -212,21 +212,21 @@ public class VisitorCenterActivity extends BaseActivity<VisitorCenterPresenter> 
 
             case R.id.rl_visitor_authorization:
                 if (isCheckStatus()){
-                    a_2.c().a("/index/requestapprovalactivity").A();
+                    ARouter.getInstance().build("/index/requestapprovalactivity").navigation();
                 }
                 break;
             case R.id.rl_visitor_invitation:
                 if (isCheckStatus()) {
-                    a_2.c().a("/index/VisitorInvitationActivity").A();
+                    ARouter.getInstance().build("/index/VisitorInvitationActivity").navigation();
                 }
                 break;
             case R.id.rl_visitoringrecords:
                 if (isCheckStatus()) {
-                    a_2.c().a("/index/VisitingRecordsActivity").A();
+                    ARouter.getInstance().build("/index/VisitingRecordsActivity").navigation();
                 }
                 break;
             case R.id.rl_visitorappointment:
-                a_2.c().a("/index/VisitorApplyForActivity").A();
+                ARouter.getInstance().build("/index/VisitorApplyForActivity").navigation();
                 break;
         }
     }
@@ -244,8 +244,8 @@ public class VisitorCenterActivity extends BaseActivity<VisitorCenterPresenter> 
         }
         else if (SPUtil.getHouseStatus(VisitorCenterActivity.this) == 0) {//实名认证信息回显后判断是否 有房产
             VerificationDialog verificationDialog = new VerificationDialog(VisitorCenterActivity.this);
-            verificationDialog.setNorMalClick(() -> a_2.c().a("/house/addhouseactivity").S("community_id", SPUtil.getUnitId(VisitorCenterActivity.this))
-                    .S("community_name", SPUtil.getUnitName(VisitorCenterActivity.this)).A());
+            verificationDialog.setNorMalClick(() -> ARouter.getInstance().build("/house/addhouseactivity").withString("community_id", SPUtil.getUnitId(VisitorCenterActivity.this))
+                    .withString("community_name", SPUtil.getUnitName(VisitorCenterActivity.this)).navigation());
             verificationDialog.show();
             return false;
         }

@@ -3,9 +3,9 @@ package com.cyretor.zz.dalnerex.mvp.ui.activity.service.visitor;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.cyretor.zz.dalnerex.mvp.presenter.service.visitor.VisitorCenterPresenter;
 
-import f.MembersInjector;
+import dagger.MembersInjector;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Puts a presenter from the provider into the activity's base-class field; a fresh get() happens

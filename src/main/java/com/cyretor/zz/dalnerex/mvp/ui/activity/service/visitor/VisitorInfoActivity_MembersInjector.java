@@ -3,9 +3,9 @@ package com.cyretor.zz.dalnerex.mvp.ui.activity.service.visitor;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.cyretor.zz.dalnerex.mvp.presenter.service.visitor.VisitorInfoPresenter;
 
-import f.MembersInjector;
+import dagger.MembersInjector;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the presenter to the base-class field of VisitorInfoActivity from the provider, calling

@@ -43,9 +43,9 @@ import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 import com.cyretor.zz.dalnerex.widget.dialog.LoadDialog;
 import com.cyretor.zz.dalnerex.widget.dialog.SkipInvitationDialog;
 
-import e.a.a.a.c.a_2;
-import e.d.a.b.b_2;
-import e.d.a.f.c_2;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
 import app.shared.common.core.di.component.visitor.DaggerVisitorInvitationComponentImpl;
 import app.visitor.di2.VisitorInvitationModule;
 import app.data.holder.HouseDataHolder;
@@ -58,6 +58,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.Postcard;
 
 public class VisitorInvitationActivity extends BaseActivity<VisitorInvitationPresenter> implements VisitorInvitationContract.View, View.OnClickListener, VisitorTypeAdapter.CheckNum, CheckCommunityAdapter.CheckBoolean, SkipInvitationDialog.GoHome {
     @BindView(R.id.title_temp)
@@ -132,9 +133,9 @@ public class VisitorInvitationActivity extends BaseActivity<VisitorInvitationPre
     public InviteUrl inviteInfo = new InviteUrl();
     //start picker view
     //开始的时间
-    public c_2 pvOptionsStart;
+    public TimePickerView pvOptionsStart;
     //结束的时间
-    public c_2 pvOptionsEnd;
+    public TimePickerView pvOptionsEnd;
     public SkipInvitationDialog skipInvitationDialog;
 
     /*获取字典列表*/
@@ -159,7 +160,7 @@ public class VisitorInvitationActivity extends BaseActivity<VisitorInvitationPre
         titleTemp.getBtnRight().setOnClickListener(new OnMultiClickListener() {
             @Override
             public void onMultiClick(View v) {
-                a_2.c().a("/index/InvitationRecordActivity").A();
+                ARouter.getInstance().build("/index/InvitationRecordActivity").navigation();
             }
         });
 
@@ -219,38 +220,38 @@ public class VisitorInvitationActivity extends BaseActivity<VisitorInvitationPre
         rangeEnd.set(year,11,31,24,0);
 
         // The lambda parameter hides the field, so this.start is needed to keep the picked time.
-        b_2 startPvbldr = new b_2(this, (start, v) -> {
+        TimePickerBuilder startPvbldr = new TimePickerBuilder(this, (start, v) -> {
             tvTime1.setText(DateUtils.convertToServerFormat(start, "yyyy-MM-dd"));
             tvHour1.setText(DateUtils.convertToServerFormat(start, "HH:mm"));
             this.start = start;
         });
         // The picker opens on the current time and cannot go earlier than it.
-        startPvbldr.f(Calendar.getInstance());    //初始化当前天时间
-        startPvbldr.j(Calendar.getInstance(), rangeEnd);
-        startPvbldr.e(18);
-        startPvbldr.t(new boolean[]{true, true, true, true, true, false});//"年","月","日","时","分","秒"
-        startPvbldr.h("", "", "", "", "", "");
-        startPvbldr.i(1.2f);
-        startPvbldr.n(0, 0, 0, 40, 0, -40);
-        startPvbldr.b(false);
-        startPvbldr.g(0xFF24AD9D);
-        pvOptionsStart = startPvbldr.a();
+        startPvbldr.setDate(Calendar.getInstance());    //初始化当前天时间
+        startPvbldr.setRangDate(Calendar.getInstance(), rangeEnd);
+        startPvbldr.setContentTextSize(18);
+        startPvbldr.setType(new boolean[]{true, true, true, true, true, false});//"年","月","日","时","分","秒"
+        startPvbldr.setLabel("", "", "", "", "", "");
+        startPvbldr.setLineSpacingMultiplier(1.2f);
+        startPvbldr.setTextXOffset(0, 0, 0, 40, 0, -40);
+        startPvbldr.isCyclic(false);
+        startPvbldr.setDividerColor(0xFF24AD9D);
+        pvOptionsStart = startPvbldr.build();
 
-        b_2 endPvbldr = new b_2(this, (end, v) -> {
+        TimePickerBuilder endPvbldr = new TimePickerBuilder(this, (end, v) -> {
             tvTime2.setText(DateUtils.convertToServerFormat(end, "yyyy-MM-dd"));
             tvHour2.setText(DateUtils.convertToServerFormat(end, "HH:mm"));
             this.end = end;
         });
-        endPvbldr.f(Calendar.getInstance());    //初始化当前天时间
-        endPvbldr.j(Calendar.getInstance(), rangeEnd);
-        endPvbldr.e(18);
-        endPvbldr.t(new boolean[]{true, true, true, true, true, false});//"年","月","日","时","分","秒"
-        endPvbldr.h("", "", "", "", "", "");
-        endPvbldr.i(1.2f);
-        endPvbldr.n(0, 0, 0, 40, 0, -40);
-        endPvbldr.b(false);
-        endPvbldr.g(0xFF24AD9D);
-        pvOptionsEnd = endPvbldr.a();
+        endPvbldr.setDate(Calendar.getInstance());    //初始化当前天时间
+        endPvbldr.setRangDate(Calendar.getInstance(), rangeEnd);
+        endPvbldr.setContentTextSize(18);
+        endPvbldr.setType(new boolean[]{true, true, true, true, true, false});//"年","月","日","时","分","秒"
+        endPvbldr.setLabel("", "", "", "", "", "");
+        endPvbldr.setLineSpacingMultiplier(1.2f);
+        endPvbldr.setTextXOffset(0, 0, 0, 40, 0, -40);
+        endPvbldr.isCyclic(false);
+        endPvbldr.setDividerColor(0xFF24AD9D);
+        pvOptionsEnd = endPvbldr.build();
         etSelectcommunity.setOnClickListener(this);
         startLayout.setOnClickListener(this);
         endLayout.setOnClickListener(this);
@@ -281,9 +282,9 @@ public class VisitorInvitationActivity extends BaseActivity<VisitorInvitationPre
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.et_selectcommunity) {
-            e.a.a.a.b.a_2 postcard = a_2.c().a("/index/communityactivity");
-            postcard.N("FROMPAGE", 1);
-            postcard.A();
+            Postcard postcard = ARouter.getInstance().build("/index/communityactivity");
+            postcard.withInt("FROMPAGE", 1);
+            postcard.navigation();
         } else if (view.getId() == R.id.bt_add) {
             if ("".equals(etVisitorname.getText().toString().trim())) {
                 UIUtils.showToast("请输入访客姓名");
@@ -340,9 +341,9 @@ public class VisitorInvitationActivity extends BaseActivity<VisitorInvitationPre
             if (mPresenter != null)
                 mPresenter.visitorInvite(visitorInvitationEnity, SPUtil.getToken(this));
         } else if (view.getId() == R.id.rl_startDatePicker) {
-            pvOptionsStart.u();
+            pvOptionsStart.show();
         } else if (view.getId() == R.id.rl_endDatePicker) {
-            pvOptionsEnd.u();
+            pvOptionsEnd.show();
         }
     }
 

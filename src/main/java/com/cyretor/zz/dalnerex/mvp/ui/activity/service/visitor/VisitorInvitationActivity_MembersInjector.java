@@ -3,20 +3,20 @@ package com.cyretor.zz.dalnerex.mvp.ui.activity.service.visitor;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.cyretor.zz.dalnerex.mvp.presenter.service.visitor.VisitorInvitationPresenter;
 
-import f.b_2;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
-public final class VisitorInvitationActivity_MembersInjector implements b_2<VisitorInvitationActivity> {
-  public final a_2<VisitorInvitationPresenter> mPresenterProvider;
+public final class VisitorInvitationActivity_MembersInjector implements MembersInjector<VisitorInvitationActivity> {
+  public final Provider<VisitorInvitationPresenter> mPresenterProvider;
 
   public VisitorInvitationActivity_MembersInjector(
-      a_2<VisitorInvitationPresenter> mPresenterProvider) {
+      Provider<VisitorInvitationPresenter> mPresenterProvider) {
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static b_2<VisitorInvitationActivity> create(
-      a_2<VisitorInvitationPresenter> mPresenterProvider) {
+  public static MembersInjector<VisitorInvitationActivity> create(
+      Provider<VisitorInvitationPresenter> mPresenterProvider) {
     return new VisitorInvitationActivity_MembersInjector(mPresenterProvider);
   }
 

@@ -3,22 +3,22 @@ package com.cyretor.zz.dalnerex.mvp.ui.activity.user.coupon;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.cyretor.zz.dalnerex.mvp.presenter.user.coupon.CouponDetailPresenter;
 
-import f.b_2;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Injects the presenter into the base activity's presenter field when a coupon detail screen is
  * built.
  */
-public final class CouponDetailActivity_MembersInjector implements b_2<CouponDetailActivity> {
-    public final a_2<CouponDetailPresenter> mPresenterProvider;
+public final class CouponDetailActivity_MembersInjector implements MembersInjector<CouponDetailActivity> {
+    public final Provider<CouponDetailPresenter> mPresenterProvider;
 
-    public CouponDetailActivity_MembersInjector(a_2<CouponDetailPresenter> mPresenterProvider) {
+    public CouponDetailActivity_MembersInjector(Provider<CouponDetailPresenter> mPresenterProvider) {
         this.mPresenterProvider = mPresenterProvider;
     }
 
-    public static b_2<CouponDetailActivity> create(a_2<CouponDetailPresenter> mPresenterProvider) {
+    public static MembersInjector<CouponDetailActivity> create(Provider<CouponDetailPresenter> mPresenterProvider) {
         return new CouponDetailActivity_MembersInjector(mPresenterProvider);
     }
 

@@ -3,22 +3,22 @@ package com.cyretor.zz.dalnerex.mvp.ui.activity.user.coupon;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.cyretor.zz.dalnerex.mvp.presenter.user.coupon.CouponsListPresenter;
 
-import f.b_2;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Injects the presenter into the base activity's presenter field when a coupon list screen is
  * built.
  */
-public final class CouponsListActivity_MembersInjector implements b_2<CouponsListActivity> {
-    public final a_2<CouponsListPresenter> mPresenterProvider;
+public final class CouponsListActivity_MembersInjector implements MembersInjector<CouponsListActivity> {
+    public final Provider<CouponsListPresenter> mPresenterProvider;
 
-    public CouponsListActivity_MembersInjector(a_2<CouponsListPresenter> mPresenterProvider) {
+    public CouponsListActivity_MembersInjector(Provider<CouponsListPresenter> mPresenterProvider) {
         this.mPresenterProvider = mPresenterProvider;
     }
 
-    public static b_2<CouponsListActivity> create(a_2<CouponsListPresenter> mPresenterProvider) {
+    public static MembersInjector<CouponsListActivity> create(Provider<CouponsListPresenter> mPresenterProvider) {
         return new CouponsListActivity_MembersInjector(mPresenterProvider);
     }
 

@@ -43,12 +43,14 @@ import com.cyretor.zz.dalnerex.widget.dialog.LoadDialog;
 
 import app.feedback.di.DaggerAddFeedBackComponent;
 import app.user.feedback.di.AddFeedBackModule;
-import e.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import id.zelory.compressor.Compressor;
+import timber.log.Timber;
 
 /**
  * 创建意见反馈
@@ -149,8 +151,8 @@ public class AddFeedBackActivity extends BaseActivity<AddFeedBackPresenter> impl
         titleTemp.getBtnRight().setOnClickListener(new OnMultiClickListener() {
             @Override
             public void onMultiClick(View view) {
-                a_2.c().a("/feedback/feedbacklistactivity")
-                        .A();
+                ARouter.getInstance().build("/feedback/feedbacklistactivity")
+                        .navigation();
             }
         });
         // Asks for the feedback-type dictionary; the result comes back through getDictionary.
@@ -257,7 +259,7 @@ public class AddFeedBackActivity extends BaseActivity<AddFeedBackPresenter> impl
         for (int i = 0; i < photo.size(); i++) {
             File file = new File(photo.get(i));
             try {
-                String b = Base64BitmapUtil.bitmapToBase64(new g.a.a.a_2(this).a(file));
+                String b = Base64BitmapUtil.bitmapToBase64(new Compressor(this).compressToBitmap(file));
                 base64.add(b);
             } catch (IOException e) {
                 e.printStackTrace();
@@ -295,7 +297,7 @@ public class AddFeedBackActivity extends BaseActivity<AddFeedBackPresenter> impl
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        n.a.a_2.b(requestCode + "/" + resultCode);
+        Timber.d(requestCode + "/" + resultCode);
         if (requestCode == StringConfig.REQUEST_CODE_CHOOSE && resultCode == RESULT_OK) {
             if (null != data) {
                 photo.clear();
@@ -305,7 +307,7 @@ public class AddFeedBackActivity extends BaseActivity<AddFeedBackPresenter> impl
                 photo.addAll(tempLis);
                 File file = new File(tempLis.get(0));
                 try {
-                    photos = Base64BitmapUtil.bitmapToBase64(new g.a.a.a_2(this).a(file));
+                    photos = Base64BitmapUtil.bitmapToBase64(new Compressor(this).compressToBitmap(file));
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -315,7 +317,7 @@ public class AddFeedBackActivity extends BaseActivity<AddFeedBackPresenter> impl
                 img.addAll(photo);
                 img.add("");
                 imagePushAdapter.notifyDataSetChanged();
-                n.a.a_2.b(tempLis.size() + "////" + tempLis.get(0) + "///" + photo.size());
+                Timber.d(tempLis.size() + "////" + tempLis.get(0) + "///" + photo.size());
             }
         }
     }

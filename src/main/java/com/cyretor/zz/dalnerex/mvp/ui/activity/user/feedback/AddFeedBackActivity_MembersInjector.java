@@ -3,21 +3,21 @@ package com.cyretor.zz.dalnerex.mvp.ui.activity.user.feedback;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.cyretor.zz.dalnerex.mvp.presenter.user.feedback.AddFeedBackPresenter;
 
-import f.b_2;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Injects the presenter into the base activity's presenter field when a feedback screen is built.
  */
-public final class AddFeedBackActivity_MembersInjector implements b_2<AddFeedBackActivity> {
-    public final a_2<AddFeedBackPresenter> mPresenterProvider;
+public final class AddFeedBackActivity_MembersInjector implements MembersInjector<AddFeedBackActivity> {
+    public final Provider<AddFeedBackPresenter> mPresenterProvider;
 
-    public AddFeedBackActivity_MembersInjector(a_2<AddFeedBackPresenter> mPresenterProvider) {
+    public AddFeedBackActivity_MembersInjector(Provider<AddFeedBackPresenter> mPresenterProvider) {
         this.mPresenterProvider = mPresenterProvider;
     }
 
-    public static b_2<AddFeedBackActivity> create(a_2<AddFeedBackPresenter> mPresenterProvider) {
+    public static MembersInjector<AddFeedBackActivity> create(Provider<AddFeedBackPresenter> mPresenterProvider) {
         return new AddFeedBackActivity_MembersInjector(mPresenterProvider);
     }
 

@@ -41,11 +41,11 @@ import com.cyretor.zz.dalnerex.utils.UIUtils;
 import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 import com.cyretor.zz.dalnerex.widget.dialog.LoadDialog;
 
-import e.a.a.a.b.a_2;
-import e.e.a.a.c_2;
+import com.alibaba.android.arouter.facade.Postcard;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Help list screen with paging: pageNum is the next page to ask for, and it resets to 1 on
@@ -133,10 +133,10 @@ public class HelpCenterActivity extends BaseActivity<HelpCenterPresenter> implem
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // mData and the adapter hold the same items, so position indexes mData directly.
-                a_2 postcard = e.a.a.a.c.a_2.c().a("/me/helpcenterdetailactivity");
-                postcard.S(StringConfig.TITLE, mData.get(position).getTitle());
-                postcard.S(StringConfig.CONTENT, mData.get(position).getContent());
-                postcard.A();
+                Postcard postcard = ARouter.getInstance().build("/me/helpcenterdetailactivity");
+                postcard.withString(StringConfig.TITLE, mData.get(position).getTitle());
+                postcard.withString(StringConfig.CONTENT, mData.get(position).getContent());
+                postcard.navigation();
             }
         });
         etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
@@ -146,7 +146,7 @@ public class HelpCenterActivity extends BaseActivity<HelpCenterPresenter> implem
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {            //判断是否是“SEARCH”键
                     //执行搜索
                     reloadData();
-                    c_2.a(HelpCenterActivity.this);
+                    com.cyretor.citytongsdk.dragonflypark.utils.common.UIUtils.hideSoftInput(HelpCenterActivity.this);
                 }
                 return false;
             }
@@ -276,8 +276,8 @@ public class HelpCenterActivity extends BaseActivity<HelpCenterPresenter> implem
         // tv_back_cheat is bound but has no case here, so a click on it does nothing.
         switch (view.getId()) {
             case R.id.iv_feedback:
-                a_2 postcard = e.a.a.a.c.a_2.c().a("/feedback/addfeedbackactivity");
-                postcard.A();
+                Postcard postcard = ARouter.getInstance().build("/feedback/addfeedbackactivity");
+                postcard.navigation();
                 break;
         }
     }

@@ -3,22 +3,22 @@ package com.cyretor.zz.dalnerex.mvp.ui.activity.user.help;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.cyretor.zz.dalnerex.mvp.presenter.user.help.HelpCenterPresenter;
 
-import f.b_2;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Puts the provided HelpCenterPresenter into the activity through the base activity injector.
  */
-public final class HelpCenterActivity_MembersInjector implements b_2<HelpCenterActivity> {
-  public final a_2<HelpCenterPresenter> mPresenterProvider;
+public final class HelpCenterActivity_MembersInjector implements MembersInjector<HelpCenterActivity> {
+  public final Provider<HelpCenterPresenter> mPresenterProvider;
 
-  public HelpCenterActivity_MembersInjector(a_2<HelpCenterPresenter> mPresenterProvider) {
+  public HelpCenterActivity_MembersInjector(Provider<HelpCenterPresenter> mPresenterProvider) {
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static b_2<HelpCenterActivity> create(
-      a_2<HelpCenterPresenter> mPresenterProvider) {
+  public static MembersInjector<HelpCenterActivity> create(
+      Provider<HelpCenterPresenter> mPresenterProvider) {
     return new HelpCenterActivity_MembersInjector(mPresenterProvider);
   }
 

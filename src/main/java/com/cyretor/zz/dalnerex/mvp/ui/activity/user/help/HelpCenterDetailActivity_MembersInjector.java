@@ -3,23 +3,23 @@ package com.cyretor.zz.dalnerex.mvp.ui.activity.user.help;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.cyretor.zz.dalnerex.mvp.presenter.user.help.HelpCenterDetailPresenter;
 
-import f.b_2;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Puts the provided HelpCenterDetailPresenter into the detail activity through the base activity
  * injector.
  */
-public final class HelpCenterDetailActivity_MembersInjector implements b_2<HelpCenterDetailActivity> {
-  public final a_2<HelpCenterDetailPresenter> mPresenterProvider;
+public final class HelpCenterDetailActivity_MembersInjector implements MembersInjector<HelpCenterDetailActivity> {
+  public final Provider<HelpCenterDetailPresenter> mPresenterProvider;
 
-  public HelpCenterDetailActivity_MembersInjector(a_2<HelpCenterDetailPresenter> mPresenterProvider) {
+  public HelpCenterDetailActivity_MembersInjector(Provider<HelpCenterDetailPresenter> mPresenterProvider) {
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static b_2<HelpCenterDetailActivity> create(
-      a_2<HelpCenterDetailPresenter> mPresenterProvider) {
+  public static MembersInjector<HelpCenterDetailActivity> create(
+      Provider<HelpCenterDetailPresenter> mPresenterProvider) {
     return new HelpCenterDetailActivity_MembersInjector(mPresenterProvider);
   }
 

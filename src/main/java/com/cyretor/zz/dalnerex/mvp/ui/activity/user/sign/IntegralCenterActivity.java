@@ -36,7 +36,7 @@ import com.cyretor.zz.dalnerex.mvp.ui.activity.web.WebActivity;
 import com.cyretor.zz.dalnerex.utils.OnMultiClickListener;
 import com.cyretor.zz.dalnerex.utils.UIUtils;
 
-import e.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.life.plus.core.inject.component.user.sign.DaggerIntegralCenterComponent;
 
@@ -191,7 +191,7 @@ public class IntegralCenterActivity extends BaseActivity<IntegralCenterPresenter
     switch (view.getId()) {
       case R.id.tv_integral_rule:
         // 积分规则详情
-        a_2.c().a("/me/integralruleactivity").A();
+        ARouter.getInstance().build("/me/integralruleactivity").navigation();
         break;
       case 2131296404:
         // The token goes into the query string of the mall page URL.

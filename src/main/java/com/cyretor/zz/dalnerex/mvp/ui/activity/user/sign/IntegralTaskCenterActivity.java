@@ -38,7 +38,7 @@ import com.cyretor.zz.dalnerex.widget.LinearSpaceItemDecoration;
 import com.cyretor.zz.dalnerex.widget.dialog.CommonDialog;
 import com.cyretor.zz.dalnerex.widget.dialog.LoadDialog;
 
-import app.router.core.navigation.launcher.RouteNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.sign.di.DaggerIntegralTaskCenterComponent;
 import user.sign.di.IntegralTaskCenterModule;
 
@@ -171,7 +171,7 @@ public class IntegralTaskCenterActivity extends BaseActivity<IntegralTaskCenterP
                         break;
                     case 3:
                     case 5:
-                        RouteNavigator.getInstance().build("/auth/identifyauthactivity").navigation();
+                        ARouter.getInstance().build("/auth/identifyauthactivity").navigation();
                         break;
                     case 4:
                         if (SPUtil.getIdCardStatus(IntegralTaskCenterActivity.this) == 0) {
@@ -179,12 +179,12 @@ public class IntegralTaskCenterActivity extends BaseActivity<IntegralTaskCenterP
                             commonDialog.setOnSureListener(new CommonDialog.OnSureListener() {
                                 @Override
                                 public void onSure() {
-                                    RouteNavigator.getInstance().build("/auth/identifyauthactivity").navigation();
+                                    ARouter.getInstance().build("/auth/identifyauthactivity").navigation();
                                 }
                             });
                             commonDialog.show();
                         } else {
-                            RouteNavigator.getInstance().build("/house/houselistactivity").navigation();
+                            ARouter.getInstance().build("/house/houselistactivity").navigation();
                         }
                         break;
                     case 9:

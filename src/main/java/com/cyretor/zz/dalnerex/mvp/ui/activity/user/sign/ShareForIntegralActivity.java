@@ -40,8 +40,8 @@ import com.cyretor.zz.dalnerex.utils.WxShareUtils;
 import com.cyretor.zz.dalnerex.widget.dialog.ShareDialog;
 import com.cyretor.zz.dalnerex.widget.dialog.ShareImageDialog;
 
-import app.qrcode.library.encode.QrCodeEncoder;
-import app.router.core.navigation.launcher.RouteNavigator;
+import com.king.zxing.util.CodeUtils;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.sign.di.DaggerShareForIntegralComponent;
 import user.sign.di.ShareForIntegralModule;
 import app.client.main.feature.event.IntegralChangedEvent;
@@ -116,7 +116,7 @@ public class ShareForIntegralActivity extends BaseActivity<ShareForIntegralPrese
         initData();
         // Encodes the download URL with this user's unid at 600 px. The same bitmap is shown on
         // screen and sent as Base64 when composing the share picture.
-        Bitmap bmp = QrCodeEncoder.createQrCode(StringConfig.DOWN_URL + "?unid=" + SPUtil.getUser(this).getUnid(), 600);
+        Bitmap bmp = CodeUtils.createQRCode(StringConfig.DOWN_URL + "?unid=" + SPUtil.getUser(this).getUnid(), 600);
         Glide.with(this).load(bmp).into(ivQr);
         seedPath = Base64BitmapUtil.bitmapToBase64(bmp);
     }
@@ -299,7 +299,7 @@ public class ShareForIntegralActivity extends BaseActivity<ShareForIntegralPrese
                 mPresenter.composePic(new ShareEntity(seedPath, infos.getImageUrl()), SPUtil.getToken(this));
                 break;
             case 2131297070:
-                RouteNavigator.getInstance().build("/me/sharepageactivity").navigation();
+                ARouter.getInstance().build("/me/sharepageactivity").navigation();
                 break;
             default:
                 break;

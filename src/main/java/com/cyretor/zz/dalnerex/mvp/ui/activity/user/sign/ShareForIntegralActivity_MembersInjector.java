@@ -3,9 +3,9 @@ package com.cyretor.zz.dalnerex.mvp.ui.activity.user.sign;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.cyretor.zz.dalnerex.mvp.presenter.user.sign.ShareForIntegralPresenter;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
-import di.provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Injects the presenter into the share activity through the base-activity injector, taking a fresh

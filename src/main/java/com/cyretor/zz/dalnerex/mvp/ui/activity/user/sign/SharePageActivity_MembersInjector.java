@@ -3,23 +3,23 @@ package com.cyretor.zz.dalnerex.mvp.ui.activity.user.sign;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.cyretor.zz.dalnerex.mvp.presenter.user.sign.SharePagePresenter;
 
-import f.b_2;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Injects the presenter into SharePageActivity; a new presenter is taken from the provider on each
  * injectMembers call.
  */
-public final class SharePageActivity_MembersInjector implements b_2<SharePageActivity> {
-  public final a_2<SharePagePresenter> mPresenterProvider;
+public final class SharePageActivity_MembersInjector implements MembersInjector<SharePageActivity> {
+  public final Provider<SharePagePresenter> mPresenterProvider;
 
-  public SharePageActivity_MembersInjector(a_2<SharePagePresenter> mPresenterProvider) {
+  public SharePageActivity_MembersInjector(Provider<SharePagePresenter> mPresenterProvider) {
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static b_2<SharePageActivity> create(
-      a_2<SharePagePresenter> mPresenterProvider) {
+  public static MembersInjector<SharePageActivity> create(
+      Provider<SharePagePresenter> mPresenterProvider) {
     return new SharePageActivity_MembersInjector(mPresenterProvider);
   }
 

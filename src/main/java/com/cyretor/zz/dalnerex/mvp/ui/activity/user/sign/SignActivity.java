@@ -30,7 +30,7 @@ import com.cyretor.zz.dalnerex.utils.OnMultiClickListener;
 import com.cyretor.zz.dalnerex.utils.UIUtils;
 import com.cyretor.zz.dalnerex.widget.dialog.CommonDialog;
 
-import e.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.sign.di.DaggerSignComponent;
 import user.sign.di.SignModule;
 
@@ -107,7 +107,7 @@ public class SignActivity extends BaseActivity<SignPresenter> implements SignCon
       public void onMultiClick(View v) {
         // Opens the task center through the route path; the path string must match the one the
         // target activity registers.
-        a_2.c().a("/me/integraltaskcenteractivity").A();
+        ARouter.getInstance().build("/me/integraltaskcenteractivity").navigation();
       }
     });
   }
@@ -209,7 +209,7 @@ public class SignActivity extends BaseActivity<SignPresenter> implements SignCon
     dialog.setOnSureListener(new CommonDialog.OnSureListener() {
       @Override
       public void onSure() {
-        a_2.c().a("/me/integralcenteractivity").A();
+        ARouter.getInstance().build("/me/integralcenteractivity").navigation();
       }
     });
     dialog.show();

@@ -387,20 +387,20 @@ public class AddHouseMemberActivity extends BaseActivity<AddHouseMemberPresenter
                 twtRole.setContentText(roleType.getDictionaryName());
             }
         });
-        pvOptions.f(18);
-        pvOptions.g(Color.LTGRAY);
-        pvOptions.j(0);
-        pvOptions.d(Color.parseColor("#222222"));
-        pvOptions.k(Color.parseColor("#222222"));
-        pvOptions.c(true);
-        pvOptions.b(false);
+        pvOptions.setContentTextSize(18);
+        pvOptions.setDividerColor(Color.LTGRAY);
+        pvOptions.setSelectOptions(0);
+        pvOptions.setCancelColor(Color.parseColor("#222222"));
+        pvOptions.setSubmitColor(Color.parseColor("#222222"));
+        pvOptions.isCenterLabel(true);
+        pvOptions.isDialog(false);
         pvOptions.setOptionsSelectChangeListener((options1, options2, options3) -> {
 
         });
         OptionsPickerView pvCustomOptions = pvOptions.build();
 
         pvCustomOptions.setPicker(list);
-        pvCustomOptions.u();
+        pvCustomOptions.show();
     }
 
     /**

@@ -276,7 +276,7 @@ public class HouseListActivity extends BaseActivity<HouseListPresenter> implemen
             }
             Postcard postcard = ARouter.getInstance().build("/house/housemembermanageactivity");
             // Passes the whole row to the member manage screen under the shared INFO key.
-            postcard.P(StringConfig.INFO, rowsBean);
+            postcard.withParcelable(StringConfig.INFO, rowsBean);
             postcard.navigation();
         }
     }

@@ -48,9 +48,9 @@ import com.cyretor.zz.dalnerex.widget.dialog.LoadDialog;
 import app.landeren.di.DaggerAddCarComponent;
 import app.di.landeren.AddCarModule;
 import app.data.holder.EmptyHolderD;
-import e.a.a.a.e.e_2;
-import e.d.a.b.b_2;
-import e.d.a.d.g_2;
+import android.text.TextUtils;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -115,7 +115,7 @@ public class AddCarActivity extends BaseActivity<AddCarPresenter> implements Add
         // The picker allows dates from fifty years ago up to today.
         startDate.add(Calendar.YEAR, -50); // 开始年
         //时间选择器
-        b_2 pvTime = new b_2(this, new g_2() {
+        TimePickerBuilder pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
                 // The chosen date is written as yyyy-MM-dd, which is the same form the scan path
@@ -124,17 +124,17 @@ public class AddCarActivity extends BaseActivity<AddCarPresenter> implements Add
                 twtlRegDate.setContentText(regDate);
             }
         });
-        pvTime.f(Calendar.getInstance()).j(startDate, Calendar.getInstance())
-                .e(18)
-                .c(ContextCompat.getColor(this, com.baidu.ocr.ui.R.color.colorPrimary))
-                .k(ContextCompat.getColor(this, com.baidu.ocr.ui.R.color.colorPrimary))
-                .t(new boolean[]{true, true, true, false, false, false})// 控制时间单位
-                .h("", "", "", "", "", "")
-                .i(1.2f)
-                .n(0, 0, 0, 40, 0, -40)
-                .b(false)
-                .g(0xFF24AD9D);
-        pvTime.a().u();
+        pvTime.setDate(Calendar.getInstance()).setRangDate(startDate, Calendar.getInstance())
+                .setContentTextSize(18)
+                .setCancelColor(ContextCompat.getColor(this, com.baidu.ocr.ui.R.color.colorPrimary))
+                .setSubmitColor(ContextCompat.getColor(this, com.baidu.ocr.ui.R.color.colorPrimary))
+                .setType(new boolean[]{true, true, true, false, false, false})// 控制时间单位
+                .setLabel("", "", "", "", "", "")
+                .setLineSpacingMultiplier(1.2f)
+                .setTextXOffset(0, 0, 0, 40, 0, -40)
+                .isCyclic(false)
+                .setDividerColor(0xFF24AD9D);
+        pvTime.build().show();
     }
 
     @Override
@@ -322,11 +322,11 @@ public class AddCarActivity extends BaseActivity<AddCarPresenter> implements Add
                 // The nature is 1 only when the recognised usage text is exactly "营运". It is 0
                 // otherwise, including when no scan was done and userFor is still null.
                 approveCarEntity.setNature("营运".equals(userFor) ? 1 : 0);    //	车辆使用性质(0-非营运，1-营运)
-                approveCarEntity.setPlateNo(e_2.b(plate) ? "" : plate); //	车牌
+                approveCarEntity.setPlateNo(TextUtils.isEmpty(plate) ? "" : plate); //	车牌
                 approveCarEntity.setRegisterDate(twtlRegDate.getContentValue());  //	注册日期yyyy-MM-dd
                 approveCarEntity.setRelation("");//车辆与用户关系
                 approveCarEntity.setTel(SPUtil.getUserPhone(this)); //    手机号
-                approveCarEntity.setType(e_2.b(carType) ? "" : carType); //	车辆类型
+                approveCarEntity.setType(TextUtils.isEmpty(carType) ? "" : carType); //	车辆类型
                 approveCarEntity.setUnid(user.getUserMessageDTO().getUnid());//	unid
                 approveCarEntity.setVin(twelShibie.getContentValue()); //	车辆识别代码（vin码）
                 mPresenter.approveCar(this, approveCarEntity);

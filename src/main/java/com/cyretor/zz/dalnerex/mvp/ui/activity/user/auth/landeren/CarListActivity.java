@@ -35,7 +35,7 @@ import app.di.landeren.CarListModule;
 import app.data.holder.EmptyHolderD;
 import app.data.holder.EmptyHolderG;
 import app.data.holder.EmptyHolderV;
-import e.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,11 +43,12 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.Postcard;
 
 /**
  * 车辆管理列表
  */
-public class CarListActivity extends BaseActivity<CarListPresenter> implements CarListContract.View, BaseQuickAdapter.j_2, BaseQuickAdapter.h_2 {
+public class CarListActivity extends BaseActivity<CarListPresenter> implements CarListContract.View, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener {
     @BindView(R.id.title_temp)
     public CommonTitleBarNomal titleTemp;
     @BindView(R.id.refresh_list)
@@ -88,7 +89,7 @@ public class CarListActivity extends BaseActivity<CarListPresenter> implements C
                     UIUtils.showToast(UIUtils.getString(2131821691));
                     return;
                 }
-                a_2.c().a("/car/inputcarbrandactivity").A();
+                ARouter.getInstance().build("/car/inputcarbrandactivity").navigation();
             }
         });
         adapter = new CarListManageAdapter(list);
@@ -220,9 +221,9 @@ public class CarListActivity extends BaseActivity<CarListPresenter> implements C
         //查询车辆认证详情
         CarListInfo.RowsBean item = list.get(position);
         // The tapped row is passed as a parcelable under INFO, which the result page reads back.
-        e.a.a.a.b.a_2 postcard =  a_2.c().a("/car/carauthresultactivity");
-        postcard.P(StringConfig.INFO,item);
-        postcard.A();
+        Postcard postcard =  ARouter.getInstance().build("/car/carauthresultactivity");
+        postcard.withParcelable(StringConfig.INFO,item);
+        postcard.navigation();
     }
 
     @Override
@@ -230,11 +231,11 @@ public class CarListActivity extends BaseActivity<CarListPresenter> implements C
         CarListInfo.RowsBean item = list.get(position);
         if(view.getId() == R.id.iv_scan){
             //认证
-            e.a.a.a.b.a_2 postcard =  a_2.c().a("/car/carauthdetailactivity");
-            postcard.P(StringConfig.INFO,item);
+            Postcard postcard =  ARouter.getInstance().build("/car/carauthdetailactivity");
+            postcard.withParcelable(StringConfig.INFO,item);
             // The scan icon opens the detail page with the whole row, unlike the result page,
             // which passes only its UNID.
-            postcard.A();
+            postcard.navigation();
         }else if(view.getId() == com.cyretor.citytongsdk.dragonflypark.main.R.id.tv_delete){
             //删除
             dialog = new CommonDialog(this, "删除车辆", "是否删除该车辆", "确 定", "取消");

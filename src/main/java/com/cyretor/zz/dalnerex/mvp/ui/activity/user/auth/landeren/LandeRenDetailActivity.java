@@ -295,16 +295,16 @@ public class LandeRenDetailActivity extends BaseActivity<LandeRenDetailPresenter
                 twtlRegitDate.setContentText(content);
             }
         });
-        pvTime.f(Calendar.getInstance());
-        pvTime.j(startDate, Calendar.getInstance());
-        pvTime.e(18);
-        pvTime.t(new boolean[]{true, true, true, false, false, false});
-        pvTime.h("", "", "", "", "", "");
-        pvTime.i(1.2F);
-        pvTime.n(0, 0, 0, 40, 0, -40);
-        pvTime.b(false);
-        pvTime.g(0xFF24AD9D);
-        pvTime.a().u();
+        pvTime.setDate(Calendar.getInstance());
+        pvTime.setRangDate(startDate, Calendar.getInstance());
+        pvTime.setContentTextSize(18);
+        pvTime.setType(new boolean[]{true, true, true, false, false, false});
+        pvTime.setLabel("", "", "", "", "", "");
+        pvTime.setLineSpacingMultiplier(1.2F);
+        pvTime.setTextXOffset(0, 0, 0, 40, 0, -40);
+        pvTime.isCyclic(false);
+        pvTime.setDividerColor(0xFF24AD9D);
+        pvTime.build().show();
     }
 
     private void showNature() {
@@ -323,18 +323,18 @@ public class LandeRenDetailActivity extends BaseActivity<LandeRenDetailPresenter
             }
             twtlUseFor.setContentText(stateList.get(options1));
         });
-        personsOption.f(18);
-        personsOption.g(0xFFCCCCCC);
-        personsOption.j(0);
-        personsOption.d(Color.parseColor("#222222"));
-        personsOption.k(Color.parseColor("#222222"));
-        personsOption.c(true);
-        personsOption.b(false);
-        personsOption.i((option1, option2, options3) -> {
+        personsOption.setContentTextSize(18);
+        personsOption.setDividerColor(0xFFCCCCCC);
+        personsOption.setSelectOptions(0);
+        personsOption.setCancelColor(Color.parseColor("#222222"));
+        personsOption.setSubmitColor(Color.parseColor("#222222"));
+        personsOption.isCenterLabel(true);
+        personsOption.isDialog(false);
+        personsOption.setOptionsSelectChangeListener((option1, option2, options3) -> {
         });
-        OptionsPickerView pvOptions = personsOption.a();
-        pvOptions.z(stateList);
-        pvOptions.u();
+        OptionsPickerView pvOptions = personsOption.build();
+        pvOptions.setPicker(stateList);
+        pvOptions.show();
     }
 
     private void showRelationType(List<DictionaryInfo> optionsItems) {
@@ -348,18 +348,18 @@ public class LandeRenDetailActivity extends BaseActivity<LandeRenDetailPresenter
                 twtlRelation.setContentText(relationType.getDictionaryName());
             }
         });
-        selectOption.f(18);
-        selectOption.g(0xFFCCCCCC);
-        selectOption.j(0);
-        selectOption.d(Color.parseColor("#222222"));
-        selectOption.k(Color.parseColor("#222222"));
-        selectOption.c(true);
-        selectOption.b(false);
-        selectOption.i((option1, option2, options3) -> {
+        selectOption.setContentTextSize(18);
+        selectOption.setDividerColor(0xFFCCCCCC);
+        selectOption.setSelectOptions(0);
+        selectOption.setCancelColor(Color.parseColor("#222222"));
+        selectOption.setSubmitColor(Color.parseColor("#222222"));
+        selectOption.isCenterLabel(true);
+        selectOption.isDialog(false);
+        selectOption.setOptionsSelectChangeListener((option1, option2, options3) -> {
         });
-        OptionsPickerView pvOptions = selectOption.a();
-        pvOptions.z(optionsItems);
-        pvOptions.u();
+        OptionsPickerView pvOptions = selectOption.build();
+        pvOptions.setPicker(optionsItems);
+        pvOptions.show();
     }
 
     private void showCarType(List<DictionaryInfo> optionsItems) {
@@ -372,18 +372,18 @@ public class LandeRenDetailActivity extends BaseActivity<LandeRenDetailPresenter
                 twtlCartype.setContentText(carType.getDictionaryName());
             }
         });
-        selectOption.f(18);
-        selectOption.g(0xFFCCCCCC);
-        selectOption.j(0);
-        selectOption.d(Color.parseColor("#222222"));
-        selectOption.k(Color.parseColor("#222222"));
-        selectOption.c(true);
-        selectOption.b(false);
-        selectOption.i((option1, option2, options3) -> {
+        selectOption.setContentTextSize(18);
+        selectOption.setDividerColor(0xFFCCCCCC);
+        selectOption.setSelectOptions(0);
+        selectOption.setCancelColor(Color.parseColor("#222222"));
+        selectOption.setSubmitColor(Color.parseColor("#222222"));
+        selectOption.isCenterLabel(true);
+        selectOption.isDialog(false);
+        selectOption.setOptionsSelectChangeListener((option1, option2, options3) -> {
         });
-        OptionsPickerView pvOptions = selectOption.a();
-        pvOptions.z(optionsItems);
-        pvOptions.u();
+        OptionsPickerView pvOptions = selectOption.build();
+        pvOptions.setPicker(optionsItems);
+        pvOptions.show();
     }
 
     @Override

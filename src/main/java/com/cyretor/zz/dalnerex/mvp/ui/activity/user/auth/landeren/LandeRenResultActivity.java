@@ -27,7 +27,7 @@ import com.cyretor.zz.dalnerex.widget.TitleWithTextLayout;
 
 import app.landeren.di.DaggerLandeRenResultComponent;
 import app.di.landeren.LandeRenResultModule;
-import e.a.a.a.c.a_2;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class LandeRenResultActivity extends BaseActivity<LandeRenResultPresenter> implements LandeRenResultContract.View {
     @BindView(R.id.title_temp)
@@ -128,7 +128,7 @@ public class LandeRenResultActivity extends BaseActivity<LandeRenResultPresenter
             // Only status 2 opens the detail page, passing the record's UNID; every status closes
             // this page afterwards.
             if(status == 2){
-                a_2.c().a("/car/carauthdetailactivity").S("UNID",item.getUnid()).A();
+                ARouter.getInstance().build("/car/carauthdetailactivity").withString("UNID",item.getUnid()).navigation();
             }
             finish();
         });

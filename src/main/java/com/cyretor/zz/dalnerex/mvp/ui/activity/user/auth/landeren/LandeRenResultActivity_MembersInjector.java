@@ -3,9 +3,9 @@ package com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.landeren;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.cyretor.zz.dalnerex.mvp.presenter.user.auth.landeren.LandeRenResultPresenter;
 
-import f.MembersInjector;
+import dagger.MembersInjector;
 
-import i.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Injects the presenter into the base activity's mPresenter field through the shared base

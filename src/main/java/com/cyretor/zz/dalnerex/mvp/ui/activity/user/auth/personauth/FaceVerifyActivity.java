@@ -24,9 +24,10 @@ import com.cyretor.zz.dalnerex.mvp.presenter.user.auth.FaceVerifyPresenter;
 import com.cyretor.zz.dalnerex.utils.UIUtils;
 import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 
-import e.a.a.a.b.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
 import app.auth.di.DaggerFaceVerifyComponent;
 import user.auth.di.FaceVerifyModule;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Screen that shows the holder's name and masked card number, then hands both on to the face check
@@ -61,12 +62,12 @@ public class FaceVerifyActivity extends BaseActivity<FaceVerifyPresenter> implem
                 // The face config is set before the route opens, so the next screen starts with it
                 // in place.
                 FaceSetClass.setFaceConfig(FaceVerifyActivity.this);
-                a_2 route = e.a.a.a.c.a_2.c().a("/authcenter/authcenterfaceverifyactivity");
-                route.S("name", name);
+                Postcard route = ARouter.getInstance().build("/authcenter/authcenterfaceverifyactivity");
+                route.withString("name", name);
                 // The keys "name" and "idcardNum" are literal here, not the constants above; they
                 // must match what the target route reads.
-                route.S("idcardNum", idcardNum);
-                route.A();
+                route.withString("idcardNum", idcardNum);
+                route.navigation();
                 // This screen closes once the route is launched, so back does not return to it.
                 finish();
             }

@@ -3,23 +3,23 @@ package com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.personauth;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.cyretor.zz.dalnerex.mvp.presenter.user.auth.FaceVerifyPresenter;
 
-import f.b_2;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Puts the presenter from the provider into the activity's base field; each call asks the provider
  * again.
  */
-public final class FaceVerifyActivity_MembersInjector implements b_2<FaceVerifyActivity> {
-  public final a_2<FaceVerifyPresenter> mPresenterProvider;
+public final class FaceVerifyActivity_MembersInjector implements MembersInjector<FaceVerifyActivity> {
+  public final Provider<FaceVerifyPresenter> mPresenterProvider;
 
-  public FaceVerifyActivity_MembersInjector(a_2<FaceVerifyPresenter> mPresenterProvider) {
+  public FaceVerifyActivity_MembersInjector(Provider<FaceVerifyPresenter> mPresenterProvider) {
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static b_2<FaceVerifyActivity> create(
-      a_2<FaceVerifyPresenter> mPresenterProvider) {
+  public static MembersInjector<FaceVerifyActivity> create(
+      Provider<FaceVerifyPresenter> mPresenterProvider) {
     return new FaceVerifyActivity_MembersInjector(mPresenterProvider);
   }
 

@@ -28,9 +28,10 @@ import com.cyretor.zz.dalnerex.mvp.presenter.user.auth.FaceVerifySuccessPresente
 import com.cyretor.zz.dalnerex.utils.UIUtils;
 import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 
-import e.a.a.a.b.a_2;
+import com.alibaba.android.arouter.facade.Postcard;
 import app.auth.di.DaggerFaceVerifySuccessComponent;
 import user.auth.di.FaceVerifySuccessModule;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Shows the stored face image and lets the user open the face check again with the name and number
@@ -135,12 +136,12 @@ public class FaceVerifySuccessActivity extends BaseActivity<FaceVerifySuccessPre
         if (info == null) {
             return;
         }
-        a_2 route = e.a.a.a.c.a_2.c().a("/auth/FaceVerifyActivity");
+        Postcard route = ARouter.getInstance().build("/auth/FaceVerifyActivity");
         // The constants from FaceVerifyActivity are used as keys so that screen reads the values
         // back.
-        route.S(FaceVerifyActivity.INTENT_KEY_IDCARD_NAME, info.getRows().get(0).getPeopleName());
-        route.S(FaceVerifyActivity.INTENT_KEY_IDCARD_NUM, info.getRows().get(0).getCardNumber());
-        route.A();
+        route.withString(FaceVerifyActivity.INTENT_KEY_IDCARD_NAME, info.getRows().get(0).getPeopleName());
+        route.withString(FaceVerifyActivity.INTENT_KEY_IDCARD_NUM, info.getRows().get(0).getCardNumber());
+        route.navigation();
         finish();
     }
 }

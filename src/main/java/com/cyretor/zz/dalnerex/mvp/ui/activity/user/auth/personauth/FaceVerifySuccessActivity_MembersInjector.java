@@ -3,24 +3,24 @@ package com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.personauth;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.cyretor.zz.dalnerex.mvp.presenter.user.auth.FaceVerifySuccessPresenter;
 
-import f.b_2;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Puts the presenter from the provider into the activity's base field; each call asks the provider
  * again.
  */
-public final class FaceVerifySuccessActivity_MembersInjector implements b_2<FaceVerifySuccessActivity> {
-  public final a_2<FaceVerifySuccessPresenter> mPresenterProvider;
+public final class FaceVerifySuccessActivity_MembersInjector implements MembersInjector<FaceVerifySuccessActivity> {
+  public final Provider<FaceVerifySuccessPresenter> mPresenterProvider;
 
   public FaceVerifySuccessActivity_MembersInjector(
-      a_2<FaceVerifySuccessPresenter> mPresenterProvider) {
+      Provider<FaceVerifySuccessPresenter> mPresenterProvider) {
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static b_2<FaceVerifySuccessActivity> create(
-      a_2<FaceVerifySuccessPresenter> mPresenterProvider) {
+  public static MembersInjector<FaceVerifySuccessActivity> create(
+      Provider<FaceVerifySuccessPresenter> mPresenterProvider) {
     return new FaceVerifySuccessActivity_MembersInjector(mPresenterProvider);
   }
 

@@ -3,23 +3,23 @@ package com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.personauth;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.cyretor.zz.dalnerex.mvp.presenter.user.auth.IDCardInfoPresenter;
 
-import f.b_2;
+import dagger.MembersInjector;
 
-import i.a.a_2;
+import javax.inject.Provider;
 
 /**
  * Puts the presenter from the provider into the activity's base field; each call asks the provider
  * again.
  */
-public final class IDCardInfoActivity_MembersInjector implements b_2<IDCardInfoActivity> {
-  public final a_2<IDCardInfoPresenter> mPresenterProvider;
+public final class IDCardInfoActivity_MembersInjector implements MembersInjector<IDCardInfoActivity> {
+  public final Provider<IDCardInfoPresenter> mPresenterProvider;
 
-  public IDCardInfoActivity_MembersInjector(a_2<IDCardInfoPresenter> mPresenterProvider) {
+  public IDCardInfoActivity_MembersInjector(Provider<IDCardInfoPresenter> mPresenterProvider) {
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static b_2<IDCardInfoActivity> create(
-      a_2<IDCardInfoPresenter> mPresenterProvider) {
+  public static MembersInjector<IDCardInfoActivity> create(
+      Provider<IDCardInfoPresenter> mPresenterProvider) {
     return new IDCardInfoActivity_MembersInjector(mPresenterProvider);
   }
 

@@ -51,9 +51,9 @@ import app.auth.di.DaggerIdCardVerifyComponent;
 import user.auth.di.IDCardVerifyModule;
 import app.data.holder.EmptyHolderJ;
 
-import imaging.compress.core.ImageCompressor;
+import id.zelory.compressor.Compressor;
 
-import logging.core.LogUtils2;
+import timber.log.Timber;
 
 import java.io.File;
 import java.io.IOException;
@@ -226,7 +226,7 @@ public class IDCardVerifyActivity extends BaseActivity<IDCardVerifyPresenter> im
                             // The path is stored before compression, so if compression throws,
                             // baseTop stays "" and uploadPhoto still blocks.
                             baseTopFilePath = filePath;
-                            baseTop = Base64BitmapUtil.bitmapToBase64(new ImageCompressor(IDCardVerifyActivity.this).compress(file));
+                            baseTop = Base64BitmapUtil.bitmapToBase64(new Compressor(IDCardVerifyActivity.this).compressToBitmap(file));
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -248,7 +248,7 @@ public class IDCardVerifyActivity extends BaseActivity<IDCardVerifyPresenter> im
                                 .into(imgBottom);
                         try {
                             baseBottomFilePath = filePath;
-                            baseBottom = Base64BitmapUtil.bitmapToBase64(new ImageCompressor(IDCardVerifyActivity.this).compress(file));
+                            baseBottom = Base64BitmapUtil.bitmapToBase64(new Compressor(IDCardVerifyActivity.this).compressToBitmap(file));
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -369,14 +369,14 @@ public class IDCardVerifyActivity extends BaseActivity<IDCardVerifyPresenter> im
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        LogUtils2.log(requestCode + "/" + resultCode);
+        Timber.d(requestCode + "/" + resultCode);
         // 识别成功回调，身份证识别
         if (requestCode == REQUEST_CODE_CAMERA && resultCode == RESULT_OK) {
             if (data != null) {
                 String contentType = data.getStringExtra(CameraActivity.KEY_CONTENT_TYPE);
                 if (!TextUtils.isEmpty(contentType)) {
                     if (CameraActivity.CONTENT_TYPE_ID_CARD_FRONT.equals(contentType)) {
-                        LogUtils2.log("错误1111");
+                        Timber.d("错误1111");
                         // The path is rebuilt from top, which is the same name passed as
                         // KEY_OUTPUT_FILE_PATH.
                         recIDCard(IDCardParams.ID_CARD_SIDE_FRONT, FileUtils.getSaveFile(getApplicationContext(), top).getAbsolutePath());

@@ -1,0 +1,7 @@
+package e.app.common.event.holder;
+
+/**
+ * Asks the main screen to load its data again.
+ */
+public class RefreshHolder {
+}
