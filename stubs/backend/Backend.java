@@ -53,6 +53,7 @@ public class Backend {
         Backend b = new Backend();
         LoginApi.register(b);
         CommonApi.register(b);
+        AccountApi.register(b);
         b.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         b.server.createContext("/", b::serve);
         b.server.start();

@@ -73,6 +73,7 @@ class LoginApi {
             if (r.str("getuiCid") != null) a.getuiCid = r.str("getuiCid");
             if (r.str("displayname") != null) a.displayName = r.str("displayname");
             if (r.str("sex") != null) a.sex = r.str("sex");
+            if (r.str("photo") != null && !r.str("photo").isEmpty()) a.photo = "data:image/jpeg;base64," + r.str("photo");
             if (r.str("dateofbirth") != null) a.dateOfBirth = Store.time(Long.parseLong(r.str("dateofbirth")));
             return a;
         });

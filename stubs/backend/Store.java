@@ -35,6 +35,7 @@ public class Store {
     public final List<Community> communities = new ArrayList<>();
     public final List<Message> messages = new ArrayList<>();
     public boolean mallEnabled;
+    public final AccountApi.Data account = new AccountApi.Data();             // account & settings part
     /** AES key and offset handed out by getUumsSecret; passwords arrive AES/CBC/PKCS5Padding, Base64. */
     public final String aesKey = random(16), aesOffset = random(16);
 
@@ -86,6 +87,13 @@ public class Store {
         m.createTime = now();
         messages.add(m);
         return m;
+    }
+
+    /** A signed-in session for the account, as a login would give (for tests that start past the login). */
+    public synchronized String signIn(Account a) {
+        String token = random(32);
+        sessions.put(token, new Object[]{a.unid, System.currentTimeMillis() + TOKEN_TTL});
+        return token;
     }
 
     // ---- for endpoints ----

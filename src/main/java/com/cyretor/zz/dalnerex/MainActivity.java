@@ -48,7 +48,7 @@ import com.cyretor.zz.dalnerex.map.AmapLocationService;
 import com.cyretor.zz.dalnerex.mvp.ui.fragment.ActivityFragment;
 import com.cyretor.zz.dalnerex.mvp.ui.fragment.BackHandledFragment;
 import com.cyretor.zz.dalnerex.mvp.ui.fragment.HomeFragment;
-import com.cyretor.zz.dalnerex.mvp.ui.fragment.MallsFragment;
+import com.cyretor.zz.dalnerex.mvp.ui.fragment.MallFragment;
 import com.cyretor.zz.dalnerex.mvp.ui.fragment.MessageFragment;
 import com.cyretor.zz.dalnerex.mvp.ui.fragment.MineFragment;
 import com.cyretor.zz.dalnerex.utils.FragmentUtils;
@@ -56,6 +56,7 @@ import com.cyretor.zz.dalnerex.utils.UIUtils;
 import com.cyretor.zz.dalnerex.widget.dialog.ChangeCommunityAlertDialog;
 import com.cyretor.zz.dalnerex.widget.dialog.LoadDialog;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chinaums.pppay.unify.UnifyPayPlugin;
 import com.chinaums.pppay.unify.UnifyPayRequest;
@@ -82,6 +83,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 /**
  * 主界面的Activity.
  */
+@Route(path = "/index/mainactivity")
 public class MainActivity extends FragmentActivity implements AmapLocationService.OnLoadLoactionListener, BackHandledFragment.BackHandledInterface {
 
 
@@ -557,7 +559,7 @@ public class MainActivity extends FragmentActivity implements AmapLocationServic
         fragments.add(HomeFragment.newInstance());
         fragments.add(ActivityFragment.newInstance());
         if (enabled) {
-            fragments.add(MallsFragment.newInstance());
+            fragments.add(MallFragment.newInstance());
         } else {
             bnve.getMenu().removeItem(R.id.malls);
         }

@@ -52,7 +52,7 @@ public class WebViewPromotionPayActivity extends BaseActivity implements View.On
         String orderCode = data.getStringExtra(EXTRA_ORDER_CODE);
         if (TextUtils.isEmpty(orderCode))  return;
         HttpHelper.getRetrofit().create(PayOrderAPI.class).queryOrder(orderCode)
-                .compose(RxSchedulers.<HttpResult<QueryOrderRes>>io_main())
+                .compose(RxSchedulers.<QueryOrderRes>io_main())
                 .subscribe(new BaseObserver<QueryOrderRes>() {
                     @Override
                     public void onHandleSuccess(QueryOrderRes data) {

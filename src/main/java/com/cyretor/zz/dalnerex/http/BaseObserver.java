@@ -6,12 +6,12 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Observer of the account server's replies (HttpResult): status 200 hands the data, as it came,
- * to onHandleSuccess; any other status, and a failed request (as 511), goes to onHandleError.
+ * Observer of the account server's replies (HttpResult): code 200 hands the data, as it came,
+ * to onHandleSuccess; any other code, and a failed request (as 511), goes to onHandleError.
  */
 public abstract class BaseObserver<T> implements Observer<HttpResult<T>> {
     public static final int SUCCESS_CODE = 200;
-    /** The status LoggingInterceptor writes for an expired token; it is not toasted. */
+    /** An expired token; it is not toasted. */
     public static final int TOKEN_ERROR = 10086;
 
     public abstract void onHandleSuccess(T t);
@@ -31,10 +31,10 @@ public abstract class BaseObserver<T> implements Observer<HttpResult<T>> {
 
     @Override
     public void onNext(HttpResult<T> result) {
-        if (result.getStatusCode() == SUCCESS_CODE) {
+        if (result.getCode() == SUCCESS_CODE) {
             onHandleSuccess(result.getData());
         } else {
-            onHandleError(result.getStatusCode(), result.getStatusMsg() == null ? "网络异常" : result.getStatusMsg());
+            onHandleError(result.getCode(), result.getMsg() == null ? "网络异常" : result.getMsg());
         }
     }
 

@@ -42,7 +42,7 @@ import com.cyretor.zz.dalnerex.entity.userinfo.PolicyInfo;
 import com.cyretor.zz.dalnerex.entity.userinfo.UserIdEntity;
 import com.cyretor.zz.dalnerex.entity.userinfo.UserMessage;
 import com.cyretor.zz.dalnerex.entity.userinfo.UserUpdateEntity;
-import com.cyretor.zz.dalnerex.entity.userinfo.VerifyInfo;
+import com.cyretor.zz.dalnerex.entity.userinfo.GetVerifyMessageResInfo;
 import com.cyretor.zz.dalnerex.entity.userinfo.member.MemberSignEntity;
 
 import io.reactivex.Observable;
@@ -192,7 +192,7 @@ public interface CommonApiSerive {
             token);
 
     @POST("api/certificateauth/listCertificatePeoples")
-    Observable<HttpPlatformResult<VerifyInfo>> getVerifyMessage(@Body GetVerifyEntity entity, @Query("token") String
+    Observable<HttpPlatformResult<GetVerifyMessageResInfo>> getVerifyMessage(@Body GetVerifyEntity entity, @Query("token") String
             token);
 
 

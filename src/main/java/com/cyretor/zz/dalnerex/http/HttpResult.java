@@ -1,20 +1,20 @@
 package com.cyretor.zz.dalnerex.http;
 
 /**
- * Envelope of the account server's replies: {"statusCode":..,"statusMsg":..,"data":..}.
+ * Envelope of the account server's replies: {"code":..,"msg":..,"data":..}.
  * Read through BaseObserver.
  */
 public class HttpResult<T> {
-    public int statusCode;
-    public String statusMsg;
+    public int code;
+    public String msg;
     public T data;
 
-    public int getStatusCode() {
-        return statusCode;
+    public int getCode() {
+        return code;
     }
 
-    public String getStatusMsg() {
-        return statusMsg;
+    public String getMsg() {
+        return msg;
     }
 
     public T getData() {

@@ -1,5 +1,8 @@
 package com.cyretor.zz.dalnerex.entity.userinfo;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -20,7 +23,31 @@ import java.util.List;
  * ]
  * }
  */
-public class GetVerifyMessageResInfo implements Serializable {
+public class GetVerifyMessageResInfo implements Serializable, Parcelable {
+
+    /** Parcelled as its serialized form, so it travels either as a Parcelable or as a Serializable extra. */
+    public static final Creator<GetVerifyMessageResInfo> CREATOR = new Creator<GetVerifyMessageResInfo>() {
+        @Override
+        public GetVerifyMessageResInfo createFromParcel(Parcel in) {
+            return (GetVerifyMessageResInfo) in.readSerializable();
+        }
+
+        @Override
+        public GetVerifyMessageResInfo[] newArray(int size) {
+            return new GetVerifyMessageResInfo[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeSerializable(this);
+    }
+
 
 
     /**
@@ -53,7 +80,7 @@ public class GetVerifyMessageResInfo implements Serializable {
     /**
      * Static nested class, so a JSON mapper can build rows with no outer instance.
      */
-    public static class RowsBean {
+    public static class RowsBean implements Serializable {
         /**
          * tel : string
          * cardNumber : string

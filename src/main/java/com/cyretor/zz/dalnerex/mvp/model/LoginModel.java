@@ -48,32 +48,26 @@ public class LoginModel extends BaseModel implements LoginContract.Model {
         this.mApplication = null;
     }
 
-    @Override
     public Observable<HttpPlatformResult<User>> oneKeyLogin(OneKeyLoginParam param) {
         return HttpAuthHelper.getRetrofit().create(LoginApiSerive.class).oneKeyLogin(param);
     }
 
-    @Override
     public Observable<HttpPlatformResult<AesInfo>> getUumsSecret(CommonEnity param) {
         return HttpAuthHelper.getRetrofit().create(LoginApiSerive.class).getUumsSecret(param);
     }
 
-    @Override
     public Observable<HttpPlatformResult<User>> UUMSUniversalLogin(LoginEntity param) {
         return HttpAuthHelper.getRetrofit().create(LoginApiSerive.class).UUMSUniversalLogin(param);
     }
 
-    @Override
     public Observable<HttpResult<String>> mobileCodeTicket(String param) {
         return HttpUnityHelper.getRetrofit().create(LoginApiSerive.class).mobileCodeTicket(param);
     }
 
-    @Override
     public Observable<HttpResult<String>> checkTel(String param) {
         return HttpUnityHelper.getRetrofit().create(LoginApiSerive.class).checkTel(param);
     }
 
-    @Override
     public Observable<HttpResult<UnityResult>> sendMobilecode(MobilecodeReqEntity param) {
         return HttpUnityHelper.getRetrofit().create(LoginApiSerive.class).sendMobileCode(param);
     }

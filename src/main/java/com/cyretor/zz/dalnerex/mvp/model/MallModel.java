@@ -34,7 +34,6 @@ public class MallModel extends BaseModel implements MallContract.Model {
         this.mApplication = null;
     }
 
-    @Override
     public Observable<HttpPlatformResult<String>> redDotShopCreateTokenByUser(TokenEntity tokenEntity) {
         return HttpAuthHelper.getRetrofit().create(CommonApiSerive.class).redDotShopCreateTokenByUser(tokenEntity);
     }

@@ -39,12 +39,10 @@ public class MineModel extends BaseModel implements MineContract.Model {
         this.mApplication = null;
     }
 
-    @Override
     public Observable<HttpPlatformResult<InviteRegisterInfo>> countInviteByUser(UserIdEntity userIdEntity,String authorization) {
         return HttpXixinHelper.getRetrofit().create(CommonApiSerive.class).countInviteByUser(userIdEntity,authorization);
     }
 
-    @Override
     public Observable<HttpPlatformResult<Object>> appLogout(String authorization, LoginOutEntity entity) {
         return HttpAuthHelper.getRetrofit().create(LoginApiSerive.class).appLogout(entity,authorization);
     }

@@ -43,32 +43,26 @@ public class RegisterModel extends BaseModel implements RegisterContract.Model {
         this.mApplication = null;
     }
 
-    @Override
     public Observable<HttpPlatformResult<AesInfo>> getUumsSecret(CommonEnity param) {
         return HttpAuthHelper.getRetrofit().create(LoginApiSerive.class).getUumsSecret(param);
     }
 
-    @Override
     public Observable<HttpPlatformResult<String>> saveUUMSUniversalUser(RegisterEntity param) {
         return HttpAuthHelper.getRetrofit().create(LoginApiSerive.class).saveUUMSUniversalUser(param);
     }
 
-    @Override
     public Observable<HttpPlatformResult<User>> UUMSUniversalLogin(LoginEntity param) {
         return HttpAuthHelper.getRetrofit().create(LoginApiSerive.class).UUMSUniversalLogin(param);
     }
 
-    @Override
     public Observable<HttpResult<String>> mobileCodeTicket(String param) {
         return HttpUnityHelper.getRetrofit().create(LoginApiSerive.class).mobileCodeTicket(param);
     }
 
-    @Override
     public Observable<HttpResult<String>> checkTel(String param) {
         return HttpUnityHelper.getRetrofit().create(LoginApiSerive.class).checkTel(param);
     }
 
-    @Override
     public Observable<HttpResult<UnityResult>> sendMobilecode(MobilecodeReqEntity param) {
         return HttpUnityHelper.getRetrofit().create(LoginApiSerive.class).sendMobileCode(param);
     }

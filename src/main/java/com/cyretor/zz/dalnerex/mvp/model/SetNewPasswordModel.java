@@ -38,17 +38,14 @@ public class SetNewPasswordModel extends BaseModel implements SetNewPasswordCont
         this.mApplication = null;
     }
 
-    @Override
     public Observable<HttpPlatformResult<String>> UUMSCaptchaSMS(CheckSMSEntity param) {
         return HttpAuthHelper.getRetrofit().create(LoginApiSerive.class).UUMSCaptchaSMS(param);
     }
 
-    @Override
     public Observable<HttpPlatformResult<AesInfo>> getUumsSecret(CommonEnity param) {
         return HttpAuthHelper.getRetrofit().create(LoginApiSerive.class).getUumsSecret(param);
     }
 
-    @Override
     public Observable<HttpPlatformResult<Object>> updateUserPasswordByTelEncrypt(UpdatePasswordEntity param) {
         return HttpAuthHelper.getRetrofit().create(LoginApiSerive.class).updateUserPasswordByTelEncrypt(param);
     }

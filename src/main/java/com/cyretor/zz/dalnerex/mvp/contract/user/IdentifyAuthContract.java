@@ -2,7 +2,7 @@ package com.cyretor.zz.dalnerex.mvp.contract.user;
 
 import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
-import com.cyretor.zz.dalnerex.entity.userinfo.VerifyInfo;
+import com.cyretor.zz.dalnerex.entity.userinfo.GetVerifyMessageResInfo;
 
 /**
  * Contract for the identity auth screen, which shows the current verification data.
@@ -10,7 +10,7 @@ import com.cyretor.zz.dalnerex.entity.userinfo.VerifyInfo;
 public interface IdentifyAuthContract {
     interface View extends IView{
 
-        void getVerifyMessage(VerifyInfo record);
+        void getVerifyMessage(GetVerifyMessageResInfo record);
     }
 
     interface Model extends IModel{

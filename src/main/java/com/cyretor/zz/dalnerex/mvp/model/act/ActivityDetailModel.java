@@ -39,12 +39,10 @@ public class ActivityDetailModel extends BaseModel implements ActivityDetailCont
      * Each method returns a cold Observable, so nothing is sent until it is subscribed. The token
      * is forwarded unchanged to the service call.
      */
-    @Override
     public Observable<HttpPlatformResult<Object>> insertComment(AddCommentEntity entity, String token) {
         return HttpXixinHelper.getRetrofit().create(BusinessApiService.class).insertComment(entity, token);
     }
 
-    @Override
     public Observable<HttpPlatformResult<ActivityDetailInfo>> activityDetail(ActivityManageEntity entity, String token) {
         return HttpXixinHelper.getRetrofit().create(BusinessApiService.class).activityDetail(entity, token);
     }
@@ -53,12 +51,10 @@ public class ActivityDetailModel extends BaseModel implements ActivityDetailCont
      * Liking takes a LikeEntity, while unlikeAct takes a UnidEntity, so the two calls do not share
      * a payload type.
      */
-    @Override
     public Observable<HttpPlatformResult<Object>> likeAct(LikeEntity entity, String token) {
         return HttpXixinHelper.getRetrofit().create(BusinessApiService.class).likeAct(entity, token);
     }
 
-    @Override
     public Observable<HttpPlatformResult<Object>> unlikeAct(UnidEntity entity, String token) {
         return HttpXixinHelper.getRetrofit().create(BusinessApiService.class).unlikeAct(entity, token);
     }
@@ -67,12 +63,10 @@ public class ActivityDetailModel extends BaseModel implements ActivityDetailCont
      * Mirrors the like and unlike pair: collecting takes a LikeEntity and unCollectAct takes a
      * UnidEntity.
      */
-    @Override
     public Observable<HttpPlatformResult<Object>> collectAct(LikeEntity entity, String token) {
         return HttpXixinHelper.getRetrofit().create(BusinessApiService.class).collectAct(entity, token);
     }
 
-    @Override
     public Observable<HttpPlatformResult<Object>> unCollectAct(UnidEntity entity, String token) {
         return HttpXixinHelper.getRetrofit().create(BusinessApiService.class).unCollectAct(entity, token);
     }
@@ -81,12 +75,10 @@ public class ActivityDetailModel extends BaseModel implements ActivityDetailCont
      * Returns the comment list wrapped in HttpPlatformResult. This model does not unwrap the
      * result or check its status.
      */
-    @Override
     public Observable<HttpPlatformResult<ActivityCommentListInfo>> activityCommentList(ActivityCommentEntity entity, String token) {
         return HttpXixinHelper.getRetrofit().create(BusinessApiService.class).activityCommentList(entity, token);
     }
 
-    @Override
     public Observable<HttpPlatformResult<Object>> insertShare(AddShareEntity entity, String token) {
         return HttpXixinHelper.getRetrofit().create(BusinessApiService.class).insertShare(entity, token);
     }

@@ -29,7 +29,6 @@ public class ActivityExamModel extends BaseModel implements ActivityExamContract
         super(repositoryManager);
     }
 
-    @Override
     public Observable<HttpPlatformResult<ActivityDetailInfo>> activityDetail(ActivityManageEntity entity, String token) {
         return HttpXixinHelper.getRetrofit().create(BusinessApiService.class).activityDetail(entity, token);
     }

@@ -31,12 +31,10 @@ public class ActivityManageModel extends BaseModel implements ActivityManageCont
         super(repositoryManager);
     }
 
-    @Override
     public Observable<HttpPlatformResult<ActivityMangeInfo>> activityManageUserInfo(ActivityManageEntity entity, String token) {
         return HttpXixinHelper.getRetrofit().create(BusinessApiService.class).activityManageUserInfo(entity, token);
     }
 
-    @Override
     public Observable<HttpPlatformResult<ActivityListInfo>> activityList(ActivityEntity entity, String token) {
         return HttpXixinHelper.getRetrofit().create(BusinessApiService.class).activityList(entity, token);
     }

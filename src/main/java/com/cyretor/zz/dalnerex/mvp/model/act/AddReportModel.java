@@ -37,7 +37,6 @@ public class AddReportModel extends BaseModel implements AddReportContract.Model
         this.mApplication = null;
     }
 
-    @Override
     public Observable<HttpPlatformResult<Object>> insertReport(AddReportEntity entity, String token) {
         return HttpXixinHelper.getRetrofit().create(BusinessApiService.class).insertReport(entity, token);
     }

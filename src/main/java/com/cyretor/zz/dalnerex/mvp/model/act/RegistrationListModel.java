@@ -33,7 +33,6 @@ public class RegistrationListModel extends BaseModel implements RegistrationList
         super(repositoryManager);
     }
 
-    @Override
     public Observable<HttpPlatformResult<ActivityRegistrationListInfo>> registrationList(RegistrationListEntity registrationListEntity, String token) {
         // Each call builds a new service proxy from the shared retrofit instance; this model
         // caches nothing between calls.

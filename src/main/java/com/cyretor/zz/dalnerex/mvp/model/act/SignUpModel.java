@@ -34,7 +34,6 @@ public class SignUpModel extends BaseModel implements SignUpContract.Model {
     }
 
 
-    @Override
     public Observable<HttpPlatformResult<Object>> signUpAct(LikeEntity likeEntity, String token) {
         // Each call builds a new service proxy; the result is typed as Object, so callers get no
         // typed body.

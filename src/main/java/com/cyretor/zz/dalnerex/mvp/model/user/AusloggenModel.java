@@ -29,12 +29,10 @@ public class AusloggenModel extends BaseModel implements AusloggenContract.Model
         super(repositoryManager);
     }
 
-    @Override
     public Observable<HttpPlatformResult<Integer>> getLogoutStatus(UnidEntity entity, String token) {
         return HttpXixinHelper.getRetrofit().create(CommonApiSerive.class).getLogoutStatus(entity, token);
     }
 
-    @Override
     public Observable<HttpPlatformResult<Object>> saveLogout(AusloggenEntity ausloggenEntity, String token) {
         return HttpXixinHelper.getRetrofit().create(CommonApiSerive.class).saveLogout(ausloggenEntity, token);
     }

@@ -7,7 +7,7 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.cyretor.zz.dalnerex.entity.userinfo.GetVerifyEntity;
-import com.cyretor.zz.dalnerex.entity.userinfo.VerifyInfo;
+import com.cyretor.zz.dalnerex.entity.userinfo.GetVerifyMessageResInfo;
 import com.cyretor.zz.dalnerex.http.CommonApiSerive;
 import com.cyretor.zz.dalnerex.http.HttpPlatformResult;
 import com.cyretor.zz.dalnerex.http.HttpXixinHelper;
@@ -35,7 +35,7 @@ public class IdentifyAuthModel extends BaseModel implements IdentifyAuthContract
      * Goes through HttpXixinHelper's Retrofit rather than the repository manager. The token is
      * passed to the service as its own argument, next to the request body.
      */
-    public Observable<HttpPlatformResult<VerifyInfo>> getVerifyMessage(GetVerifyEntity getVerifyEntity, String token) {
+    public Observable<HttpPlatformResult<GetVerifyMessageResInfo>> getVerifyMessage(GetVerifyEntity getVerifyEntity, String token) {
         return HttpXixinHelper.getRetrofit().create(CommonApiSerive.class).getVerifyMessage(getVerifyEntity, token);
     }
 

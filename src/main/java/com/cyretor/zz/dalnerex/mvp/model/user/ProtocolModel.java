@@ -33,7 +33,6 @@ public class ProtocolModel extends BaseModel implements ProtocolContract.Model {
      *
      * @param policyEnity 协议查询参数
      */
-    @Override
     public Observable<HttpPlatformResult<PolicyInfo>> appletsGetAgreement(PolicyEnity policyEnity) {
         // The request goes through the Retrofit from HttpXixinHelper, not through the injected
         // repository manager or Gson.

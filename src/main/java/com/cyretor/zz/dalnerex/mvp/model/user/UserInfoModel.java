@@ -40,7 +40,6 @@ public class UserInfoModel extends BaseModel implements UserInfoContract.Model {
     /**
      * 编辑用户信息
      */
-    @Override
     public Observable<HttpResult<UserMessage>> updateAppUser(UserUpdateEntity editUserInfoEnity) {
         // The update goes through the Retrofit from HttpUnityHelper, a different helper from the
         // one the agreement request uses, and not through the repository manager.

@@ -43,7 +43,7 @@ public class AusloggenPresenter extends BasePresenter<AusloggenContract.Model, A
         // The view is told only when the result is non-null; errors go to the base observer's
         // handling and the view hears nothing.
         model.getLogoutStatus(unidEntity, device)
-                .compose(RxSchedulers.<Integer>io_main())
+                .compose(RxSchedulers.io_main())
                 .subscribe(new BasePlatformObserver<Integer>() {
                     @Override
                     public void onHandleError(int code, String message) {
@@ -66,7 +66,7 @@ public class AusloggenPresenter extends BasePresenter<AusloggenContract.Model, A
      */
     public void saveLogout(AusloggenEntity ausloggenEntity, String device) {
         model.saveLogout(ausloggenEntity, device)
-                .compose(RxSchedulers.<Object>io_main())
+                .compose(RxSchedulers.io_main())
                 .subscribe(new BasePlatformObserver<Object>() {
                     @Override
                     public void onHandleError(int code, String message) {

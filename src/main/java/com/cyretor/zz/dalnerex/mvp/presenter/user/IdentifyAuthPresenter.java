@@ -7,7 +7,7 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 import com.cyretor.zz.dalnerex.entity.userinfo.GetVerifyEntity;
-import com.cyretor.zz.dalnerex.entity.userinfo.VerifyInfo;
+import com.cyretor.zz.dalnerex.entity.userinfo.GetVerifyMessageResInfo;
 import com.cyretor.zz.dalnerex.http.BasePlatformObserver;
 import com.cyretor.zz.dalnerex.http.RxSchedulers;
 import com.cyretor.zz.dalnerex.mvp.contract.user.IdentifyAuthContract;
@@ -45,13 +45,13 @@ public class IdentifyAuthPresenter extends BasePresenter<IdentifyAuthContract.Mo
     }
 
     /**
-     * Passes the request body and type through to the model. On success the VerifyInfo goes to the
+     * Passes the request body and type through to the model. On success the GetVerifyMessageResInfo goes to the
      * view. On error only the default handling runs and the view is not told.
      */
     public void getVerifyMessage(GetVerifyEntity parms, String type) {
-        model.getVerifyMessage(parms, type).compose(RxSchedulers.io_main()).subscribe(new BasePlatformObserver<VerifyInfo>() {
+        model.getVerifyMessage(parms, type).compose(RxSchedulers.io_main()).subscribe(new BasePlatformObserver<GetVerifyMessageResInfo>() {
             @Override
-            public void onHandleSuccess(VerifyInfo verifyInfo) {
+            public void onHandleSuccess(GetVerifyMessageResInfo verifyInfo) {
                 mRootView.getVerifyMessage(verifyInfo);
             }
 

@@ -49,9 +49,11 @@ import com.cyretor.zz.dalnerex.utils.RegexUtils;
 import com.cyretor.zz.dalnerex.utils.UIUtils;
 import com.cyretor.zz.dalnerex.utils.login.Aes;
 import com.cyretor.zz.dalnerex.utils.login.LoginSuccessUtil;
+import com.cyretor.zz.dalnerex.utils.login.OneKeyLogin;
 import com.cyretor.zz.dalnerex.widget.dialog.LoadDialog;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.di.component.DaggerLoginActivityComponent;
 import app.di.mvp.LoginModule;
@@ -71,6 +73,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Login screen with two modes, SMS code (loginWay 0) and password (loginWay 1). Both first ask the
  * presenter whether the phone is registered, and the answer arrives in checkTel.
  */
+@Route(path = "/login/loginActivity")
 public class LoginActivity extends BaseActivity<LoginPresenter> implements LoginContract.View, AmapLocationLoginService.OnLoadLoactionListener {
     @BindView(R.id.check_box)
     public AppCompatImageView ivCheckBox;
@@ -122,6 +125,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     public static final int LOGIN_VERIFY = 0;
     public static final int LOGIN_PWD = 1;
     public LoadDialog loadDialog;
+    public AmapLocationLoginService locationService;
 
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
@@ -361,6 +365,19 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     }
 
     private void initOneKeyLogin() {
+        String number = OneKeyLogin.maskedNumber();
+        if (number != null) {
+            llAccountLogin.setVisibility(View.GONE);
+            llOnekeyLogin.setVisibility(View.VISIBLE);
+            tvLocalTel.setText(number);
+            llOnekeyLogin.setOnClickListener(v -> {
+                if (isBecheck) {
+                    onekeyLogin(OneKeyLogin.token());
+                } else {
+                    UIUtils.showToast("请勾选并仔细阅读隐私权限和用户权限");
+                }
+            });
+        }
     }
 
     /**
@@ -401,10 +418,14 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
      * 定位
      */
     private void initLocation() {
+        locationService = new AmapLocationLoginService(this);
+        locationService.setLoadLoactionListener(this);
+        locationService.startLocation();
     }
 
     @Override
     public void onLocate(AMapLocation aMapLocation) {
+        locationService.stopLocation();
         if (aMapLocation.getAdCode() != null) {
             // Keeps the first 4 digits of the area code (for example 410105 becomes 4101). This
             // assumes the code has at least 4 characters; a shorter one would throw.

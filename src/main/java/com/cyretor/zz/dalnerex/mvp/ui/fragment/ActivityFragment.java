@@ -43,7 +43,7 @@ import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerAdapter;
 
 import com.alibaba.android.arouter.facade.Postcard;
-import app.life.common.base.di.component.DaggerActivityFragmentComponent;
+import app.di.component.ActivityFragmentComponent;
 import app.di.mvp.ActivityModule;
 import app.data.holder.HouseInfoHolder;
 import app.data.holder.EmptyHolderF;
@@ -336,7 +336,7 @@ public class ActivityFragment extends BaseFragment<ActivityPresenter> implements
 
     @Override
     public void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        DaggerActivityFragmentComponent
+        ActivityFragmentComponent
                 .builder()
                 .appComponent(appComponent)
                 .activityModule(new ActivityModule(this))

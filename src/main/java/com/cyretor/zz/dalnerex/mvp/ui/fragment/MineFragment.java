@@ -61,7 +61,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 import app.main.core.base.di.component.DaggerMineComponent;
 import app.di.mvp.MineModule;
 import app.main.core.base.event.UpdateUserEvent;
-import app.main.core.base.event.UserInfoChangedEvent;
+import app.data.holder.UserInfoChangedEvent;
 
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;

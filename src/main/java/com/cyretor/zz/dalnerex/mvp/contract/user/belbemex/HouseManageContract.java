@@ -3,7 +3,7 @@ package com.cyretor.zz.dalnerex.mvp.contract.user.belbemex;
 import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
 import com.cyretor.zz.dalnerex.entity.userinfo.GetVerifyMessageInfo;
-import com.cyretor.zz.dalnerex.entity.userinfo.VerifyInfo;
+import com.cyretor.zz.dalnerex.entity.userinfo.GetVerifyMessageResInfo;
 
 /**
  * Pairs the view and model sides of managing one verified house.
@@ -13,7 +13,7 @@ public interface HouseManageContract {
     interface View extends IView {
         void getHouseVerifyDetail(GetVerifyMessageInfo data);
 
-        void getVerifyMessage(VerifyInfo data);
+        void getVerifyMessage(GetVerifyMessageResInfo data);
 
         /**
          * Receives the house member id of the entry that was removed.

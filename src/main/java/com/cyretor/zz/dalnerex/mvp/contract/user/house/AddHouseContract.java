@@ -6,7 +6,7 @@ import com.cyretor.zz.dalnerex.entity.DictionaryInfo;
 import com.cyretor.zz.dalnerex.entity.house.CodeDTO;
 import com.cyretor.zz.dalnerex.entity.house.CodeDTONew;
 import com.cyretor.zz.dalnerex.entity.userinfo.GetVerifyMessageInfo;
-import com.cyretor.zz.dalnerex.entity.userinfo.VerifyInfo;
+import com.cyretor.zz.dalnerex.entity.userinfo.GetVerifyMessageResInfo;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public interface AddHouseContract {
 
         void getDictionary(List<DictionaryInfo> dictionaryInfos);
 
-        void getVerifyMessage(VerifyInfo data);
+        void getVerifyMessage(GetVerifyMessageResInfo data);
 
         /**
          * Building and room lists arrive as separate code lists, so the room choice can follow the

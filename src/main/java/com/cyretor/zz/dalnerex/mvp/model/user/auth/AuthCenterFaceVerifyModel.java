@@ -30,7 +30,6 @@ public class AuthCenterFaceVerifyModel extends BaseModel implements AuthCenterFa
     /**
      * 上传实名认证信息
      */
-    @Override
     public Observable<HttpPlatformResult<Object>> authcenterFaceVerify(AcFaceVerifyEnity enity, String access_token) {
         // Builds a fresh Retrofit service on every call, so nothing here is cached between
         // requests; the token is passed through as given and the request only runs once the

@@ -38,7 +38,6 @@ public class IDCardResultConfirmModel extends BaseModel implements IDCardResultC
     /**
      * 上传实名认证信息
      */
-    @Override
     public Observable<HttpPlatformResult<Integer>> uploadIDCardVerifyMessage(IDCardVerifyEnity enity, String access_token) {
         // Creates the service on each call; the Integer result comes from the server and is only
         // sent once the Observable is subscribed.

@@ -49,19 +49,16 @@ public class AddHouseMemberModel extends BaseModel implements AddHouseMemberCont
         this.mApplication = null;
     }
 
-    @Override
     public Observable<HttpPlatformResult<List<DictionaryInfo>>> getDictionary(DictionaryEnity enity,String token){
         return HttpXixinHelper.getRetrofit().create(CommonApiSerive.class).getDictionary(enity,token);
     }
 
-    @Override
     public Observable<HttpPlatformResult<GetVerifyMessageInfo>> getHouseVerifyDetail(GetHouseVerifyDetailParam param, String token) {
         return HttpXixinHelper.getRetrofit().create(BusinessApiService.class).getHouseVerifyDetail(param,token);
 
     }
 
 
-    @Override
     public Observable<HttpPlatformResult<Integer>> addHouseMember(AddHouseMemberParam param, String token){
         return HttpXixinHelper.getRetrofit().create(BusinessApiService.class).addHouseMember(param,token);
     }
@@ -70,7 +67,6 @@ public class AddHouseMemberModel extends BaseModel implements AddHouseMemberCont
      * Rebinding goes through the updateApprove endpoint, not a dedicated rebind call, so changes
      * to updateApprove also change this flow.
      */
-    @Override
     public Observable<HttpPlatformResult<Integer>> rebindHouseMember(AddHouseVerifyEnity enity, String token){
         return HttpXixinHelper.getRetrofit().create(BusinessApiService.class).updateApprove(enity,token);
     }
@@ -79,7 +75,6 @@ public class AddHouseMemberModel extends BaseModel implements AddHouseMemberCont
      * Shares GetHouseVerifyDetailParam with getHouseVerifyDetail, so one param object can drive
      * both the detail lookup and the status update.
      */
-    @Override
     public Observable<HttpPlatformResult<Integer>> updateApproveStatus(GetHouseVerifyDetailParam param, String token){
         return HttpXixinHelper.getRetrofit().create(BusinessApiService.class).updateApproveStatus(param,token);
     }

@@ -10,7 +10,7 @@ import com.cyretor.zz.dalnerex.entity.house.DeleteHouseEntity;
 import com.cyretor.zz.dalnerex.entity.house.GetHouseVerifyDetailParam;
 import com.cyretor.zz.dalnerex.entity.userinfo.GetVerifyEntity;
 import com.cyretor.zz.dalnerex.entity.userinfo.GetVerifyMessageInfo;
-import com.cyretor.zz.dalnerex.entity.userinfo.VerifyInfo;
+import com.cyretor.zz.dalnerex.entity.userinfo.GetVerifyMessageResInfo;
 import com.cyretor.zz.dalnerex.http.BusinessApiService;
 import com.cyretor.zz.dalnerex.http.CommonApiSerive;
 import com.cyretor.zz.dalnerex.http.HttpPlatformResult;
@@ -46,8 +46,7 @@ public class HouseManageModel extends BaseModel implements HouseManageContract.M
         this.mApplication = null;
     }
 
-    @Override
-    public Observable<HttpPlatformResult<VerifyInfo>> getVerifyMessage(GetVerifyEntity entity,String token) {
+    public Observable<HttpPlatformResult<GetVerifyMessageResInfo>> getVerifyMessage(GetVerifyEntity entity,String token) {
         return HttpXixinHelper.getRetrofit().create(CommonApiSerive.class).getVerifyMessage(entity,token);
     }
 
@@ -55,12 +54,10 @@ public class HouseManageModel extends BaseModel implements HouseManageContract.M
      * Each call creates a new BusinessApiService proxy from the shared Retrofit instance; the
      * request fires only when subscribed.
      */
-    @Override
     public Observable<HttpPlatformResult<Integer>> deleteHouseApprove(DeleteHouseEntity entity,String token){
         return HttpXixinHelper.getRetrofit().create(BusinessApiService.class).deleteHouseApprove(entity,token);
     }
 
-    @Override
     public Observable<HttpPlatformResult<GetVerifyMessageInfo>> getHouseVerifyDetail(GetHouseVerifyDetailParam param, String token) {
         return HttpXixinHelper.getRetrofit().create(BusinessApiService.class).getHouseVerifyDetail(param,token);
     }

@@ -14,7 +14,7 @@ import com.cyretor.zz.dalnerex.entity.house.GetHouseVerifyDetailParam;
 import com.cyretor.zz.dalnerex.entity.house.HouseCode;
 import com.cyretor.zz.dalnerex.entity.userinfo.GetVerifyEntity;
 import com.cyretor.zz.dalnerex.entity.userinfo.GetVerifyMessageInfo;
-import com.cyretor.zz.dalnerex.entity.userinfo.VerifyInfo;
+import com.cyretor.zz.dalnerex.entity.userinfo.GetVerifyMessageResInfo;
 import com.cyretor.zz.dalnerex.http.BusinessApiService;
 import com.cyretor.zz.dalnerex.http.CommonApiSerive;
 import com.cyretor.zz.dalnerex.http.HttpPlatformResult;
@@ -55,7 +55,6 @@ public class AddHouseModel extends BaseModel implements AddHouseContract.Model {
    * Uses the business service; houseInfo, getLoudongList, getVerifyMessage and getDictionary use
    * the common service instead, so moving a call means changing which interface is created.
    */
-  @Override
   public Observable<HttpPlatformResult<Integer>> updateApprove(AddHouseVerifyEnity addHouseVerifyEnity,
                                                                String token) {
     return HttpXixinHelper.getRetrofit()
@@ -66,7 +65,6 @@ public class AddHouseModel extends BaseModel implements AddHouseContract.Model {
   /**
    * Sends the same entity type as updateApprove but to a separate endpoint.
    */
-  @Override
   public Observable<HttpPlatformResult<Integer>> bindHouseApprove(AddHouseVerifyEnity addHouseVerifyEnity,
                                                                String token){
     return HttpXixinHelper.getRetrofit()
@@ -74,7 +72,6 @@ public class AddHouseModel extends BaseModel implements AddHouseContract.Model {
             .bindHouseApprove(addHouseVerifyEnity, token);
   }
 
-  @Override
   public Observable<HttpPlatformResult<List<CodeDTO>>> houseInfo(
           HouseCode houseCode,
           String token) {
@@ -86,7 +83,6 @@ public class AddHouseModel extends BaseModel implements AddHouseContract.Model {
   /**
    * Returns CodeDTONew items, unlike houseInfo which returns CodeDTO for the same HouseCode input.
    */
-  @Override
   public Observable<HttpPlatformResult<List<CodeDTONew>>> getLoudongList(
           HouseCode houseCode,
           String token) {
@@ -95,8 +91,7 @@ public class AddHouseModel extends BaseModel implements AddHouseContract.Model {
             .getLoudongList(houseCode, token);
   }
 
-  @Override
-  public Observable<HttpPlatformResult<VerifyInfo>> getVerifyMessage(
+  public Observable<HttpPlatformResult<GetVerifyMessageResInfo>> getVerifyMessage(
           GetVerifyEntity getVerifyEntity,
           String token) {
     return HttpXixinHelper.getRetrofit()
@@ -105,7 +100,6 @@ public class AddHouseModel extends BaseModel implements AddHouseContract.Model {
   }
 
 
-  @Override
   public Observable<HttpPlatformResult<List<DictionaryInfo>>> getDictionary(DictionaryEnity param, String token) {
     return HttpXixinHelper.getRetrofit()
             .create(CommonApiSerive.class)
@@ -115,7 +109,6 @@ public class AddHouseModel extends BaseModel implements AddHouseContract.Model {
   /**
    * Back on the business service, unlike the lookups above it.
    */
-  @Override
   public Observable<HttpPlatformResult<GetVerifyMessageInfo>> getHouseVerifyDetail(GetHouseVerifyDetailParam houseVerifyDetailParam,
                                                                    String token) {
     return HttpXixinHelper.getRetrofit()

@@ -42,7 +42,6 @@ public class HouseListModel extends BaseModel implements HouseListContract.Model
    * Builds a new service proxy per call from the shared Retrofit, bypassing the repository
    * manager.
    */
-  @Override
   public Observable<HttpPlatformResult<HouseListInfo>> getHouseList(
           HouseListEntity houseRegisterEntity,
           String token) {

@@ -21,6 +21,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
@@ -49,6 +50,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 关于
  *
  */
+@Route(path = "/me/aboutactivity")
 public class AboutActivity extends BaseActivity<AboutPresenter> implements AboutContract.View {
 
     @BindView(R.id.title_temp)

@@ -25,11 +25,13 @@ import com.cyretor.zz.dalnerex.utils.OnMultiClickListener;
 import com.cyretor.zz.dalnerex.utils.UIUtils;
 import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 
-import app.di.component.DaggerAccountSafeComponent;
+import app.di.component.AccountSafeComponent;
 import app.di.mvp.AccountSafeModule;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.Postcard;
 
+@Route(path = "/login/accountsafeactivity")
 public class AccountSafeActivity extends BaseActivity<AccountSafePresenter> implements AccountSafeContract.View {
 
     @BindView(R.id.title_temp)
@@ -81,7 +83,7 @@ public class AccountSafeActivity extends BaseActivity<AccountSafePresenter> impl
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerAccountSafeComponent
+        AccountSafeComponent
                 .builder()
                 .appComponent(appComponent)
                 .accountSafeModule(new AccountSafeModule(this))

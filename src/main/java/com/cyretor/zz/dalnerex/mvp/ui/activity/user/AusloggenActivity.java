@@ -34,12 +34,14 @@ import app.di.component.DaggerAusloggenComponent;
 import app.di.mvp.AusloggenModule;
 import app.data.holder.EmptyHolderE;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.Postcard;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/login/ausloggenactivity")
 public class AusloggenActivity extends BaseActivity<AusloggenPresenter> implements AusloggenContract.View {
 
     @BindView(R.id.title_temp)

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
@@ -29,6 +30,7 @@ import app.data.holder.EmptyHolderE;
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = "/login/ausloggensuccessactivity")
 public class AusloggenSuccessActivity extends BaseActivity<AusloggenSuccessPresenter> implements AusloggenSuccessContract.View {
     @BindView(R.id.title_temp)
     public CommonTitleBarNomal titleTemp;

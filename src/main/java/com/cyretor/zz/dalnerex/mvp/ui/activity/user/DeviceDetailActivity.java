@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
@@ -30,6 +31,7 @@ import app.di.user.module.DeviceDetailModule;
 /**
  * Shows one login device record passed in through the intent, read-only; back is the only action.
  */
+@Route(path = "/me/devicedetailactivity")
 public class DeviceDetailActivity extends BaseActivity<DeviceDetailPresenter> implements DeviceDetailContract.View {
     @BindView(R.id.title_temp)
     public CommonTitleBarNomal titleTemp;

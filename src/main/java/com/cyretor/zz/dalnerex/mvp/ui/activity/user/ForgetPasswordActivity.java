@@ -31,6 +31,7 @@ import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 import app.data.holder.EmptyHolderW;
 import app.main.core.base.di.component.DaggerForgetPasswordComponent;
@@ -43,6 +44,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * @Description: 忘记密码
  */
+@Route(path = "/login/forgetpasswordactivity")
 public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordPresenter> implements ForgetPasswordContract.View {
 
   @BindView(R.id.title_temp)

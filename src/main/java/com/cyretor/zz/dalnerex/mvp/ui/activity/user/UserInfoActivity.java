@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jess.arms.base.BaseActivity;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
@@ -65,6 +66,7 @@ import timber.log.Timber;
  * Screen for editing the stored user's name, sex, birth date and avatar. Pressing the title bar's
  * left button saves the edits, or simply closes the screen when nothing changed.
  */
+@Route(path = "/me/userinfoactivity")
 public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements UserInfoContract.View, View.OnClickListener {
 
     public String sex;

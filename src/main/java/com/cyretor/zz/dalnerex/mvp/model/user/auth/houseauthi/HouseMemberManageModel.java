@@ -41,7 +41,6 @@ public class HouseMemberManageModel extends BaseModel implements HouseMemberMana
     /**
      * 获取房屋成员列表
      */
-    @Override
     public Observable<HttpPlatformResult<GetHouseMemberListInfo>> getHouseMemberList(GetHouseMemberListEnity enity,String token) {
         // Builds a BusinessApiService from HttpXixinHelper's Retrofit on every call instead of
         // going through the injected repository manager. The returned Observable runs the request

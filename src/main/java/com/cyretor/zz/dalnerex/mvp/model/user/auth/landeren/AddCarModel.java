@@ -40,7 +40,6 @@ public class AddCarModel extends BaseModel implements AddCarContract.Model {
      * Builds the service from the shared Retrofit on every call instead of through the repository
      * manager; the injected Gson is not used here.
      */
-    @Override
     public Observable<HttpPlatformResult<ApproveCarInfo>> approveCar(ApproveCarEntity entity,
                                                                      String token) {
         return HttpXixinHelper

@@ -41,7 +41,6 @@ public class CarListModel extends BaseModel implements CarListContract.Model {
      * Creates BusinessApiService from the shared Retrofit on each call and passes entity and token
      * through unchanged.
      */
-    @Override
     public Observable<HttpPlatformResult<CarListInfo>> getCarList(CarListEntity entity, String
             token) {
         return HttpXixinHelper
@@ -53,7 +52,6 @@ public class CarListModel extends BaseModel implements CarListContract.Model {
     /**
      * Same request as LandeRenDetailModel.deleteCar; keep both in step if the endpoint changes.
      */
-    @Override
     public Observable<HttpPlatformResult<Integer>> deleteCar(UnidEntity entity, String token) {
         return HttpXixinHelper
                 .getRetrofit()

@@ -42,7 +42,6 @@ public class InputCarBrandModel extends BaseModel implements InputCarBrandContra
      * Uses the same getDictionary endpoint as LandeRenDetailModel; the entity chooses the
      * dictionary, and the shared Retrofit builds the service on every call.
      */
-    @Override
     public Observable<HttpPlatformResult<List<DictionaryInfo>>> getCarType(DictionaryEnity entity,
                                                                            String token) {
         return HttpXixinHelper

@@ -46,7 +46,6 @@ public class LandeRenDetailModel extends BaseModel implements LandeRenDetailCont
      * Every request creates the service from HttpXixinHelper's Retrofit; token is passed through
      * unchanged.
      */
-    @Override
     public Observable<HttpPlatformResult<ApproveCarInfo>> updateLandeRen(ApproveCarEntity entity, String token) {
         return HttpXixinHelper
                 .getRetrofit()
@@ -57,7 +56,6 @@ public class LandeRenDetailModel extends BaseModel implements LandeRenDetailCont
     /**
      * The Integer result is returned as the server sends it; no check is made here.
      */
-    @Override
     public Observable<HttpPlatformResult<Integer>> deleteCar(UnidEntity entity, String token) {
         return HttpXixinHelper
                 .getRetrofit()
@@ -69,7 +67,6 @@ public class LandeRenDetailModel extends BaseModel implements LandeRenDetailCont
      * Same dictionary endpoint as getCarRelationTypeList; only the entity passed in decides which
      * list comes back.
      */
-    @Override
     public Observable<HttpPlatformResult<List<DictionaryInfo>>> getCarType(DictionaryEnity entity,
                                                                            String token) {
         return HttpXixinHelper
@@ -81,7 +78,6 @@ public class LandeRenDetailModel extends BaseModel implements LandeRenDetailCont
     /**
      * Identical call to getCarType; the caller's DictionaryEnity must pick the relation type list.
      */
-    @Override
     public Observable<HttpPlatformResult<List<DictionaryInfo>>> getCarRelationTypeList(
             DictionaryEnity entity,
             String token) {

@@ -18,7 +18,7 @@ import com.cyretor.zz.dalnerex.entity.house.GetHouseVerifyDetailParam;
 import com.cyretor.zz.dalnerex.entity.house.HouseCode;
 import com.cyretor.zz.dalnerex.entity.userinfo.GetVerifyEntity;
 import com.cyretor.zz.dalnerex.entity.userinfo.GetVerifyMessageInfo;
-import com.cyretor.zz.dalnerex.entity.userinfo.VerifyInfo;
+import com.cyretor.zz.dalnerex.entity.userinfo.GetVerifyMessageResInfo;
 import com.cyretor.zz.dalnerex.http.BasePlatformObserver;
 import com.cyretor.zz.dalnerex.http.RxSchedulers;
 import com.cyretor.zz.dalnerex.http.RxUtils;
@@ -161,14 +161,14 @@ public class AddHousePresenter extends BasePresenter<AddHouseContract.Model, Add
      */
     public void getVerifyMessage(GetVerifyEntity entity) {
         model.getVerifyMessage(entity, SPUtil.getToken(APP.getInstance())).compose(RxSchedulers.io_main())
-                .subscribe(new BasePlatformObserver<VerifyInfo>() {
+                .subscribe(new BasePlatformObserver<GetVerifyMessageResInfo>() {
                     @Override
                     public void onHandleError(int code, String msg) {
                         super.onHandleError(code, msg);
                     }
 
                     @Override
-                    public void onHandleSuccess(VerifyInfo verifyInfo) {
+                    public void onHandleSuccess(GetVerifyMessageResInfo verifyInfo) {
                         if (verifyInfo != null) {
                             mRootView.getVerifyMessage(verifyInfo);
                         } else {

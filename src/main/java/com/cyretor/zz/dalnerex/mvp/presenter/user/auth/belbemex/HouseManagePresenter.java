@@ -12,7 +12,7 @@ import com.cyretor.zz.dalnerex.entity.house.DeleteHouseEntity;
 import com.cyretor.zz.dalnerex.entity.house.GetHouseVerifyDetailParam;
 import com.cyretor.zz.dalnerex.entity.userinfo.GetVerifyEntity;
 import com.cyretor.zz.dalnerex.entity.userinfo.GetVerifyMessageInfo;
-import com.cyretor.zz.dalnerex.entity.userinfo.VerifyInfo;
+import com.cyretor.zz.dalnerex.entity.userinfo.GetVerifyMessageResInfo;
 import com.cyretor.zz.dalnerex.http.BasePlatformObserver;
 import com.cyretor.zz.dalnerex.http.RxSchedulers;
 import com.cyretor.zz.dalnerex.mvp.contract.user.belbemex.HouseManageContract;
@@ -62,7 +62,7 @@ public class HouseManagePresenter extends BasePresenter<HouseManageContract.Mode
         // their own.
         model.getVerifyMessage(entity, SPUtil.getToken(APP.getInstance()))
                 .compose(RxSchedulers.io_main())
-                .subscribe(new BasePlatformObserver<VerifyInfo>() {
+                .subscribe(new BasePlatformObserver<GetVerifyMessageResInfo>() {
                     @Override
                     public void onHandleError(int errorCode, String message) {
                         // Errors are handled only by the base observer; the view gets no failure
@@ -71,7 +71,7 @@ public class HouseManagePresenter extends BasePresenter<HouseManageContract.Mode
                     }
 
                     @Override
-                    public void onHandleSuccess(VerifyInfo result) {
+                    public void onHandleSuccess(GetVerifyMessageResInfo result) {
                         // A response can arrive after the view has been detached; the result is
                         // then dropped so that no call is made on a null view.
                         if (mRootView == null) {

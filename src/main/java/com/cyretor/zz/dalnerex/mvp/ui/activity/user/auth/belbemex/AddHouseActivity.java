@@ -20,9 +20,9 @@ import butterknife.ButterKnife;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.belbemex.dagger.DaggerAddHouseActivityComponent;
 import app.user.house.di.AddHouseModule;
-import com.app.main.feature.holder.HouseAddedHolder;
+import app.dalnerex.common.core.event.HouseAddEvent;
 import app.data.holder.HouseDataHolder;
-import com.app.main.feature.holder.HouseRebindHolder;
+import app.dalnerex.common.core.event.HouseRebindEvent;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bumptech.glide.Glide;
@@ -44,7 +44,7 @@ import com.cyretor.zz.dalnerex.entity.house.HouseCode;
 import com.cyretor.zz.dalnerex.entity.userinfo.GetVerifyEntity;
 import com.cyretor.zz.dalnerex.entity.userinfo.GetVerifyMessageInfo;
 import com.cyretor.zz.dalnerex.entity.userinfo.User;
-import com.cyretor.zz.dalnerex.entity.userinfo.VerifyInfo;
+import com.cyretor.zz.dalnerex.entity.userinfo.GetVerifyMessageResInfo;
 import com.cyretor.zz.dalnerex.mvp.contract.user.house.AddHouseContract;
 import com.cyretor.zz.dalnerex.mvp.presenter.user.auth.belbemex.AddHousePresenter;
 import com.cyretor.zz.dalnerex.utils.UIUtils;
@@ -123,7 +123,7 @@ public class AddHouseActivity extends BaseActivity<AddHousePresenter> implements
     public TakeOnePhotoView takePhotoView;
     public DictionaryInfo roleType;
     public GetVerifyMessageInfo houseDetail;
-    public VerifyInfo verifyMessage;
+    public GetVerifyMessageResInfo verifyMessage;
 
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
@@ -225,11 +225,11 @@ public class AddHouseActivity extends BaseActivity<AddHousePresenter> implements
         // An empty community name means no selection was made, so the current community, building
         // and room are kept. A new community clears the building and room, because they belong to
         // the old one.
-        if (!"".equals(event.getCommunity().getName())) {
-            communityId = event.getCommunity().getUnid();
-            communityName = event.getCommunity().getName();
-            communityCode = event.getCommunity().getCode();
-            tvCommunity.setContentText(event.getCommunity().getName());
+        if (!"".equals(event.getHouse().getName())) {
+            communityId = event.getHouse().getUnid();
+            communityName = event.getHouse().getName();
+            communityCode = event.getHouse().getCode();
+            tvCommunity.setContentText(event.getHouse().getName());
             // Clearing realLf here makes the submit read null parts until a new room is picked.
             realLf.setLoudong(null);
             realLf.setFanghao(null);
@@ -287,7 +287,7 @@ public class AddHouseActivity extends BaseActivity<AddHousePresenter> implements
     @Override
     public void addHouseVerify(Integer result) {
         UIUtils.showToast(R.string.put_in_shenhe);
-        EventBus.getDefault().post(new HouseAddedHolder());
+        EventBus.getDefault().post(new HouseAddEvent());
         this.finish();
     }
 
@@ -335,7 +335,7 @@ public class AddHouseActivity extends BaseActivity<AddHousePresenter> implements
     @Override
     public void rebindHouse(Integer result) {
         UIUtils.showToast(R.string.put_in_shenhe01);
-        EventBus.getDefault().post(new HouseRebindHolder());
+        EventBus.getDefault().post(new HouseRebindEvent());
         this.finish();
     }
 
@@ -345,7 +345,7 @@ public class AddHouseActivity extends BaseActivity<AddHousePresenter> implements
      * @param verifyMessage 信息集合
      */
     @Override
-    public void getVerifyMessage(VerifyInfo verifyMessage) {
+    public void getVerifyMessage(GetVerifyMessageResInfo verifyMessage) {
         // Only the first row is used for name and ID number; an empty list leaves verifyMessage
         // null, which blocks the submit with a toast.
         if (verifyMessage == null || verifyMessage.getRows().size() == 0) {

@@ -34,7 +34,7 @@ import com.cyretor.zz.dalnerex.entity.house.AddHouseVerifyEnity;
 import com.cyretor.zz.dalnerex.entity.house.GetHouseVerifyDetailParam;
 import com.cyretor.zz.dalnerex.entity.userinfo.GetVerifyMessageInfo;
 import com.cyretor.zz.dalnerex.entity.userinfo.User;
-import com.cyretor.zz.dalnerex.mvp.contract.user.houseauth.AddHouseMemberContract;
+import com.cyretor.zz.dalnerex.mvp.contract.user.belbemex.AddHouseMemberContract;
 import com.cyretor.zz.dalnerex.mvp.presenter.user.auth.belbemex.AddHouseMemberPresenter;
 import com.cyretor.zz.dalnerex.utils.UIUtils;
 import com.cyretor.zz.dalnerex.utils.text.IDCardValidation;
@@ -49,11 +49,10 @@ import com.cyretor.zz.dalnerex.widget.TitleWithSingleSelectLayout;
 import com.cyretor.zz.dalnerex.widget.TitleWithTextLayout;
 import com.cyretor.zz.dalnerex.widget.dialog.LoadDialog;
 
-import app.core.client.mvp.di.component.user.houseauth.DaggerAddHouseMemberComponent;
-import app.user.houseauth.di.AddHouseMemberModule;
-import app.core.client.mvp.event.AddHouseMemberEvent;
-import app.core.client.mvp.event.RebindHouseMemberEvent;
-import app.core.client.mvp.event.UpdateApproveStatusEvent;
+import app.di.belbemex.AddHouseMemberComponentImpl;
+import app.user.belbemex.di.AddHouseMemberModule;
+import app.dalnerex.common.main.event.HouseMemberAddEvent;
+import app.dalnerex.common.main.event.HouseMemberUpdateEvent;
 
 import java.io.File;
 import java.util.List;
@@ -143,7 +142,7 @@ public class AddHouseMemberActivity extends BaseActivity<AddHouseMemberPresenter
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerAddHouseMemberComponent
+        AddHouseMemberComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .addHouseMemberModule(new AddHouseMemberModule(this))
@@ -224,14 +223,14 @@ public class AddHouseMemberActivity extends BaseActivity<AddHouseMemberPresenter
 
     @Override
     public void addHouseMember(Integer integer) {
-        EventBus.getDefault().post(new AddHouseMemberEvent());
+        EventBus.getDefault().post(new HouseMemberAddEvent());
         UIUtils.showToast(2131820597);
         finish();
     }
 
     @Override
     public void rebindHouseMember(Integer data) {
-        EventBus.getDefault().post(new RebindHouseMemberEvent());
+        EventBus.getDefault().post(new HouseMemberUpdateEvent());
         UIUtils.showToast(2131821519);
         finish();
     }
@@ -242,7 +241,7 @@ public class AddHouseMemberActivity extends BaseActivity<AddHouseMemberPresenter
         finish();
         // The event is posted after finish(); listeners still receive it because posting does not
         // depend on this activity.
-        EventBus.getDefault().post(new UpdateApproveStatusEvent());
+        EventBus.getDefault().post(new HouseMemberUpdateEvent());
     }
 
     @Override

@@ -30,7 +30,7 @@ import com.cyretor.zz.dalnerex.entity.house.DeleteHouseEntity;
 import com.cyretor.zz.dalnerex.entity.house.GetHouseVerifyDetailParam;
 import com.cyretor.zz.dalnerex.entity.userinfo.GetVerifyEntity;
 import com.cyretor.zz.dalnerex.entity.userinfo.GetVerifyMessageInfo;
-import com.cyretor.zz.dalnerex.entity.userinfo.VerifyInfo;
+import com.cyretor.zz.dalnerex.entity.userinfo.GetVerifyMessageResInfo;
 import com.cyretor.zz.dalnerex.mvp.contract.user.belbemex.HouseManageContract;
 import com.cyretor.zz.dalnerex.mvp.presenter.user.auth.belbemex.HouseManagePresenter;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.image.ImagePagerActivity;
@@ -38,9 +38,9 @@ import com.cyretor.zz.dalnerex.utils.UIUtils;
 import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 import com.cyretor.zz.dalnerex.widget.TitleWithTextLayout;
 
-import app.dalnerex.common.main.di.component.user.belbemex.DaggerHouseManageComponent;
+import app.di.belbemex.HouseManageComponentImpl;
 import app.user.belbemex.di.HouseManageModule;
-import app.dalnerex.common.main.event.HouseDeleteEvent;
+import app.dalnerex.common.core.event.HouseDeleteEvent;
 
 import java.util.Arrays;
 import java.util.List;
@@ -139,7 +139,7 @@ public class HouseManageActivity extends BaseActivity<HouseManagePresenter> impl
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerHouseManageComponent
+        HouseManageComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .houseManageModule(new HouseManageModule(this))
@@ -184,7 +184,7 @@ public class HouseManageActivity extends BaseActivity<HouseManagePresenter> impl
     }
 
     @Override
-    public void getVerifyMessage(VerifyInfo info) {
+    public void getVerifyMessage(GetVerifyMessageResInfo info) {
         if (info == null) {
             return;
         }

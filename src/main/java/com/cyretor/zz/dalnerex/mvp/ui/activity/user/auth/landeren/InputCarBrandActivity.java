@@ -26,7 +26,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.cyretor.citytongsdk.dragonflypark.main.R;
-import com.cyretor.zz.dalnerex.di.component.user.auth.landeren.DaggerInputCarBrandComponent;
+import app.carbrand.di.InputCarBrandComponentImpl;
 import app.landeren.inputbrand.InputCarBrandModule;
 import com.cyretor.zz.dalnerex.entity.DictionaryEnity;
 import com.cyretor.zz.dalnerex.entity.DictionaryInfo;
@@ -227,9 +227,9 @@ public class InputCarBrandActivity extends BaseActivity<InputCarBrandPresenter> 
      */
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerInputCarBrandComponent.builder()
+        InputCarBrandComponentImpl.builder()
                 .appComponent(appComponent)
-                .module(new InputCarBrandModule(this))
+                .inputCarBrandModule(new InputCarBrandModule(this))
                 .build()
                 .inject(this);
     }

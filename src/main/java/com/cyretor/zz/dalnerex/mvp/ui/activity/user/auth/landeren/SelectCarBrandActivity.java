@@ -20,7 +20,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.cyretor.citytongsdk.dragonflypark.main.R;
-import com.cyretor.zz.dalnerex.di.component.user.auth.landeren.DaggerSelectCarBrandComponent;
+import app.carbrand.di.SelectCarBrandComponentImpl;
 import app.landeren.inputbrand.SelectCarBrandModule;
 import com.cyretor.zz.dalnerex.mvp.contract.user.auth.landeren.SelectCarBrandContract;
 import com.cyretor.zz.dalnerex.mvp.presenter.user.auth.landeren.SelectCarBrandPresenter;
@@ -135,9 +135,9 @@ public class SelectCarBrandActivity extends BaseActivity<SelectCarBrandPresenter
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerSelectCarBrandComponent.builder()
+        SelectCarBrandComponentImpl.builder()
                 .appComponent(appComponent)
-                .module(new SelectCarBrandModule(this))
+                .selectCarBrandModule(new SelectCarBrandModule(this))
                 .build()
                 .inject(this);
     }

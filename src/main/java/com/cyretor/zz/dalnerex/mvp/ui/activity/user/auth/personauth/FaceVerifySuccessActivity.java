@@ -22,7 +22,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.cyretor.citytongsdk.dragonflypark.pay.R;
 import com.cyretor.zz.base.config.StringConfig;
-import com.cyretor.zz.dalnerex.entity.userinfo.VerifyInfo;
+import com.cyretor.zz.dalnerex.entity.userinfo.GetVerifyMessageResInfo;
 import com.cyretor.zz.dalnerex.mvp.contract.user.auth.FaceVerifySuccessContract;
 import com.cyretor.zz.dalnerex.mvp.presenter.user.auth.FaceVerifySuccessPresenter;
 import com.cyretor.zz.dalnerex.utils.UIUtils;
@@ -47,7 +47,7 @@ public class FaceVerifySuccessActivity extends BaseActivity<FaceVerifySuccessPre
     public TextView textView2;
     @BindView(R.id.btn_submit)
     public Button btnSubmit;
-    public VerifyInfo info;
+    public GetVerifyMessageResInfo info;
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
@@ -60,7 +60,7 @@ public class FaceVerifySuccessActivity extends BaseActivity<FaceVerifySuccessPre
             return;
         }
         // Only the first record is used; an empty list throws here.
-        VerifyInfo.RowsBean rowsBean = info.getRows().get(0);
+        GetVerifyMessageResInfo.RowsBean rowsBean = info.getRows().get(0);
         showFace(rowsBean.getFaceImage());
 
 

@@ -16,7 +16,7 @@ import com.jess.arms.utils.Preconditions;
 import com.cyretor.citytongsdk.dragonflypark.pay.R;
 import com.cyretor.zz.base.config.StringConfig;
 import com.cyretor.zz.base.utils.StringUtil;
-import com.cyretor.zz.dalnerex.entity.userinfo.VerifyInfo;
+import com.cyretor.zz.dalnerex.entity.userinfo.GetVerifyMessageResInfo;
 import com.cyretor.zz.dalnerex.mvp.contract.user.auth.IDCardInfoContract;
 import com.cyretor.zz.dalnerex.mvp.presenter.user.auth.IDCardInfoPresenter;
 import com.cyretor.zz.dalnerex.utils.UIUtils;
@@ -48,7 +48,7 @@ public class IDCardInfoActivity extends BaseActivity<IDCardInfoPresenter> implem
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         titleTemp.getBtnLeft().setOnClickListener(view -> finish());
-        VerifyInfo extra = getIntent().getParcelableExtra(StringConfig.INFO);
+        GetVerifyMessageResInfo extra = getIntent().getParcelableExtra(StringConfig.INFO);
         // Without the info extra the rows keep their layout text.
         if (extra == null) {
             return;

@@ -36,8 +36,7 @@ import com.cyretor.zz.base.config.StringConfig;
 import com.cyretor.zz.dalnerex.config.userdata.SPUtil;
 import com.cyretor.zz.dalnerex.entity.userinfo.IDCardVerifyEnity;
 import com.cyretor.zz.dalnerex.entity.userinfo.IdentityCard;
-import com.cyretor.zz.dalnerex.entity.userinfo.UploadIDCardVerifyMessageParam;
-import com.cyretor.zz.dalnerex.entity.userinfo.VerifyInfo;
+import com.cyretor.zz.dalnerex.entity.userinfo.GetVerifyMessageResInfo;
 import com.cyretor.zz.dalnerex.mvp.contract.user.auth.IDCardVerifyContract;
 import com.cyretor.zz.dalnerex.mvp.presenter.user.auth.IDCardVerifyPresenter;
 import com.cyretor.zz.dalnerex.utils.Base64BitmapUtil;
@@ -90,7 +89,7 @@ public class IDCardVerifyActivity extends BaseActivity<IDCardVerifyPresenter> im
     public RelativeLayout topLayout;
     @BindView(R.id.btn_up)
     public Button btnUp;
-    public UploadIDCardVerifyMessageParam param;
+    public IDCardVerifyEnity param;
 
 
     public AlertDialog.Builder alertDialog;
@@ -164,7 +163,7 @@ public class IDCardVerifyActivity extends BaseActivity<IDCardVerifyPresenter> im
      * default drawable in place.
      */
     private void loadMessage() {
-        VerifyInfo driverMessage = getIntent().getParcelableExtra(StringConfig.INFO);
+        GetVerifyMessageResInfo driverMessage = getIntent().getParcelableExtra(StringConfig.INFO);
         if (driverMessage == null) {
             return;
         }

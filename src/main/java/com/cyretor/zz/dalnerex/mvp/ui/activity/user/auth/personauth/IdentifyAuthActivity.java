@@ -25,7 +25,7 @@ import com.cyretor.zz.base.config.StringConfig;
 import com.cyretor.zz.base.utils.StringUtil;
 import com.cyretor.zz.dalnerex.config.userdata.SPUtil;
 import com.cyretor.zz.dalnerex.entity.userinfo.GetVerifyEntity;
-import com.cyretor.zz.dalnerex.entity.userinfo.VerifyInfo;
+import com.cyretor.zz.dalnerex.entity.userinfo.GetVerifyMessageResInfo;
 import com.cyretor.zz.dalnerex.mvp.contract.user.IdentifyAuthContract;
 import com.cyretor.zz.dalnerex.mvp.presenter.user.IdentifyAuthPresenter;
 import com.cyretor.zz.dalnerex.utils.UIUtils;
@@ -35,8 +35,8 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.di.user.DaggerIdentifyAuthComponent;
 import app.di.user.module.IdentifyAuthModule;
-import com.app.feature.common.event.FaceUpdateEvent;
-import com.app.feature.common.event.VerifyRefreshEvent;
+import app.data.holder.EmptyHolderI;
+import app.data.holder.EmptyHolderJ;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -104,7 +104,7 @@ public class IdentifyAuthActivity extends BaseActivity<IdentifyAuthPresenter> im
      * Last result from the presenter; null or with no rows until the first response arrives, and
      * every check below reads only row 0.
      */
-    public VerifyInfo verifyMessage;
+    public GetVerifyMessageResInfo verifyMessage;
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -163,7 +163,7 @@ public class IdentifyAuthActivity extends BaseActivity<IdentifyAuthPresenter> im
      * update.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(FaceUpdateEvent messageEvent) {
+    public void onMessageEvent(EmptyHolderI messageEvent) {
         UIUtils.showToast("更新人脸");
         initUserInfo();
     }
@@ -172,7 +172,7 @@ public class IdentifyAuthActivity extends BaseActivity<IdentifyAuthPresenter> im
      * Any verification change posted elsewhere triggers the same reload as a resume.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(VerifyRefreshEvent messageEvent) {
+    public void onMessageEvent(EmptyHolderJ messageEvent) {
         initUserInfo();
     }
 
@@ -221,7 +221,7 @@ public class IdentifyAuthActivity extends BaseActivity<IdentifyAuthPresenter> im
                 } else {
                     if (verifyMessage.getRows().size() > 0) {
                         // With no stored face image the capture flow opens with name and card
-                        // number; otherwise the success screen gets the whole VerifyInfo.
+                        // number; otherwise the success screen gets the whole GetVerifyMessageResInfo.
                         if (TextUtils.isEmpty(verifyMessage.getRows().get(0).getFaceImage())) {
                             //没有照片
                             Postcard postcard = ARouter.getInstance().build("/auth/FaceVerifyActivity");
@@ -274,7 +274,7 @@ public class IdentifyAuthActivity extends BaseActivity<IdentifyAuthPresenter> im
     }
 
     @Override
-    public void getVerifyMessage(VerifyInfo info) {
+    public void getVerifyMessage(GetVerifyMessageResInfo info) {
         verifyMessage = info;
 
         // The avatar loads only when a face image URL is present; otherwise ivUser keeps whatever

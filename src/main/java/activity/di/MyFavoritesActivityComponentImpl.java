@@ -1,0 +1,103 @@
+package activity.di;
+
+import android.app.Application;
+
+import com.cyretor.zz.dalnerex.mvp.contract.act.MyFavoritesActivityContract;
+import com.cyretor.zz.dalnerex.mvp.model.act.MyFavoritesActivityModel;
+import com.cyretor.zz.dalnerex.mvp.model.act.MyFavoritesActivityModel_Factory;
+import com.cyretor.zz.dalnerex.mvp.presenter.act.MyFavoritesActivityPresenter;
+import com.cyretor.zz.dalnerex.mvp.presenter.act.MyFavoritesActivityPresenter_Factory;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.act.MyFavoritesActivityActivity;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+
+import app.activity.di.MyFavoritesActivityModule;
+
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import static dagger.internal.Preconditions.checkBuilderRequirement;
+import static dagger.internal.Preconditions.checkNotNull;
+
+/**
+ * Wires the my favorite activities screen: its presenter, model and view from MyFavoritesActivityModule, shared services from the
+ * AppComponent.
+ */
+public final class MyFavoritesActivityComponentImpl {
+  public static final String NULL_COMPONENT = "Cannot return null from a non-@Nullable component method";
+  public static final String NULL_PROVIDES = "Cannot return null from a non-@Nullable @Provides method";
+
+  public Provider<MyFavoritesActivityModel> modelProvider;
+
+  public Provider<MyFavoritesActivityContract.Model> provideModelProvider;
+
+  public Provider<MyFavoritesActivityContract.View> provideViewProvider;
+
+  public Provider<MyFavoritesActivityPresenter> presenterProvider;
+
+  public MyFavoritesActivityComponentImpl(MyFavoritesActivityModule module, AppComponent appComponent) {
+    initialize(module, appComponent);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Each provider is assigned before the factories that read it. The AppComponent forwarders ask
+   * the AppComponent on every get(); model, view and presenter are kept once per component.
+   */
+  public final void initialize(MyFavoritesActivityModule module, AppComponent appComponent) {
+    Provider<IRepositoryManager> repositoryManagerProvider = () -> checkNotNull(appComponent.repositoryManager(), NULL_COMPONENT);
+    Provider<Gson> gsonProvider = () -> checkNotNull(appComponent.gson(), NULL_COMPONENT);
+    Provider<Application> applicationProvider = () -> checkNotNull(appComponent.application(), NULL_COMPONENT);
+    Provider<RxErrorHandler> rxErrorHandlerProvider = () -> checkNotNull(appComponent.rxErrorHandler(), NULL_COMPONENT);
+    Provider<ImageLoader> imageLoaderProvider = () -> checkNotNull(appComponent.imageLoader(), NULL_COMPONENT);
+    Provider<AppManager> appManagerProvider = () -> checkNotNull(appComponent.appManager(), NULL_COMPONENT);
+    this.modelProvider = DoubleCheck.provider(MyFavoritesActivityModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    Provider<MyFavoritesActivityContract.Model> contractModel = () -> checkNotNull(module.provideModel(modelProvider.get()), NULL_PROVIDES);
+    this.provideModelProvider = DoubleCheck.provider(contractModel);
+    Provider<MyFavoritesActivityContract.View> view = () -> checkNotNull(module.provideView(), NULL_PROVIDES);
+    this.provideViewProvider = DoubleCheck.provider(view);
+    this.presenterProvider = DoubleCheck.provider(MyFavoritesActivityPresenter_Factory.create(provideModelProvider, provideViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, modelProvider));
+  }
+
+  /**
+   * Stores the presenter in the activity's mPresenter field.
+   */
+  public void inject(MyFavoritesActivityActivity activity) {
+    BaseActivity_MembersInjector.injectMPresenter(activity, presenterProvider.get());
+  }
+
+  /**
+   * The module and the AppComponent are both required; build() rejects a missing one.
+   */
+  public static final class Builder {
+    public MyFavoritesActivityModule module;
+
+    public AppComponent appComponent;
+
+    public Builder module(MyFavoritesActivityModule module) {
+      this.module = checkNotNull(module);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = checkNotNull(appComponent);
+      return this;
+    }
+
+    public MyFavoritesActivityComponentImpl build() {
+      checkBuilderRequirement(module, MyFavoritesActivityModule.class);
+      checkBuilderRequirement(appComponent, AppComponent.class);
+      return new MyFavoritesActivityComponentImpl(module, appComponent);
+    }
+  }
+}

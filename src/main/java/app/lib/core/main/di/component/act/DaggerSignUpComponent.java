@@ -1,0 +1,105 @@
+package app.lib.core.main.di.component.act;
+
+import android.app.Application;
+
+import com.cyretor.zz.dalnerex.mvp.contract.act.SignUpContract;
+import com.cyretor.zz.dalnerex.mvp.model.act.SignUpModel;
+import com.cyretor.zz.dalnerex.mvp.model.act.SignUpModel_Factory;
+import com.cyretor.zz.dalnerex.mvp.presenter.act.SignUpPresenter;
+import com.cyretor.zz.dalnerex.mvp.presenter.act.SignUpPresenter_Factory;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.act.SignUpActivity;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+
+import activity.di.SignUpComponent;
+import app.activity.di.SignUpModule;
+
+import dagger.internal.DoubleCheck;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import static dagger.internal.Preconditions.checkBuilderRequirement;
+import static dagger.internal.Preconditions.checkNotNull;
+
+/**
+ * Wires the activity sign-up screen: its presenter, model and view from SignUpModule, shared services from the
+ * AppComponent.
+ */
+public final class DaggerSignUpComponent implements SignUpComponent {
+  public static final String NULL_COMPONENT = "Cannot return null from a non-@Nullable component method";
+  public static final String NULL_PROVIDES = "Cannot return null from a non-@Nullable @Provides method";
+
+  public Provider<SignUpModel> modelProvider;
+
+  public Provider<SignUpContract.Model> provideModelProvider;
+
+  public Provider<SignUpContract.View> provideViewProvider;
+
+  public Provider<SignUpPresenter> presenterProvider;
+
+  public DaggerSignUpComponent(SignUpModule module, AppComponent appComponent) {
+    initialize(module, appComponent);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Each provider is assigned before the factories that read it. The AppComponent forwarders ask
+   * the AppComponent on every get(); model, view and presenter are kept once per component.
+   */
+  public final void initialize(SignUpModule module, AppComponent appComponent) {
+    Provider<IRepositoryManager> repositoryManagerProvider = () -> checkNotNull(appComponent.repositoryManager(), NULL_COMPONENT);
+    Provider<Gson> gsonProvider = () -> checkNotNull(appComponent.gson(), NULL_COMPONENT);
+    Provider<Application> applicationProvider = () -> checkNotNull(appComponent.application(), NULL_COMPONENT);
+    Provider<RxErrorHandler> rxErrorHandlerProvider = () -> checkNotNull(appComponent.rxErrorHandler(), NULL_COMPONENT);
+    Provider<ImageLoader> imageLoaderProvider = () -> checkNotNull(appComponent.imageLoader(), NULL_COMPONENT);
+    Provider<AppManager> appManagerProvider = () -> checkNotNull(appComponent.appManager(), NULL_COMPONENT);
+    this.modelProvider = DoubleCheck.provider(SignUpModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    Provider<SignUpContract.Model> contractModel = () -> checkNotNull(module.provideModel(modelProvider.get()), NULL_PROVIDES);
+    this.provideModelProvider = DoubleCheck.provider(contractModel);
+    Provider<SignUpContract.View> view = () -> checkNotNull(module.provideView(), NULL_PROVIDES);
+    this.provideViewProvider = DoubleCheck.provider(view);
+    this.presenterProvider = DoubleCheck.provider(SignUpPresenter_Factory.create(provideModelProvider, provideViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, modelProvider));
+  }
+
+  /**
+   * Stores the presenter in the activity's mPresenter field.
+   */
+  @Override
+  public void injectSignUp(SignUpActivity activity) {
+    BaseActivity_MembersInjector.injectMPresenter(activity, presenterProvider.get());
+  }
+
+  /**
+   * The module and the AppComponent are both required; build() rejects a missing one.
+   */
+  public static final class Builder {
+    public SignUpModule module;
+
+    public AppComponent appComponent;
+
+    public Builder signUpModule(SignUpModule module) {
+      this.module = checkNotNull(module);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = checkNotNull(appComponent);
+      return this;
+    }
+
+    public SignUpComponent build() {
+      checkBuilderRequirement(module, SignUpModule.class);
+      checkBuilderRequirement(appComponent, AppComponent.class);
+      return new DaggerSignUpComponent(module, appComponent);
+    }
+  }
+}

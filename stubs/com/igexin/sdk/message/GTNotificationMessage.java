@@ -1,0 +1,6 @@
+// Stand-in for Getui push's GTNotificationMessage (com.igexin.sdk.message, not served): the app reads
+// nothing from it.
+package com.igexin.sdk.message;
+
+public class GTNotificationMessage {
+}
