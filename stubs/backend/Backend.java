@@ -54,6 +54,7 @@ public class Backend {
         LoginApi.register(b);
         CommonApi.register(b);
         AccountApi.register(b);
+        ActivityApi.register(b);
         b.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         b.server.createContext("/", b::serve);
         b.server.start();

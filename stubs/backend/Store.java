@@ -36,6 +36,7 @@ public class Store {
     public final List<Message> messages = new ArrayList<>();
     public boolean mallEnabled;
     public final AccountApi.Data account = new AccountApi.Data();             // account & settings part
+    public final ActivityApi.Data act = new ActivityApi.Data();                 // community activities part
     /** AES key and offset handed out by getUumsSecret; passwords arrive AES/CBC/PKCS5Padding, Base64. */
     public final String aesKey = random(16), aesOffset = random(16);
 

@@ -28,7 +28,8 @@ import static dagger.internal.Preconditions.checkBuilderRequirement;
 import static dagger.internal.Preconditions.checkNotNull;
 
 /**
- * Wires the home tab: its presenter, model and view from HomeModule, shared services from the AppComponent.
+ * Wires the home tab: its presenter, model and view from HomeModule, shared services from the
+ * AppComponent.
  */
 public final class DaggerHomeFragmentComponent implements HomeFragmentInjector {
   public Provider<IRepositoryManager> repositoryManagerProvider;

@@ -28,7 +28,8 @@ import static dagger.internal.Preconditions.checkBuilderRequirement;
 import static dagger.internal.Preconditions.checkNotNull;
 
 /**
- * Wires the login screen: its presenter, model and view from LoginModule, shared services from the AppComponent.
+ * Wires the login screen: its presenter, model and view from LoginModule, shared services from the
+ * AppComponent.
  */
 public final class DaggerLoginActivityComponent implements LoginActivityInjector {
   public Provider<IRepositoryManager> repositoryManagerProvider;

@@ -28,7 +28,8 @@ import static dagger.internal.Preconditions.checkBuilderRequirement;
 import static dagger.internal.Preconditions.checkNotNull;
 
 /**
- * Wires the mall tab: its presenter, model and view from MallModule, shared services from the AppComponent.
+ * Wires the mall tab: its presenter, model and view from MallModule, shared services from the
+ * AppComponent.
  */
 public final class DaggerMallFragmentComponent implements MallFragmentInjector {
   public Provider<IRepositoryManager> repositoryManagerProvider;

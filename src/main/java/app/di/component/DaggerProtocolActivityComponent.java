@@ -28,7 +28,8 @@ import static dagger.internal.Preconditions.checkBuilderRequirement;
 import static dagger.internal.Preconditions.checkNotNull;
 
 /**
- * Wires the agreement screen: its presenter, model and view from ProtocolModule, shared services from the AppComponent.
+ * Wires the agreement screen: its presenter, model and view from ProtocolModule, shared services
+ * from the AppComponent.
  */
 public final class DaggerProtocolActivityComponent implements ProtocolActivityInjector {
   public Provider<IRepositoryManager> repositoryManagerProvider;

@@ -28,7 +28,8 @@ import static dagger.internal.Preconditions.checkBuilderRequirement;
 import static dagger.internal.Preconditions.checkNotNull;
 
 /**
- * Wires the sign-up screen: its presenter, model and view from RegisterModule, shared services from the AppComponent.
+ * Wires the sign-up screen: its presenter, model and view from RegisterModule, shared services from
+ * the AppComponent.
  */
 public final class DaggerRegisterActivityComponent implements RegisterActivityInjector {
   public Provider<IRepositoryManager> repositoryManagerProvider;

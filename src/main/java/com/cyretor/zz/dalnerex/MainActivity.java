@@ -154,11 +154,10 @@ public class MainActivity extends FragmentActivity implements AmapLocationServic
         initView();
         addSignIntegral();
         initData();
+        // Created before the location request, because queryHouses calls show() on it.
+        loadDialog = new LoadDialog(this);
         // 动态权限请求
         requestPermissions();
-        // Created last, but queryHouses calls show() on it; this is only safe because queryHouses
-        // runs after a location callback.
-        loadDialog = new LoadDialog(this);
     }
 
 

@@ -1,9 +1,11 @@
 package com.cyretor.zz.dalnerex.entity;
 
+import com.contrarywind.interfaces.IPickerViewData;
+
 /**
  * One dictionary entry: the shown name and the value sent back.
  */
-public class DictionaryInfo {
+public class DictionaryInfo implements IPickerViewData {
     public String dictionaryName;
     public String dictionaryValue;
 
@@ -21,5 +23,11 @@ public class DictionaryInfo {
 
     public void setDictionaryValue(String dictionaryValue) {
         this.dictionaryValue = dictionaryValue;
+    }
+
+    /** Pickers show the entry's name. */
+    @Override
+    public String getPickerViewText() {
+        return dictionaryName;
     }
 }

@@ -7,11 +7,13 @@ import com.baidu.ocr.sdk.OnResultListener;
 import com.baidu.ocr.sdk.exception.OCRError;
 import com.baidu.ocr.sdk.model.OcrRequestParams;
 import com.baidu.ocr.sdk.model.OcrResponseResult;
+import com.google.gson.JsonObject;
 
 import java.io.File;
 
 /**
- * Baidu OCR recognition of a photographed card; the listener receives the raw JSON answer, or the error's text.
+ * Baidu OCR recognition of a photographed card; the listener receives the raw JSON answer, or on failure a JSON
+ * object with error_code and error_msg.
  */
 public class RecognizeService {
 
@@ -33,7 +35,10 @@ public class RecognizeService {
 
             @Override
             public void onError(OCRError error) {
-                listener.onResult(error.getMessage());
+                JsonObject answer = new JsonObject();
+                answer.addProperty("error_code", error.getErrorCode());
+                answer.addProperty("error_msg", error.getMessage());
+                listener.onResult(answer.toString());
             }
         });
     }

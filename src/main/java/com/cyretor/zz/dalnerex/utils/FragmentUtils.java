@@ -12,10 +12,15 @@ import java.util.List;
 public class FragmentUtils {
 
     /**
-     * Adds the fragments to the container and shows the one at showIndex.
+     * Puts the fragments in the container, in place of any it held, and shows the one at showIndex.
      */
     public static void addFragments(FragmentManager fm, List<Fragment> fragments, int containerId, int showIndex) {
         FragmentTransaction ft = fm.beginTransaction();
+        for (Fragment old : fm.getFragments()) {
+            if (old.getId() == containerId) {
+                ft.remove(old);
+            }
+        }
         for (int i = 0; i < fragments.size(); i++) {
             Fragment fragment = fragments.get(i);
             ft.add(containerId, fragment, fragment.getClass().getName() + i);

@@ -66,7 +66,13 @@ public class SwipeRefreshRecyclerView extends FrameLayout {
         refreshLayout.setRefreshing(false);
         if (isRefresh) {
             page = 1;
-            adapter.setNewData(list);
+            // Refilled in place: the screens index their own list (the adapter's) on a click.
+            List<T> shown = adapter.getData();
+            if (list != shown) {
+                shown.clear();
+                if (list != null) shown.addAll(list);
+            }
+            adapter.setNewData(shown);
         } else if (list != null) {
             page++;
             adapter.addData(list);

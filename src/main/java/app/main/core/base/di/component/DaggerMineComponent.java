@@ -29,7 +29,8 @@ import static dagger.internal.Preconditions.checkBuilderRequirement;
 import static dagger.internal.Preconditions.checkNotNull;
 
 /**
- * Wires the mine tab: its presenter, model and view from MineModule, shared services from the AppComponent.
+ * Wires the mine tab: its presenter, model and view from MineModule, shared services from the
+ * AppComponent.
  */
 public final class DaggerMineComponent implements MineFragmentInjector {
   public Provider<IRepositoryManager> repositoryManagerProvider;

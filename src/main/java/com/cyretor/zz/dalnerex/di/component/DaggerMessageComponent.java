@@ -29,7 +29,8 @@ import static dagger.internal.Preconditions.checkBuilderRequirement;
 import static dagger.internal.Preconditions.checkNotNull;
 
 /**
- * Wires the message tab: its presenter, model and view from MessageModule, shared services from the AppComponent.
+ * Wires the message tab: its presenter, model and view from MessageModule, shared services from the
+ * AppComponent.
  */
 public final class DaggerMessageComponent implements MessageFragmentInjector {
   public Provider<IRepositoryManager> repositoryManagerProvider;

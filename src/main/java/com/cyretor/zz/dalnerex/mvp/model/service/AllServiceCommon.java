@@ -226,7 +226,7 @@ public class AllServiceCommon {
         IWXAPI mWxApi = WXAPIFactory.createWXAPI(activity,  StringConfig.WEIXIN_APP_ID);
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = token;
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         mWxApi.sendReq(req);
     }
 

@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.act;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -39,6 +40,7 @@ import app.activity.di.ActivityExamModule;
  * Shows the review details of one activity: name, status, time range, and the sign-up, like,
  * collect and share counts. The id comes from the "UNID" intent extra.
  */
+@Route(path = "/act/activityexamactivity")
 public class ActivityExamActivity extends BaseActivity<ActivityExamPresenter> implements ActivityExamContract.View {
     @BindView(R.id.title_temp)
     public CommonTitleBarNomal titleTemp;

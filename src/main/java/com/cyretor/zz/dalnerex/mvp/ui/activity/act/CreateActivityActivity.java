@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.act;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -73,6 +74,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Screen for creating a community activity: it collects title, type, dates, community,
  * description, rules and photos, then sends them through the presenter.
  */
+@Route(path = "/act/createactivityactivity")
 public class CreateActivityActivity extends BaseActivity<CreateActivityPresenter> implements CreateActivityContract.View {
 
     @BindView(com.cyretor.citytongsdk.dragonflypark.pay.R.id.title_temp)

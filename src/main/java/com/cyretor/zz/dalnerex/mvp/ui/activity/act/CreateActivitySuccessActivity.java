@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.act;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -32,6 +33,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * @Description 创建活动成功 界面
  */
+@Route(path = "/act/createactivitysuccessactivity")
 public class CreateActivitySuccessActivity extends BaseActivity<CreateActivitySuccessPresenter> implements CreateActivitySuccessContract.View {
   @BindView(R.id.title_temp)
   public CommonTitleBarNomal titleTemp;

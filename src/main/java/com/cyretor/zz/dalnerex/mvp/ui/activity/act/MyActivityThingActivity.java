@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.act;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -21,6 +22,7 @@ import app.activity.di.MyActivityThingModule;
  * A screen with no data of its own. It only supplies its layout and its Dagger wiring, and its
  * loading callbacks are left empty.
  */
+@Route(path = "/act/myactivitythingactivity")
 public class MyActivityThingActivity extends BaseActivity<MyActivityThingPresenter> implements MyActivityThingContract.View {
 
     @Override

@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.act;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -45,6 +46,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 /**
  * @Description 我创建的活动
  */
+@Route(path = "/act/mycreateactivityactivity")
 public class MyCreateActivityActivity extends BaseActivity<MyCreateActivityPresenter> implements
   MyCreateActivityContract.View, BaseQuickAdapter.RequestLoadMoreListener {
   @BindView(R.id.title_temp)

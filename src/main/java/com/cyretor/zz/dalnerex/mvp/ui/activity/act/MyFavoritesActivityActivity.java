@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.act;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -46,6 +47,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
  * Lists the user's favorited activities under three status tabs, with pull-to-refresh and paged
  * load-more of 10 rows per page.
  */
+@Route(path = "/act/myfavoritesactivityactivity")
 public class MyFavoritesActivityActivity extends BaseActivity<MyFavoritesActivityPresenter> implements MyFavoritesActivityContract.View, BaseQuickAdapter.RequestLoadMoreListener {
 
     @BindView(R.id.title_temp)

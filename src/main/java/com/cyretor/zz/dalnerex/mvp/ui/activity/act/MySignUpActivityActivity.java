@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.act;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -48,6 +49,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
  * Lists the activities the user signed up for under two status tabs, with pull-to-refresh and
  * paged load-more of 10 rows per page.
  */
+@Route(path = "/act/mysignupactivityactivity")
 public class MySignUpActivityActivity extends BaseActivity<MySignUpActivityPresenter> implements MySignUpActivityContract.View, BaseQuickAdapter.RequestLoadMoreListener {
 
     @BindView(R.id.title_temp)

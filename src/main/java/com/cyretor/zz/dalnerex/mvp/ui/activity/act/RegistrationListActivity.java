@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.act;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -39,6 +40,7 @@ import java.util.List;
 /**
  * @describe 报名列表
  */
+@Route(path = "/act/registrationlistactivity")
 public class RegistrationListActivity extends BaseActivity<RegistrationListPresenter> implements RegistrationListContract.View {
 
     @BindView(R.id.title_temp)

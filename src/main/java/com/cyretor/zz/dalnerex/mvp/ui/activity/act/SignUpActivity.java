@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.act;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -41,6 +42,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 活动-报名
  */
+@Route(path = "/act/signupactivity")
 public class SignUpActivity extends BaseActivity<SignUpPresenter> implements SignUpContract.View {
 
     @BindView(R.id.title_temp)

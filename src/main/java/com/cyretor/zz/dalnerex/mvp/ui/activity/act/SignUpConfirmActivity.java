@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.act;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -32,6 +33,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 活动-报名成功
  */
+@Route(path = "/act/signupconfirmactivity")
 public class SignUpConfirmActivity extends BaseActivity<SignUpConfirmPresenter> implements SignUpConfirmContract.View {
 
     @BindView(R.id.title_temp)

@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.act;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -32,6 +33,7 @@ import app.activity.di.SignUpInfoModule;
 /**
  * 报名详情
  */
+@Route(path = "/act/signupinfoactivity")
 public class SignUpInfoActivity extends BaseActivity<SignUpInfoPresenter> implements SignUpInfoContract.View {
 
     @BindView(R.id.title_temp)

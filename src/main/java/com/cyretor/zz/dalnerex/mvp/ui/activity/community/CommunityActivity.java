@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import butterknife.ButterKnife;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -51,6 +52,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 切换当前用户所属的小区
  */
+@Route(path = "/index/communityactivity")
 public class CommunityActivity extends BaseActivity<CommunityPresenter> implements CommunityContract.View, SwipeRefreshLayout.OnRefreshListener {
     @BindView(R.id.title_temp)
     public CommonTitleBarNomal titleTemp;

@@ -66,10 +66,12 @@ import java.util.concurrent.ExecutionException;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 添加房产
  */
+@Route(path = "/house/addhouseactivity")
 public class AddHouseActivity extends BaseActivity<AddHousePresenter> implements AddHouseContract.View, View.OnClickListener {
     public static final String INTENT_KEY_COMMUNITY_ID = "community_id";
     public static final String INTENT_KEY_COMMUNITY_NAME = "community_name";

@@ -59,10 +59,12 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 添加租客/业主
  */
+@Route(path = "/house/addhousememberactivity")
 public class AddHouseMemberActivity extends BaseActivity<AddHouseMemberPresenter> implements AddHouseMemberContract.View, View.OnClickListener {
     public static final String INTENT_KEY_AUTHROLE = "INTENT_KEY_AUTHROLE";
     public static final String INTENT_KEY_HOUSE_UNID = "house_unid";

@@ -15,11 +15,13 @@ import com.cyretor.zz.dalnerex.mvp.presenter.user.auth.belbemex.HouseDetailPrese
 
 import app.belbemex.dagger.DaggerHouseDetailActivityComponent;
 import app.user.house.di.HouseDetailModule;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows one house's details; this class only does wiring and generic view callbacks, with no data
  * loading of its own.
  */
+@Route(path = "/house/housedetailactivity")
 public class HouseDetailActivity extends BaseActivity<HouseDetailPresenter> implements HouseDetailContract.View {
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {

@@ -46,11 +46,13 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Lists the user's houses for the current unit and routes to add, manage and member screens; the
  * list reloads whenever a house is added, deleted or rebound.
  */
+@Route(path = "/house/houselistactivity")
 public class HouseListActivity extends BaseActivity<HouseListPresenter> implements HouseListContract.View
         , BaseQuickAdapter.OnItemChildClickListener, BaseQuickAdapter.OnItemClickListener, SwipeRefreshRecyclerView.OnRefreshRecyclerViewListgener {
 

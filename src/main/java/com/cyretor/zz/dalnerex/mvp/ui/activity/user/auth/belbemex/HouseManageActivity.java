@@ -46,10 +46,12 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 描述：房屋管理
  */
+@Route(path = "/house/housemanageactivity")
 public class HouseManageActivity extends BaseActivity<HouseManagePresenter> implements HouseManageContract.View, View.OnClickListener {
     @BindView(com.cyretor.citytongsdk.dragonflypark.pay.R.id.title_temp)
     public CommonTitleBarNomal titleTemp;
@@ -209,15 +211,15 @@ public class HouseManageActivity extends BaseActivity<HouseManagePresenter> impl
     private void showViewByState(String state) {
         switch (state) {
             case "01":
-                vsState.setLayoutResource(R.layout.layout_state_pass);
+                vsState.setLayoutResource(R.layout.layout_state_progress);
                 vsState.inflate();
                 break;
             case "02":
-                vsState.setLayoutResource(R.layout.layout_state_fail);
+                vsState.setLayoutResource(R.layout.layout_state_pass);
                 vsState.inflate();
                 break;
             case "03":
-                vsState.setLayoutResource(R.layout.layout_state_progress);
+                vsState.setLayoutResource(R.layout.layout_state_fail);
                 vsState.inflate();
                 break;
         }

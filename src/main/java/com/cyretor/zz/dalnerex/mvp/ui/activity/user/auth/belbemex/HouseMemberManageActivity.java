@@ -51,10 +51,12 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 描述：房屋成员管理
  */
+@Route(path = "/house/housemembermanageactivity")
 public class HouseMemberManageActivity extends BaseActivity<HouseMemberManagePresenter> implements HouseMemberManageContract.View, View.OnClickListener {
     @BindView(R.id.title_temp)
     public CommonTitleBarNomal titleTemp;

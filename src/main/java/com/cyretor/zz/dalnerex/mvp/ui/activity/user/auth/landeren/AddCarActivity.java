@@ -56,10 +56,12 @@ import java.util.Calendar;
 import java.util.Date;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 添加车辆 所需的card扫描
  */
+@Route(path = "/car/addcaractivity")
 public class AddCarActivity extends BaseActivity<AddCarPresenter> implements AddCarContract.View, View.OnClickListener {
     public static final String INTENT_KEY_CAR_TYPE = "CAR_TYPE";
     public static final String INTENT_KEY_PLATE = "PLATE";

@@ -44,10 +44,12 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 车辆管理列表
  */
+@Route(path = "/car/carlistactivity")
 public class CarListActivity extends BaseActivity<CarListPresenter> implements CarListContract.View, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener {
     @BindView(R.id.title_temp)
     public CommonTitleBarNomal titleTemp;

@@ -42,11 +42,13 @@ import com.cyretor.zz.dalnerex.widget.TitleWithTextLayout;
 import com.cyretor.zz.dalnerex.widget.dialog.CarDialog;
 
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen for typing a plate number and choosing a vehicle type. On success it routes to
  * "/car/addcaractivity" with both values and closes itself.
  */
+@Route(path = "/car/inputcarbrandactivity")
 public class InputCarBrandActivity extends BaseActivity<InputCarBrandPresenter> implements InputCarBrandContract.View, View.OnClickListener {
 
     @BindView(com.cyretor.citytongsdk.dragonflypark.pay.R.id.title_temp)

@@ -62,12 +62,14 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen for viewing and editing one authenticated car; it is filled from the CarListInfo.RowsBean
  * passed in the intent, and it sends the edited fields back through the presenter or deletes the
  * car.
  */
+@Route(path = "/car/carauthdetailactivity")
 public class LandeRenDetailActivity extends BaseActivity<LandeRenDetailPresenter> implements LandeRenDetailContract.View, View.OnClickListener {
     @BindView(R.id.title_temp)
     public CommonTitleBarNomal titleTemp;

@@ -28,7 +28,9 @@ import com.cyretor.zz.dalnerex.widget.TitleWithTextLayout;
 import app.landeren.di.DaggerLandeRenResultComponent;
 import app.di.landeren.LandeRenResultModule;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/car/carauthresultactivity")
 public class LandeRenResultActivity extends BaseActivity<LandeRenResultPresenter> implements LandeRenResultContract.View {
     @BindView(R.id.title_temp)
     public CommonTitleBarNomal titleTemp;

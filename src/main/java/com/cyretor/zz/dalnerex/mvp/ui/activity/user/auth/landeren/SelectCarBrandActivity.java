@@ -27,11 +27,13 @@ import com.cyretor.zz.dalnerex.mvp.presenter.user.auth.landeren.SelectCarBrandPr
 import com.cyretor.zz.dalnerex.utils.PlateKeyboardUtils;
 import com.cyretor.zz.dalnerex.utils.UIUtils;
 import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Plate-only variant. It returns the entered plate to the caller as an activity result instead of
  * navigating onward.
  */
+@Route(path = "/car/selectcarbrandactivity")
 public class SelectCarBrandActivity extends BaseActivity<SelectCarBrandPresenter> implements SelectCarBrandContract.View {
     @BindView(com.cyretor.citytongsdk.dragonflypark.pay.R.id.title_temp)
     public CommonTitleBarNomal titleTemp;

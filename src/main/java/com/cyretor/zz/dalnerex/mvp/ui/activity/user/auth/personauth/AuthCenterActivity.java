@@ -29,7 +29,9 @@ import com.cyretor.zz.dalnerex.utils.UIUtils;
 import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 import com.cyretor.zz.dalnerex.widget.RightDownImageView;
 import com.cyretor.zz.dalnerex.widget.dialog.CommonDialog;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/auth/authcenteractivity")
 public class AuthCenterActivity extends BaseActivity<AuthCenterPresenter> implements AuthCenterContract.View {
     @BindView(R.id.title_temp)
     public CommonTitleBarNomal titleTemp;

@@ -31,7 +31,9 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
+@Route(path = "/authcenter/authcenterfaceverifyactivity")
 public class AuthCenterFaceVerifyActivity extends BaseFaceBDActivity<AuthCenterFaceVerifyPresenter> implements AuthCenterFaceVerifyContract.View {
     /**
      * Intent extra keys that callers must use when starting this screen; a missing name or number

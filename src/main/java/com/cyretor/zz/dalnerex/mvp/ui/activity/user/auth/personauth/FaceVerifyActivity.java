@@ -28,11 +28,13 @@ import com.alibaba.android.arouter.facade.Postcard;
 import app.auth.di.DaggerFaceVerifyComponent;
 import user.auth.di.FaceVerifyModule;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Screen that shows the holder's name and masked card number, then hands both on to the face check
  * route when the user taps next.
  */
+@Route(path = "/auth/FaceVerifyActivity")
 public class FaceVerifyActivity extends BaseActivity<FaceVerifyPresenter> implements FaceVerifyContract.View {
     /**
      * Extra keys read by this screen; FaceVerifySuccessActivity writes its route extras under

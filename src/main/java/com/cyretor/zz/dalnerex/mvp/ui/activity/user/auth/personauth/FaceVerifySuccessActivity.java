@@ -32,11 +32,13 @@ import com.alibaba.android.arouter.facade.Postcard;
 import app.auth.di.DaggerFaceVerifySuccessComponent;
 import user.auth.di.FaceVerifySuccessModule;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows the stored face image and lets the user open the face check again with the name and number
  * of the first record.
  */
+@Route(path = "/auth/FaceVerifySuccessActivity")
 public class FaceVerifySuccessActivity extends BaseActivity<FaceVerifySuccessPresenter> implements FaceVerifySuccessContract.View {
 
     @BindView(R.id.title_temp)

@@ -25,11 +25,13 @@ import com.cyretor.zz.dalnerex.widget.TitleWithTextLayout;
 
 import app.auth.di.DaggerIdCardInfoComponent;
 import user.auth.di.IDCardInfoModule;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * Shows the first record's name, masked card number, card type and sex; the country row is bound
  * but never filled.
  */
+@Route(path = "/auth/idcardinfoactivity")
 public class IDCardInfoActivity extends BaseActivity<IDCardInfoPresenter> implements IDCardInfoContract.View {
 
     @BindView(R.id.title_temp)
@@ -69,9 +71,9 @@ public class IDCardInfoActivity extends BaseActivity<IDCardInfoPresenter> implem
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerIdCardInfoComponent.Builder builder = DaggerIdCardInfoComponent.builder();
-        builder.appComponent(appComponent);
-        builder.module(new IDCardInfoModule(this));
+        DaggerIdCardInfoComponent.IdCardInfoComponentBuilder builder = DaggerIdCardInfoComponent.builder();
+        builder.setAppComponent(appComponent);
+        builder.setModule(new IDCardInfoModule(this));
         builder.build().inject(this);
     }
 

@@ -22,7 +22,11 @@ import com.cyretor.zz.dalnerex.config.userdata.SPUtil;
 import com.cyretor.zz.dalnerex.entity.userinfo.IDCardVerifyEnity;
 import com.cyretor.zz.dalnerex.mvp.contract.user.auth.IDCardResultConfirmContract;
 import com.cyretor.zz.dalnerex.mvp.presenter.user.auth.IDCardResultConfirmPresenter;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.cyretor.zz.dalnerex.utils.Base64BitmapUtil;
+import com.cyretor.zz.dalnerex.utils.DateUtils;
 import com.cyretor.zz.dalnerex.utils.UIUtils;
 import com.cyretor.zz.dalnerex.utils.text.NotEmptyValidator;
 import com.cyretor.zz.dalnerex.utils.text.ValidationModel;
@@ -40,6 +44,9 @@ import id.zelory.compressor.Compressor;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -120,17 +127,34 @@ public class IDCardResultConfirmActivity extends BaseActivity<IDCardResultConfir
 
     }
     private void showSelectDate(){
-        //TODO 展示时间选择器
+        // The card's valid-until day; it is sent in the server's form, the day at 00:00:00.
+        Calendar endDate = Calendar.getInstance();
+        endDate.add(Calendar.YEAR, 50);
+        new TimePickerBuilder(this, (date, v) -> {
+            String day = DateUtils.convertToServerFormat(date, "yyyy-MM-dd");
+            twtlEndTime.setContentText(day);
+            param.setDueTime(day + " 00:00:00");
+        }).setType(new boolean[]{true, true, true, false, false, false})
+                .setDate(Calendar.getInstance())
+                .setRangDate(Calendar.getInstance(), endDate)
+                .build().show();
     }
     private void showSexWindow(){
-        //TODO 展示性别选择器
+        // Male is sent as "02" and female as "03", the codes IDCardVerifyActivity uses.
+        List<String> sexes = Arrays.asList("男", "女");
+        OptionsPickerView<String> picker = new OptionsPickerBuilder(this, (options1, options2, options3, v) -> {
+            twtlSex.setContentText(sexes.get(options1));
+            param.setSex(options1 == 0 ? "02" : "03");
+        }).setSelectOptions("02".equals(param.getSex()) ? 0 : 1).build();
+        picker.setPicker(sexes);
+        picker.show();
     }
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerIdCardResultConfirmComponent //如找不到该类,请编译一下项目
                 .builder()
-                .appComponent(appComponent)
-                .idCardResultConfirmModule(new IDCardResultConfirmModule(this))
+                .setAppComponent(appComponent)
+                .setModule(new IDCardResultConfirmModule(this))
                 .build()
                 .inject(this);
     }

@@ -60,11 +60,13 @@ import java.io.IOException;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * 身份证审核界面
  */
 @SuppressWarnings("All")
+@Route(path = "/auth/IDCardVerifyActivity")
 public class IDCardVerifyActivity extends BaseActivity<IDCardVerifyPresenter> implements IDCardVerifyContract.View, View.OnClickListener {
 
     /**
@@ -445,8 +447,8 @@ public class IDCardVerifyActivity extends BaseActivity<IDCardVerifyPresenter> im
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerIdCardVerifyComponent //如找不到该类,请编译一下项目
                 .builder()
-                .appComponent(appComponent)
-                .idCardVerifyModule(new IDCardVerifyModule(this))
+                .setAppComponent(appComponent)
+                .setModule(new IDCardVerifyModule(this))
                 .build()
                 .inject(this);
     }

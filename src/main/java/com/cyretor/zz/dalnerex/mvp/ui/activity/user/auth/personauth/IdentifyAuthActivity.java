@@ -41,12 +41,14 @@ import app.data.holder.EmptyHolderJ;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.alibaba.android.arouter.facade.annotation.Route;
 
 /**
  * ================================================
  * 描    述：实名认证
  * ================================================
  */
+@Route(path = "/auth/identifyauthactivity")
 public class IdentifyAuthActivity extends BaseActivity<IdentifyAuthPresenter> implements IdentifyAuthContract.View {
 
     @BindView(com.cyretor.citytongsdk.dragonflypark.pay.R.id.title_temp)

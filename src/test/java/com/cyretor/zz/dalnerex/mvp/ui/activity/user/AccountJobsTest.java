@@ -1,0 +1,219 @@
+package com.cyretor.zz.dalnerex.mvp.ui.activity.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyretor.zz.base.config.StringConfig;
+import com.cyretor.zz.dalnerex.APP;
+import com.cyretor.zz.dalnerex.AppTestBase;
+import com.cyretor.zz.dalnerex.R;
+import com.cyretor.zz.dalnerex.config.userdata.SPUtil;
+import com.cyretor.zz.dalnerex.entity.userinfo.LoginDeviceInfo;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.LoginActivity;
+import com.cyretor.zz.dalnerex.mvp.ui.fragment.MineFragment;
+import com.cyretor.zz.dalnerex.widget.TitleWithTextLayout;
+import com.cyretor.zz.dalnerex.widget.dialog.CommonDialog;
+import com.cyretor.zz.dalnerex.widget.dialog.UpdateDialog;
+import com.igexin.sdk.PushManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.Store;
+
+/** J13-J21: the account and settings jobs, each from the screen the app opens for it. */
+public class AccountJobsTest extends AppTestBase {
+    static final String TEL = "13800001111";
+
+    @Before
+    public void init() {
+        ARouter.init((Application) context());
+    }
+
+    static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    static <T extends Activity> T open(Class<T> screen) {
+        return open(screen, new Intent(context(), screen));
+    }
+
+    /** The next activity this one started, with its extras. */
+    static Intent next(Activity from) {
+        return shadowOf(from).getNextStartedActivity();
+    }
+
+    static void sure() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof CommonDialog);
+        dialog.findViewById(R.id.btn_sure).performClick();
+        settle();
+    }
+
+    @Test
+    public void j13_editNickname_savedOnBack() {
+        Store.Account me = signIn(TEL);
+        UserInfoActivity screen = open(UserInfoActivity.class);
+        screen.etName.setText("新昵称");
+        screen.titleTemp.getBtnLeft().performClick();
+        settle();
+        assertEquals("新昵称", me.displayName);
+        assertEquals("新昵称", backend.store.requests("api/app/auth/updateAppUser").get(0).str("displayname"));
+        assertEquals("新昵称", SPUtil.getUser(context()).getDisplayName());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void j14_logoutFromMineTab() {
+        signIn(TEL);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MineFragment mine = new MineFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        settle();
+        mine.getView().findViewById(2131297868).performClick();
+        sure();
+        assertEquals(1, backend.store.requests("api/serverAuth/login/UUMSUniversalLogout").size());
+        assertFalse(SPUtil.getIsLogin(context()));
+        assertEquals("", SPUtil.getToken(context()));
+        assertEquals(LoginActivity.class.getName(), next(host).getComponent().getClassName());
+    }
+
+    @Test
+    public void j15_settingsLeadToAccountSafetyAndNotices() {
+        signIn(TEL);
+        SetActivity set = open(SetActivity.class);
+        set.findViewById(R.id.rl_acount_safe).performClick();
+        assertEquals(AccountSafeActivity.class.getName(), next(set).getComponent().getClassName());
+        set.findViewById(R.id.rl_notice_set).performClick();
+        assertEquals(NoticeSetActivity.class.getName(), next(set).getComponent().getClassName());
+    }
+
+    @Test
+    public void j16_accountSafetyRows() {
+        signIn(TEL);
+        AccountSafeActivity safe = open(AccountSafeActivity.class);
+        safe.rlPwd.performClick();
+        Intent pwd = next(safe);
+        assertEquals(ForgetPasswordActivity.class.getName(), pwd.getComponent().getClassName());
+        assertEquals(1, pwd.getIntExtra("FROMPAGE", 0));
+        safe.rlLogout.performClick();
+        assertEquals(AusloggenActivity.class.getName(), next(safe).getComponent().getClassName());
+        safe.findViewById(R.id.rl_log).performClick();
+        assertEquals(LoginDeviceActivity.class.getName(), next(safe).getComponent().getClassName());
+    }
+
+    @Test
+    public void j17_changePasswordWithSmsCode_thenSignedOut() {
+        Store.Account me = signIn(TEL);
+        ForgetPasswordActivity forget = open(ForgetPasswordActivity.class,
+                new Intent(context(), ForgetPasswordActivity.class).putExtra("FROMPAGE", 1));
+        forget.etAccount.setText(TEL);
+        forget.tvGetVerificationCode.performClick();
+        settle();
+        String code = backend.store.lastSms(TEL);
+        assertNotNull(code);
+        forget.etPasswordOrSms.setText(code);
+        forget.tvNext.performClick();
+        Intent step2 = next(forget);
+        assertEquals(SetNewPasswordActivity.class.getName(), step2.getComponent().getClassName());
+
+        SetNewPasswordActivity set = open(SetNewPasswordActivity.class, step2);
+        set.etPassword.setText("newpass1");
+        set.etSurePassword.setText("newpass1");
+        set.findViewById(R.id.tv_sure).performClick();
+        settle();
+        assertEquals("newpass1", me.password);
+        assertTrue(set.isFinishing());
+        assertFalse(SPUtil.getIsLogin(context()));
+        assertEquals(LoginActivity.class.getName(), next(forget).getComponent().getClassName());
+    }
+
+    @Test
+    public void j18_requestDeactivation() {
+        Store.Account me = signIn(TEL);
+        AusloggenActivity screen = open(AusloggenActivity.class);
+        assertEquals("申请注销", screen.btAusloggen.getText().toString());
+        screen.btAusloggen.performClick();
+        sure();
+        assertEquals(me.tel, backend.store.requests("api/user/saveLogout").get(0).str("tel"));
+        assertEquals(AusloggenSuccessActivity.class.getName(), next(screen).getComponent().getClassName());
+        Button again = open(AusloggenActivity.class).btAusloggen;
+        assertEquals("注销审核中", again.getText().toString());
+    }
+
+    @Test
+    public void j19_loginDevicesAndDetail() {
+        Store.Account me = signIn(TEL);
+        Store.LoginRecord record = new Store.LoginRecord();
+        record.device = "Pixel 8";
+        record.lastLoginAddress = "漳州市";
+        record.lastLoginTime = "2024-05-01 08:00:00";
+        me.logins.add(record);
+        LoginDeviceActivity list = open(LoginDeviceActivity.class);
+        RecyclerView rv = list.findViewById(R.id.rv_device);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 480, 800);
+        assertEquals(1, rv.getAdapter().getItemCount());
+        assertEquals("Pixel 8", ((TextView) rv.getChildAt(0).findViewById(R.id.tv_tel_name)).getText().toString());
+        rv.getChildAt(0).performClick();
+        Intent detail = next(list);
+        assertEquals(DeviceDetailActivity.class.getName(), detail.getComponent().getClassName());
+        DeviceDetailActivity screen = open(DeviceDetailActivity.class, detail);
+        assertEquals("漳州市", ((TitleWithTextLayout) screen.findViewById(R.id.tv_address)).tv_content.getText().toString());
+        assertEquals(((LoginDeviceInfo) detail.getSerializableExtra(StringConfig.INFO)).getDevice(), "Pixel 8");
+    }
+
+    @Test
+    public void j20_pushPreferencesActOnPush() {
+        signIn(TEL);
+        NoticeSetActivity screen = open(NoticeSetActivity.class);
+        PushManager push = PushManager.getInstance();
+        screen.findViewById(R.id.rb_close).performClick();
+        assertEquals(1, SPUtil.getPushStatus(context()));
+        assertFalse(push.isPushTurnedOn(context()));
+        screen.findViewById(R.id.rb_night).performClick();
+        assertEquals(2, SPUtil.getPushStatus(context()));
+        assertTrue(push.isPushTurnedOn(context()));
+        assertEquals(22, push.getSilentTime(context())[1]);
+        screen.findViewById(R.id.rb_all_access).performClick();
+        ((APP) context()).initPush();
+        assertTrue(push.isPushTurnedOn(context()));
+        assertNull(push.getSilentTime(context()));
+    }
+
+    @Test
+    public void j21_aboutPoliciesAndUpdate() {
+        signIn(TEL);
+        backend.store.account.publish("android", 999, "9.9.9", false);
+        shadowOf(context().getPackageManager()).setCanRequestPackageInstalls(true);
+        AboutActivity about = open(AboutActivity.class);
+        about.rlUserPolicy.performClick();
+        Intent policy = next(about);
+        assertEquals("com.cyretor.zz.dalnerex.mvp.ui.activity.user.ProtocolActivity", policy.getComponent().getClassName());
+        assertEquals(1, policy.getIntExtra("0", 0));
+        about.rlCheckUpdate.performClick();
+        settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof UpdateDialog);
+        assertEquals("V9.9.9", ((UpdateDialog) dialog).mTvUpdateVersionName.getText().toString());
+    }
+}
