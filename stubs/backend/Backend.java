@@ -53,6 +53,7 @@ public class Backend {
         Backend b = new Backend();
         LoginApi.register(b);
         CommonApi.register(b);
+        AuthApi.register(b);
         AccountApi.register(b);
         ActivityApi.register(b);
         b.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

@@ -37,6 +37,7 @@ public class Store {
     public boolean mallEnabled;
     public final AccountApi.Data account = new AccountApi.Data();             // account & settings part
     public final ActivityApi.Data act = new ActivityApi.Data();                 // community activities part
+    public final AuthApi.Data auth = new AuthApi.Data();                      // identity, house & car verification part
     /** AES key and offset handed out by getUumsSecret; passwords arrive AES/CBC/PKCS5Padding, Base64. */
     public final String aesKey = random(16), aesOffset = random(16);
 

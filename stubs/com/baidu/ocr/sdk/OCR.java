@@ -13,6 +13,9 @@ import com.baidu.ocr.sdk.model.OcrRequestParams;
 import com.baidu.ocr.sdk.model.OcrResponseResult;
 
 public class OCR {
+    /** What the next recognitions read, when a test's own call sets it (there is no picture to read here). */
+    public static IDCardResult idCardAnswer;
+    public static String vehicleLicenseAnswer;
     private static OCR instance;
     private AccessToken token;
 
@@ -33,11 +36,12 @@ public class OCR {
     }
 
     public void recognizeIDCard(IDCardParams params, OnResultListener<IDCardResult> listener) {
-        listener.onResult(new IDCardResult());
+        listener.onResult(idCardAnswer != null ? idCardAnswer : new IDCardResult());
     }
 
     public void recognizeVehicleLicense(OcrRequestParams params, OnResultListener<OcrResponseResult> listener) {
-        listener.onResult(new OcrResponseResult("{\"words_result_num\":0,\"words_result\":{}}"));
+        listener.onResult(new OcrResponseResult(vehicleLicenseAnswer != null ? vehicleLicenseAnswer
+                : "{\"words_result_num\":0,\"words_result\":{}}"));
     }
 
     public void release() {

@@ -1,7 +1,7 @@
 // Stand-in for GalleryLayoutManager (github.hellocsl.layoutmanager.gallery, not served): a linear layout
-// manager that snaps the item nearest the centre, reports it as selected (after each layout with a new
-// adapter, when a scroll settles, and during a fling if asked) and lets an ItemTransformer style each item
-// by its distance from the centre (fraction -1..1).
+// manager that starts with the first item centred, snaps the item nearest the centre and reports it as
+// selected (after each layout with a new adapter, when a scroll settles, and during a fling if asked); an
+// ItemTransformer styles each item by its distance from the centre (fraction -1..1).
 package github.hellocsl.layoutmanager.gallery;
 
 import android.view.View;
@@ -18,6 +18,7 @@ public class GalleryLayoutManager extends LinearLayoutManager {
     private OnItemSelectedListener onItemSelectedListener;
     private ItemTransformer itemTransformer;
     private int selectedPosition = RecyclerView.NO_POSITION;
+    private int paddedSize = -1;
 
     public GalleryLayoutManager(int orientation) {
         super(null, orientation, false);
@@ -61,6 +62,29 @@ public class GalleryLayoutManager extends LinearLayoutManager {
     public void onAdapterChanged(RecyclerView.Adapter oldAdapter, RecyclerView.Adapter newAdapter) {
         super.onAdapterChanged(oldAdapter, newAdapter);
         selectedPosition = RecyclerView.NO_POSITION;
+        paddedSize = -1;
+    }
+
+    @Override
+    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
+        boolean horizontal = getOrientation() == HORIZONTAL;
+        int size = horizontal ? getWidth() : getHeight();
+        if (recyclerView != null && size > 0 && size != paddedSize && state.getItemCount() > 0 && !state.isPreLayout()) {
+            // Padding of half the free space lets the first and the last item reach the centre.
+            View first = recycler.getViewForPosition(0);
+            measureChildWithMargins(first, 0, 0);
+            int itemSize = horizontal ? getDecoratedMeasuredWidth(first) : getDecoratedMeasuredHeight(first);
+            recycler.recycleView(first);
+            int pad = Math.max(0, (size - itemSize) / 2);
+            recyclerView.setClipToPadding(false);
+            if (horizontal) {
+                recyclerView.setPadding(pad, getPaddingTop(), pad, getPaddingBottom());
+            } else {
+                recyclerView.setPadding(getPaddingLeft(), pad, getPaddingRight(), pad);
+            }
+            paddedSize = size;
+        }
+        super.onLayoutChildren(recycler, state);
     }
 
     @Override

@@ -87,7 +87,7 @@ import com.cyretor.zz.dalnerex.entity.visitor.CertificateEntity;
 import com.cyretor.zz.dalnerex.entity.visitor.CertificateInfo;
 import com.cyretor.zz.dalnerex.entity.visitor.DoorComeListInfo;
 import com.cyretor.zz.dalnerex.entity.visitor.DoorRecord;
-import com.cyretor.zz.dalnerex.entity.visitor.DoorVisitorInfo;
+import com.cyretor.zz.dalnerex.entity.visitor.RecordDetailInfo;
 import com.cyretor.zz.dalnerex.entity.visitor.FindDoor;
 import com.cyretor.zz.dalnerex.entity.visitor.InviteUrl;
 import com.cyretor.zz.dalnerex.entity.visitor.RecordDetailInfo;
@@ -175,7 +175,7 @@ public interface BusinessApiService {
      * 查询访客邀请详细
      */
     @POST("api/visitor/getVisitorDetail")
-    Observable<HttpPlatformResult<DoorVisitorInfo>> getVisiotrInfo(@Body UnidEntity body,@Query("token") String token);
+    Observable<HttpPlatformResult<RecordDetailInfo>> getVisiotrInfo(@Body UnidEntity body,@Query("token") String token);
 
     /**
      * 获取访客通行证

@@ -20,7 +20,7 @@ import com.cyretor.zz.base.R;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.image.ImagePagerActivity;
 import com.cyretor.zz.dalnerex.utils.Base64BitmapUtil;
 import com.cyretor.zz.dalnerex.utils.UIUtils;
-import com.cyretor.zz.dalnerex.utils.image.ImageSelector;
+import com.donkingliang.imageselector.utils.ImageSelector;
 
 import id.zelory.compressor.Compressor;
 

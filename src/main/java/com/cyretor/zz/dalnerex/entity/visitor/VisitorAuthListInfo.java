@@ -7,10 +7,10 @@ import java.util.List;
  * current page.
  */
 public class VisitorAuthListInfo {
-    public List<DoorVisitorInfo> rows;
+    public List<RecordDetailInfo> rows;
     public int total;
 
-    public List<DoorVisitorInfo> getRows() {
+    public List<RecordDetailInfo> getRows() {
         return rows;
     }
 
@@ -18,7 +18,7 @@ public class VisitorAuthListInfo {
         return total;
     }
 
-    public void setRows(List<DoorVisitorInfo> rows) {
+    public void setRows(List<RecordDetailInfo> rows) {
         this.rows = rows;
     }
 

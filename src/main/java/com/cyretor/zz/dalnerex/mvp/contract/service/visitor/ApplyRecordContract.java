@@ -2,7 +2,7 @@ package com.cyretor.zz.dalnerex.mvp.contract.service.visitor;
 
 import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
-import com.cyretor.zz.dalnerex.entity.visitor.DoorVisitorInfo;
+import com.cyretor.zz.dalnerex.entity.visitor.RecordDetailInfo;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public interface ApplyRecordContract {
          * Delivers one page of guest records; isRefresh tells whether to replace the shown list or
          * append to it.
          */
-        void getGuestAuthorizedList(List<DoorVisitorInfo> list, Boolean isRefresh);
+        void getGuestAuthorizedList(List<RecordDetailInfo> list, Boolean isRefresh);
 
         void noMoreData();
 

@@ -4,7 +4,7 @@ import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
 import com.cyretor.zz.dalnerex.entity.DictionaryInfo;
 import com.cyretor.zz.dalnerex.entity.visitor.DoorRecord;
-import com.cyretor.zz.dalnerex.entity.visitor.DoorVisitorInfo;
+import com.cyretor.zz.dalnerex.entity.visitor.RecordDetailInfo;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public interface GuestApplyContract {
 
         void getDiction(List<DictionaryInfo> record);
 
-        void getVisitorInfo(DoorVisitorInfo record);
+        void getVisitorInfo(RecordDetailInfo record);
 
         /**
          * Called after a refusal completes, kept apart from success so each outcome can be handled

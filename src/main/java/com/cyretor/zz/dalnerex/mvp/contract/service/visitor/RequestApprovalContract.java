@@ -2,7 +2,7 @@ package com.cyretor.zz.dalnerex.mvp.contract.service.visitor;
 
 import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
-import com.cyretor.zz.dalnerex.entity.visitor.DoorVisitorInfo;
+import com.cyretor.zz.dalnerex.entity.visitor.RecordDetailInfo;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public interface RequestApprovalContract {
         /**
          * isRefresh selects between replacing the list and appending the next page.
          */
-        void getGuestAuthorizedList(List<DoorVisitorInfo> doorCome, Boolean isRefresh);
+        void getGuestAuthorizedList(List<RecordDetailInfo> doorCome, Boolean isRefresh);
 
         void noMoreData();
 

@@ -3,7 +3,7 @@ package com.cyretor.zz.dalnerex.mvp.contract.service.visitor;
 import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
 import com.cyretor.zz.dalnerex.entity.DictionaryInfo;
-import com.cyretor.zz.dalnerex.entity.visitor.DoorVisitorInfo;
+import com.cyretor.zz.dalnerex.entity.visitor.RecordDetailInfo;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public interface VisitorInfoContract {
         /**
          * Receives the visitor info after it has been successfully saved.
          */
-        void success(DoorVisitorInfo info);
+        void success(RecordDetailInfo info);
 
         void getDiction(List<DictionaryInfo> dictionary);
     }

@@ -9,7 +9,7 @@ import com.cyretor.zz.dalnerex.entity.DictionaryEnity;
 import com.cyretor.zz.dalnerex.entity.DictionaryInfo;
 import com.cyretor.zz.dalnerex.entity.UnidEntity;
 import com.cyretor.zz.dalnerex.entity.visitor.DoorRecord;
-import com.cyretor.zz.dalnerex.entity.visitor.DoorVisitorInfo;
+import com.cyretor.zz.dalnerex.entity.visitor.RecordDetailInfo;
 import com.cyretor.zz.dalnerex.entity.visitor.FindDoor;
 import com.cyretor.zz.dalnerex.entity.visitor.VisitorCheckEntity;
 import com.cyretor.zz.dalnerex.http.BusinessApiService;
@@ -60,7 +60,7 @@ public class GuestApplyModel extends BaseModel implements GuestApplyContract.Mod
      * Calls getVisiotrInfo as spelled on BusinessApiService; renaming one side alone breaks
      * compilation.
      */
-    public Observable<HttpPlatformResult<DoorVisitorInfo>> getVisitorInfo(UnidEntity unid, String token) {
+    public Observable<HttpPlatformResult<RecordDetailInfo>> getVisitorInfo(UnidEntity unid, String token) {
         return HttpXixinHelper.getRetrofit().create(BusinessApiService.class)
                 .getVisiotrInfo(unid, token);
     }

@@ -8,7 +8,7 @@ import com.jess.arms.mvp.BaseModel;
 import com.cyretor.zz.dalnerex.entity.DictionaryEnity;
 import com.cyretor.zz.dalnerex.entity.DictionaryInfo;
 import com.cyretor.zz.dalnerex.entity.UnidEntity;
-import com.cyretor.zz.dalnerex.entity.visitor.DoorVisitorInfo;
+import com.cyretor.zz.dalnerex.entity.visitor.RecordDetailInfo;
 import com.cyretor.zz.dalnerex.http.BusinessApiService;
 import com.cyretor.zz.dalnerex.http.CommonApiSerive;
 import com.cyretor.zz.dalnerex.http.HttpPlatformResult;
@@ -42,7 +42,7 @@ public class VisitorInfoModel extends BaseModel implements VisitorInfoContract.M
     }
 
     @Override
-    public Observable<HttpPlatformResult<DoorVisitorInfo>> getVisiotrInfo(UnidEntity entity, String token) {
+    public Observable<HttpPlatformResult<RecordDetailInfo>> getVisiotrInfo(UnidEntity entity, String token) {
         return HttpXixinHelper.getRetrofit().create(BusinessApiService.class).getVisiotrInfo(entity, token);
     }
 

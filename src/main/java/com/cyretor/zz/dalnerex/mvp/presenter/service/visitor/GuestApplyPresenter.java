@@ -10,7 +10,7 @@ import com.cyretor.zz.dalnerex.entity.DictionaryEnity;
 import com.cyretor.zz.dalnerex.entity.DictionaryInfo;
 import com.cyretor.zz.dalnerex.entity.UnidEntity;
 import com.cyretor.zz.dalnerex.entity.visitor.DoorRecord;
-import com.cyretor.zz.dalnerex.entity.visitor.DoorVisitorInfo;
+import com.cyretor.zz.dalnerex.entity.visitor.RecordDetailInfo;
 import com.cyretor.zz.dalnerex.entity.visitor.FindDoor;
 import com.cyretor.zz.dalnerex.entity.visitor.VisitorCheckEntity;
 import com.cyretor.zz.dalnerex.http.BasePlatformObserver;
@@ -47,14 +47,14 @@ public class GuestApplyPresenter extends BasePresenter<GuestApplyContract.Model,
     public void getVisiotrInfo(UnidEntity unidEntity, String mytoken) {
         model.getVisitorInfo(unidEntity, mytoken)
                 .compose(RxUtils.applySchedulers(mRootView))
-                .subscribe(new BasePlatformObserver<DoorVisitorInfo>() {
+                .subscribe(new BasePlatformObserver<RecordDetailInfo>() {
                                @Override
                                public void onHandleError(int code, String msg) {
                                    super.onHandleError(code, msg);
                                }
 
                                @Override
-                               public void onHandleSuccess(DoorVisitorInfo forceOut) {
+                               public void onHandleSuccess(RecordDetailInfo forceOut) {
                                    mRootView.getVisitorInfo(forceOut);
                                }
                            }

@@ -9,7 +9,7 @@ import com.jess.arms.mvp.BasePresenter;
 import com.cyretor.zz.dalnerex.entity.DictionaryEnity;
 import com.cyretor.zz.dalnerex.entity.DictionaryInfo;
 import com.cyretor.zz.dalnerex.entity.UnidEntity;
-import com.cyretor.zz.dalnerex.entity.visitor.DoorVisitorInfo;
+import com.cyretor.zz.dalnerex.entity.visitor.RecordDetailInfo;
 import com.cyretor.zz.dalnerex.http.BasePlatformObserver;
 import com.cyretor.zz.dalnerex.http.RxSchedulers;
 import com.cyretor.zz.dalnerex.http.RxUtils;
@@ -81,14 +81,14 @@ public class VisitorInfoPresenter extends BasePresenter<VisitorInfoContract.Mode
         // the model as they are.
         model.getVisiotrInfo(unidEntity,unid)
                 .compose(RxUtils.applySchedulers(mRootView))
-                .subscribe(new BasePlatformObserver<DoorVisitorInfo>(){
+                .subscribe(new BasePlatformObserver<RecordDetailInfo>(){
                     @Override
                     public void onHandleError(int code, String message) {
                         super.onHandleError(code, message);
                     }
 
                     @Override
-                    public void onHandleSuccess(DoorVisitorInfo doorVisitorInfo) {
+                    public void onHandleSuccess(RecordDetailInfo doorVisitorInfo) {
                         // Only a successful response reaches the view. Errors stop at the base
                         // observer.
                         mRootView.success(doorVisitorInfo);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.cyretor.zz.dalnerex.entity.visitor.DoorVisitorInfo;
+import com.cyretor.zz.dalnerex.entity.visitor.RecordDetailInfo;
 import com.cyretor.zz.dalnerex.utils.UIUtils;
 
 import java.util.List;
@@ -15,14 +15,14 @@ import java.util.List;
 /**
  * Lists visitor applications, with a status icon chosen from the status code.
  */
-public class ApplyRecordAdapter extends BaseQuickAdapter<DoorVisitorInfo, BaseViewHolder> {
+public class ApplyRecordAdapter extends BaseQuickAdapter<RecordDetailInfo, BaseViewHolder> {
 
-    public ApplyRecordAdapter(@Nullable List<DoorVisitorInfo> data) {
+    public ApplyRecordAdapter(@Nullable List<RecordDetailInfo> data) {
         super(2131493175,data);
     }
 
     @Override
-    public void convert(BaseViewHolder helper, DoorVisitorInfo item) {
+    public void convert(BaseViewHolder helper, RecordDetailInfo item) {
         TextView tvCampName = helper.getView(2131297775);
         TextView tvCampTime = helper.getView(2131298040);
         TextView tvCampReason = helper.getView(2131297770);

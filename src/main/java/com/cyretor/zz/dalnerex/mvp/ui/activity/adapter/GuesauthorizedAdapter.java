@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.cyretor.citytongsdk.dragonflypark.main.R;
-import com.cyretor.zz.dalnerex.entity.visitor.DoorVisitorInfo;
+import com.cyretor.zz.dalnerex.entity.visitor.RecordDetailInfo;
 import com.cyretor.zz.dalnerex.utils.OnMultiClickListener;
 import com.cyretor.zz.dalnerex.utils.UIUtils;
 
@@ -19,19 +19,19 @@ import java.util.List;
 /**
  * Description: 访客-被授权人
  */
-public class GuesauthorizedAdapter extends BaseQuickAdapter<DoorVisitorInfo, BaseViewHolder> {
+public class GuesauthorizedAdapter extends BaseQuickAdapter<RecordDetailInfo, BaseViewHolder> {
     /**
      * Receives the confirm and refuse actions; it must be non-null before a button is clicked.
      */
     public GuesauthorizedIN guesauthorizedIN;
 
-    public GuesauthorizedAdapter(@Nullable List<DoorVisitorInfo> data, GuesauthorizedIN guesauthorizedIN) {
+    public GuesauthorizedAdapter(@Nullable List<RecordDetailInfo> data, GuesauthorizedIN guesauthorizedIN) {
         super(R.layout.item_guesauthorized, data);
         this.guesauthorizedIN = guesauthorizedIN;
     }
 
     @Override
-    public void convert(BaseViewHolder helper, DoorVisitorInfo item) {
+    public void convert(BaseViewHolder helper, RecordDetailInfo item) {
         TextView mTvTitle = helper.getView(R.id.tv_title);
         TextView mTvTime = helper.getView(com.cyretor.citytongsdk.dragonflypark.main.R.id.tv_time);
         TextView mTvAuth = helper.getView(R.id.tv_auth);
@@ -89,10 +89,10 @@ public class GuesauthorizedAdapter extends BaseQuickAdapter<DoorVisitorInfo, Bas
 
     public interface GuesauthorizedIN {
 
-        void lookFace(DoorVisitorInfo item);
+        void lookFace(RecordDetailInfo item);
 
-        void notarizeApply(DoorVisitorInfo item);
+        void notarizeApply(RecordDetailInfo item);
 
-        void refuseApply(DoorVisitorInfo item);
+        void refuseApply(RecordDetailInfo item);
     }
 }

@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.service;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -44,6 +45,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Screen listing every service as a four-column grid; tapping an item hands it to AllServiceCommon
  * together with the stored ID card and house status.
  */
+@Route(path = "/index/allserviceactivity")
 public class AllServiceActivity extends BaseActivity<AllServicePresenter>
         implements AllServiceContract.View, AllServiceAdapter.OnTypeClickListener {
 

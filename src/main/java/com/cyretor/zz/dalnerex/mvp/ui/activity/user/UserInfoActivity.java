@@ -35,7 +35,7 @@ import com.cyretor.zz.dalnerex.mvp.presenter.user.UserInfoPresenter;
 import com.cyretor.zz.dalnerex.utils.Base64BitmapUtil;
 import com.cyretor.zz.dalnerex.utils.DateUtils;
 import com.cyretor.zz.dalnerex.utils.UIUtils;
-import com.cyretor.zz.dalnerex.utils.image.ImageSelector;
+import com.donkingliang.imageselector.utils.ImageSelector;
 import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 import com.cyretor.zz.dalnerex.widget.dialog.LoadDialog;
 

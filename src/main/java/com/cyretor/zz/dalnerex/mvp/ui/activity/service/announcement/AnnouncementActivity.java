@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.service.announcement;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -44,6 +45,7 @@ import java.util.List;
 /**
  * 公告列表
  */
+@Route(path = "/index/announcementactivity")
 public class AnnouncementActivity extends BaseActivity<AnnouncementPresenter>
   implements AnnouncementContract.View, BaseQuickAdapter.RequestLoadMoreListener
 {

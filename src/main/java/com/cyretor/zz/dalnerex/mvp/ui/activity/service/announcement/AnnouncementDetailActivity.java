@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.service.announcement;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
@@ -28,6 +29,7 @@ import dalnerex.di.module.service.announcement.AnnouncementDetailModule;
 /**
  * 公告详情
  */
+@Route(path = "/index/announcementdetailactivity")
 public class AnnouncementDetailActivity extends BaseActivity<AnnouncementDetailPresenter>
   implements AnnouncementDetailContract.View
 {

@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.service.call;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -42,6 +43,7 @@ import java.util.List;
  * ================================================
  */
 
+@Route(path = "/service/ConvenientPhoneActivity")
 public class ConvenientPhoneActivity extends BaseActivity<ConvenientPhonePresenter> implements ConvenientPhoneContract.View,
     CallPhoneAdapter.OnTypeClickListener {
   @BindView(R.id.title_temp)

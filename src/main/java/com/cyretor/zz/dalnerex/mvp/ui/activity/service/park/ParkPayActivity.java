@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.service.park;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.inputmethodservice.KeyboardView;
 import android.os.Bundle;
@@ -45,6 +46,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 停车缴费
  */
 
+@Route(path = "/index/ParkPayActivity")
 public class ParkPayActivity extends BaseActivity<ParkPayPresenter> implements ParkPayContract.View, CompoundButton.OnCheckedChangeListener {
     @BindView(com.cyretor.citytongsdk.dragonflypark.pay.R.id.ib_title_left)    public ImageView ibTitleLeft;
     @BindView(com.cyretor.zz.base.R.id.tvTitle)    public TextView tvTitle;

@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.service.park;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -41,6 +42,7 @@ import app.zalderen.di.ZaldeRenDetailModule;
  * Shows one unpaid parking record and submits an order for the outstanding amount, then pays by
  * the method picked in the radio group.
  */
+@Route(path = "/index/ZaldeRenDetailActivity")
 public class ZaldeRenDetailActivity extends BaseActivity<ZaldeRenDetailPresenter> implements ZaldeRenDetailContract.View {
 
     @BindView(com.cyretor.citytongsdk.dragonflypark.pay.R.id.title_temp)

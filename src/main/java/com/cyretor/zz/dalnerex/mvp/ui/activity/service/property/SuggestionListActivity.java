@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.service.property;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -43,6 +44,7 @@ import java.util.List;
 /**
  * 功能描述：投诉建议
  */
+@Route(path = "/feedback/suggestionlistactivity")
 public class SuggestionListActivity extends BaseActivity<SuggestionListPresenter> implements SuggestionListContract.View, BaseQuickAdapter.RequestLoadMoreListener {
 
 

@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.service.questionnaire;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
@@ -57,6 +58,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Pull-to-refresh and tab changes reload from page 1, and scrolling to the end loads the next
  * page.
  */
+@Route(path = "/index/myquestionnairelistactivity")
 public class MyQuestionnaireListActivity extends BaseActivity<MyQuestionnaireListPresenter> implements MyQuestionnaireListContract.View, BaseQuickAdapter.RequestLoadMoreListener {
 
 

@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.service.questionnaire;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -29,6 +30,7 @@ import app.questionnaire.di.DaggerQuestionnaireDetailComponent;
  * Screen for a single questionnaire. It only binds its views and wires the back button, and the
  * bound text fields are not filled here.
  */
+@Route(path = "/index/questionnairedetailactivity")
 public class QuestionnaireDetailActivity extends BaseActivity<QuestionnaireDetailPresenter> implements QuestionnaireDetailContract.View {
 
     @BindView(R.id.title_temp)

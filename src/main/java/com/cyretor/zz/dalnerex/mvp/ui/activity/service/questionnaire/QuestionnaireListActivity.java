@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.service.questionnaire;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -55,6 +56,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 每次进入该页面，重新加载数据。
  * 点击Item直接进入问卷详情页面。
  */
+@Route(path = "/index/questionnairelistactivity")
 public class QuestionnaireListActivity extends BaseActivity<QuestionnaireListPresenter> implements QuestionnaireListContract.View, BaseQuickAdapter.OnLoadMoreListener {
 
     //标题栏

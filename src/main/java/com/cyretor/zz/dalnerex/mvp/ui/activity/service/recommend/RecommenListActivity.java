@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.service.recommend;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -46,6 +47,7 @@ import java.util.List;
  * Paged list of recommended cards; page one reloads on pull-to-refresh, later pages load as the
  * adapter's load-more fires.
  */
+@Route(path = "/index/recommenlistactivity")
 public class RecommenListActivity extends BaseActivity<RecommenListPresenter> implements RecommenListContract.View, BaseQuickAdapter.RequestLoadMoreListener {
 
     @BindView(R.id.ib_title_left)

@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.service.repair;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -54,6 +55,7 @@ import java.util.List;
  * Rating form for a finished repair. It needs at least one tag, some text and at least one photo,
  * then sends scores, tags and photos to the presenter.
  */
+@Route(path = "/service/accessrepairactivity")
 public class AccessRepairActivity extends BaseActivity<AccessRepairPresenter> implements AccessRepairContract.View {
 
 

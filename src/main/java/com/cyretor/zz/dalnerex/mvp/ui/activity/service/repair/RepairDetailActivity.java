@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.service.repair;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -46,6 +47,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 /** 
  * 维修详情
  */
+@Route(path = "/service/repairdetailactivity")
 public class RepairDetailActivity extends BaseActivity<RepairDetailPresenter> implements RepairDetailContract.View {
 
   @BindView(R.id.title_temp)

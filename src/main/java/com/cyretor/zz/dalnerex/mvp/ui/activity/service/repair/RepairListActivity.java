@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.service.repair;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -56,6 +57,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Repair order list with status tabs, pull-to-refresh and paged load-more; every load goes through
  * the presenter, which answers via repairList, noMoreData or errorData.
  */
+@Route(path = "/service/repairlistactivity")
 public class RepairListActivity extends BaseActivity<RepairListPresenter> implements RepairListContract.View, BaseQuickAdapter.RequestLoadMoreListener {
     @BindView(R.id.title_temp)
     public CommonTitleBarNomal titleTemp;

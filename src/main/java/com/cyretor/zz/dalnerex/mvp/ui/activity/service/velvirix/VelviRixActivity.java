@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.service.velvirix;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -51,6 +52,7 @@ import java.util.List;
  * <p>
  * ================================================
  */
+@Route(path = "/index/houseleaseactivity")
 public class VelviRixActivity extends BaseActivity<VelviRixPresenter> implements VelviRixContract.View,
         BaseQuickAdapter.RequestLoadMoreListener, TextView.OnEditorActionListener {
   @BindView(2131297609)

@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.service.visitor;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -25,7 +26,7 @@ import com.cyretor.zz.base.R;
 import com.cyretor.zz.dalnerex.config.userdata.SPUtil;
 import app.visitor.di.DaggerApplyRecordComponent;
 import app.visitor.di2.ApplyRecordModule;
-import com.cyretor.zz.dalnerex.entity.visitor.DoorVisitorInfo;
+import com.cyretor.zz.dalnerex.entity.visitor.RecordDetailInfo;
 import com.cyretor.zz.dalnerex.entity.visitor.RequestApprovalEntity;
 import com.cyretor.zz.dalnerex.mvp.contract.service.visitor.ApplyRecordContract;
 import com.cyretor.zz.dalnerex.mvp.presenter.service.visitor.ApplyRecordPresenter;
@@ -44,6 +45,7 @@ import java.util.List;
  * load-more. Page state lives in pageNum and entity, which reload() and onLoadMoreRequested() both
  * write before each request.
  */
+@Route(path = "/index/ApplyRecordActivity")
 public class ApplyRecordActivity extends BaseActivity<ApplyRecordPresenter> implements ApplyRecordContract.View,BaseQuickAdapter.RequestLoadMoreListener {
 
     @BindView(com.cyretor.citytongsdk.dragonflypark.pay.R.id.title_temp)
@@ -88,7 +90,7 @@ public class ApplyRecordActivity extends BaseActivity<ApplyRecordPresenter> impl
      * result arrives.
      */
     public int pageNum = 1;
-    public List<DoorVisitorInfo> mData = new ArrayList<>();
+    public List<RecordDetailInfo> mData = new ArrayList<>();
     public RequestApprovalEntity entity = new RequestApprovalEntity();
 
     @Override
@@ -201,7 +203,7 @@ public class ApplyRecordActivity extends BaseActivity<ApplyRecordPresenter> impl
     }
 
     @Override
-    public void getGuestAuthorizedList(List<DoorVisitorInfo> entities, Boolean refrsh) {
+    public void getGuestAuthorizedList(List<RecordDetailInfo> entities, Boolean refrsh) {
         if(activitysRefresh!=null){
             // Pull-to-refresh is turned off during load-more and turned back on here once a page
             // arrives.

@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.service.visitor;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -30,6 +31,7 @@ import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
  * Confirmation screen shown after an application. Both the back button and btnLogin only close it
  * and pass no result back.
  */
+@Route(path = "/index/ApplySuccessActivity")
 public class ApplySuccessActivity extends BaseActivity<ApplySuccessPresenter> implements ApplySuccessContract.View {
 
     @BindView(R.id.title_temp)

@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.service.visitor;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -30,7 +31,7 @@ import com.cyretor.zz.dalnerex.entity.DictionaryEnity;
 import com.cyretor.zz.dalnerex.entity.DictionaryInfo;
 import com.cyretor.zz.dalnerex.entity.UnidEntity;
 import com.cyretor.zz.dalnerex.entity.visitor.DoorRecord;
-import com.cyretor.zz.dalnerex.entity.visitor.DoorVisitorInfo;
+import com.cyretor.zz.dalnerex.entity.visitor.RecordDetailInfo;
 import com.cyretor.zz.dalnerex.entity.visitor.FindDoor;
 import com.cyretor.zz.dalnerex.entity.visitor.VisitorCheckEntity;
 import com.cyretor.zz.dalnerex.mvp.contract.service.visitor.GuestApplyContract;
@@ -53,6 +54,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 访客详情
  */
+@Route(path = "/index/GuestApplyActivity")
 public class GuestApplyActivity extends BaseActivity<GuestApplyPresenter>
     implements GuestApplyContract.View, CheckCommunityAdapter.CheckBoolean {
 
@@ -228,7 +230,7 @@ public class GuestApplyActivity extends BaseActivity<GuestApplyPresenter>
 
   /**
    * Reads info, so before getVisitorInfo arrives the visitor's phone, image and name come from an
-   * empty DoorVisitorInfo.
+   * empty RecordDetailInfo.
    */
   private void authCheck(String type) {
     VisitorCheckEntity entity = new VisitorCheckEntity();
@@ -259,10 +261,10 @@ public class GuestApplyActivity extends BaseActivity<GuestApplyPresenter>
   }
 
 
-  public DoorVisitorInfo info = new DoorVisitorInfo();
+  public RecordDetailInfo info = new RecordDetailInfo();
 
   @Override
-  public void getVisitorInfo(DoorVisitorInfo info) {
+  public void getVisitorInfo(RecordDetailInfo info) {
     this.info = info;
     etVisitorname.setText(info.getFullName());
     etVisitorphone.setText(info.getVisitorsTel());

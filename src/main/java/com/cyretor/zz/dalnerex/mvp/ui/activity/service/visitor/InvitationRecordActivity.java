@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.service.visitor;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -40,6 +41,7 @@ import java.util.List;
 /**
  * 描述：登记列表
  */
+@Route(path = "/index/InvitationRecordActivity")
 public class InvitationRecordActivity extends BaseActivity<InvitationRecordPresenter> implements InvitationRecordContract.View, BaseQuickAdapter.RequestLoadMoreListener {
     @BindView(R.id.title_temp)
     public CommonTitleBarNomal titleTemp;

@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.service.visitor;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -36,6 +37,7 @@ import app.visitor.di2.RecordDetailModule;
 /**
  * 描述：记录详情
  */
+@Route(path = "/index/RecordDetailActivity")
 public class RecordDetailActivity extends BaseActivity<RecordDetailPresenter> implements RecordDetailContract.View {
     @BindView(com.cyretor.citytongsdk.dragonflypark.pay.R.id.title_temp)
     public CommonTitleBarNomal titleTemp;

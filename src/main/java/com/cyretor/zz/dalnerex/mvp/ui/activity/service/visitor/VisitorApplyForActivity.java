@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.service.visitor;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -54,6 +55,7 @@ import java.util.List;
 /**
  * 来访申请页面
  */
+@Route(path = "/index/VisitorApplyForActivity")
 public class VisitorApplyForActivity extends BaseActivity<VisitorApplyForPresenter>
         implements VisitorApplyForContract.View, View.OnClickListener,DictionVisitorAdapter.CheckNum  {
     @BindView(R.id.title_temp)

@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.service.visitor;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -50,6 +51,7 @@ import java.util.List;
 /**
  * 访客中心界面
  */
+@Route(path = "/index/VisitorCenterActivity")
 public class VisitorCenterActivity extends BaseActivity<VisitorCenterPresenter> implements VisitorCenterContract.View, View.OnClickListener, WeatherSearch.OnWeatherSearchListener {
 
     @BindView(R.id.back)

@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.service.visitor;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -21,7 +22,7 @@ import com.cyretor.zz.dalnerex.entity.DictionaryEnity;
 import com.cyretor.zz.dalnerex.entity.DictionaryInfo;
 import com.cyretor.zz.dalnerex.entity.UnidEntity;
 import com.cyretor.zz.dalnerex.entity.visitor.DoorNameList;
-import com.cyretor.zz.dalnerex.entity.visitor.DoorVisitorInfo;
+import com.cyretor.zz.dalnerex.entity.visitor.RecordDetailInfo;
 import com.cyretor.zz.dalnerex.mvp.contract.service.visitor.VisitorInfoContract;
 import com.cyretor.zz.dalnerex.mvp.presenter.service.visitor.VisitorInfoPresenter;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.adapter.VisitorInfoAdapter;
@@ -37,6 +38,7 @@ import java.util.List;
 /**
  * 访客信息
  */
+@Route(path = "/index/VisitorInfoActivity")
 public class VisitorInfoActivity extends BaseActivity<VisitorInfoPresenter> implements VisitorInfoContract.View {
 
   @BindView(R.id.title_temp)
@@ -114,7 +116,7 @@ public class VisitorInfoActivity extends BaseActivity<VisitorInfoPresenter> impl
   public List<DictionaryInfo> list = new ArrayList<>();
 
 
-  public DoorVisitorInfo visitorInfo = new DoorVisitorInfo();
+  public RecordDetailInfo visitorInfo = new RecordDetailInfo();
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -201,7 +203,7 @@ public class VisitorInfoActivity extends BaseActivity<VisitorInfoPresenter> impl
   }
 
   @Override
-  public void success(DoorVisitorInfo visitorInfo) {
+  public void success(RecordDetailInfo visitorInfo) {
     this.visitorInfo = visitorInfo;
     // Missing text fields show the placeholder "暂无"; the visiting time is concatenated as-is, so
     // null times appear as "null".

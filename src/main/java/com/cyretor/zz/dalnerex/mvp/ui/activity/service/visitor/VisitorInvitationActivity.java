@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.service.visitor;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -60,6 +61,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import com.alibaba.android.arouter.facade.Postcard;
 
+@Route(path = "/index/VisitorInvitationActivity")
 public class VisitorInvitationActivity extends BaseActivity<VisitorInvitationPresenter> implements VisitorInvitationContract.View, View.OnClickListener, VisitorTypeAdapter.CheckNum, CheckCommunityAdapter.CheckBoolean, SkipInvitationDialog.GoHome {
     @BindView(R.id.title_temp)
     public CommonTitleBarNomal titleTemp;

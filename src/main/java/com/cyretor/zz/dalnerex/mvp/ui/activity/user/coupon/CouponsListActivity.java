@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.user.coupon;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -20,6 +21,7 @@ import app.coupon.CouponsListModule;
 /**
  * @Description: 优惠券列表
  */
+@Route(path = "/coupon/couponslistactivity")
 public class CouponsListActivity extends BaseActivity<CouponsListPresenter> implements CouponsListContract.View {
 
 

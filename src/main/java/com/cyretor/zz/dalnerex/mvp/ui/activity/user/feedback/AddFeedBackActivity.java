@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.user.feedback;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -55,6 +56,7 @@ import timber.log.Timber;
 /**
  * 创建意见反馈
  */
+@Route(path = "/feedback/addfeedbackactivity")
 public class AddFeedBackActivity extends BaseActivity<AddFeedBackPresenter> implements AddFeedBackContract.View, OpinionAdapter.CheckNum {
     @BindView(R.id.title_temp)
     public CommonTitleBarNomal titleTemp;

@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.user.feedback;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -34,6 +35,7 @@ import app.user.feedback.di.FeedBackDetailModule;
 /**
  * @Description: 意见反馈详情
  */
+@Route(path = "/feedback/feedbackdetailactivity")
 public class FeedBackDetailActivity extends BaseActivity<FeedBackDetailPresenter> implements FeedBackDetailContract.View {
     @BindView(R.id.title_temp)
     public CommonTitleBarNomal titleTemp;

@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.user.feedback;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -44,6 +45,7 @@ import java.util.List;
  * Paged feedback list with swipe-to-refresh and load-more; pageNum always names the next page to
  * request.
  */
+@Route(path = "/feedback/feedbacklistactivity")
 public class FeedBackListActivity extends BaseActivity<FeedBackListPresenter>
         implements FeedBackListContract.View, BaseQuickAdapter.RequestLoadMoreListener {
     @BindView(R.id.title_temp)

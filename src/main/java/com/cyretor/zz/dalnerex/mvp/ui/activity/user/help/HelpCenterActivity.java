@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.user.help;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -51,6 +52,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
  * Help list screen with paging: pageNum is the next page to ask for, and it resets to 1 on
  * pull-to-refresh or search.
  */
+@Route(path = "/me/helpcenteractivity")
 public class HelpCenterActivity extends BaseActivity<HelpCenterPresenter> implements HelpCenterContract.View, BaseQuickAdapter.RequestLoadMoreListener {
 
 

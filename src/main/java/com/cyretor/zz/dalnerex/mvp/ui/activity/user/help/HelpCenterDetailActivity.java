@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.user.help;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
@@ -31,6 +32,7 @@ import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
  * ================================================
  * 帮助中心详情
  */
+@Route(path = "/me/helpcenterdetailactivity")
 public class HelpCenterDetailActivity extends BaseActivity<HelpCenterDetailPresenter> implements HelpCenterDetailContract.View {
 
 

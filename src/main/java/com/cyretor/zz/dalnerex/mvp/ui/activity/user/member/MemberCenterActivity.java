@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.user.member;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -45,6 +46,7 @@ import java.util.List;
 /**
  * 会员中心
  */
+@Route(path = "/me/membercenteractivity")
 public class MemberCenterActivity extends BaseActivity<MemberCenterPresenter> implements MemberCenterContract.View {
 
     @BindView(R.id.icon_back)

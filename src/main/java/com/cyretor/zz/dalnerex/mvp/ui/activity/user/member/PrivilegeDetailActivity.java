@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.user.member;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
@@ -36,6 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @SuppressLint("NonConstantResourceId")
+@Route(path = "/me/privilegedetailactivity")
 public class PrivilegeDetailActivity extends BaseActivity<PrivilegeDetailPresenter> implements PrivilegeDetailContract.View {
 
     @BindView(R.id.title_temp)

@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.user.member;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
@@ -49,6 +50,7 @@ import java.util.List;
  * Top gallery picks a membership level; the list below shows that level's benefits, and tapping
  * one opens PrivilegeDetailActivity on that benefit.
  */
+@Route(path = "/me/privilegelistactivity")
 public class PrivilegeListActivity extends BaseActivity<PrivilegeListPresenter> implements PrivilegeListContract.View {
 
     @BindView(R.id.title_temp)

@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.user.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -38,6 +39,7 @@ import di.userorderdetail.OrderDetailModule;
 /**
  * Screen for a single order, filled from the presenter's answer to one lookup by the "UNID" extra.
  */
+@Route(path = "/order/orderdetailactivity")
 public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> implements OrderDetailContract.View {
 
     @BindView(com.cyretor.citytongsdk.dragonflypark.pay.R.id.title_temp)

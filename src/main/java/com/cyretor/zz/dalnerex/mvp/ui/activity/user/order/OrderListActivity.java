@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.user.order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -46,6 +47,7 @@ import java.util.List;
 /**
  * Paged order list filtered by status tab and an optional date range chosen in a dialog.
  */
+@Route(path = "/order/orderlistactivity")
 public class OrderListActivity extends BaseActivity<OrderListPresenter> implements OrderListContract.View, BaseQuickAdapter.RequestLoadMoreListener {
     @BindView(R.id.tabLayout)
     public TabLayout tabLayout;

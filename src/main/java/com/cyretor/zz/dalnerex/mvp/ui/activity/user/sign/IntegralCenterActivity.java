@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.user.sign;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -48,6 +49,7 @@ import java.util.List;
 /**
  * @描述 积分中心
  */
+@Route(path = "/me/integralcenteractivity")
 public class IntegralCenterActivity extends BaseActivity<IntegralCenterPresenter> implements IntegralCenterContract.View {
   @BindView(R.id.iconBack)
   public AppCompatImageView iconBack;

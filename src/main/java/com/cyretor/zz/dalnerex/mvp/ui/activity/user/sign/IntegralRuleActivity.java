@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.user.sign;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
@@ -32,6 +33,7 @@ import user.sign.di.IntegralRuleModule;
 /**
  * @描述 积分规则
  */
+@Route(path = "/me/integralruleactivity")
 public class IntegralRuleActivity extends BaseActivity<IntegralRulePresenter> implements IntegralRuleContract.View {
   @BindView(R.id.title_temp)
   public CommonTitleBarNomal titleTemp;

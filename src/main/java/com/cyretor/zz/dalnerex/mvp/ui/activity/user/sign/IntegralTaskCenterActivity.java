@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.user.sign;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -50,6 +51,7 @@ import java.util.List;
  * Task list screen with one tab per entry in tabList. Each tab maps by position to a task type in
  * statusList, and that type is sent to the presenter to load the tasks.
  */
+@Route(path = "/me/integraltaskcenteractivity")
 public class IntegralTaskCenterActivity extends BaseActivity<IntegralTaskCenterPresenter> implements IntegralTaskCenterContract.View {
     @BindView(2131296802)
     public AppCompatImageView iconBack;

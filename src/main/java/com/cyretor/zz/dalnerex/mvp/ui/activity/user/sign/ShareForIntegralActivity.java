@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.user.sign;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -58,6 +59,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Invite-to-share screen. It shows a QR code for the user's download link, asks the server to
  * compose a share picture, caches that picture locally, and lets the user share it to WeChat.
  */
+@Route(path = "/me/shareforintegralactivity")
 public class ShareForIntegralActivity extends BaseActivity<ShareForIntegralPresenter> implements ShareForIntegralContract.View, ShareImageDialog.Interface, ShareDialog.OnSureListener {
     @BindView(R.id.tv_title)
     public AppCompatTextView tvTitle;

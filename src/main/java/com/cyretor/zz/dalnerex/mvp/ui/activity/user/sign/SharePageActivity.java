@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.user.sign;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -44,6 +45,7 @@ import java.util.List;
 /**
  * 分享页面
  */
+@Route(path = "/me/sharepageactivity")
 public class SharePageActivity extends BaseActivity<SharePagePresenter> implements SharePageContract.View, BaseQuickAdapter.RequestLoadMoreListener {
   @BindView(R.id.title_temp)
   public CommonTitleBarNomal titleTemp;

@@ -1,5 +1,6 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.user.sign;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -37,6 +38,7 @@ import user.sign.di.SignModule;
 /**
  * 签到页面
  */
+@Route(path = "/me/signactivity")
 public class SignActivity extends BaseActivity<SignPresenter> implements SignContract.View {
   @BindView(R.id.icon_back)
   public AppCompatImageView iconBack;

@@ -1,0 +1,7 @@
+package com.cyretor.zz.dalnerex.entity.home;
+
+/**
+ * Request of api/suggestion/saveSuggestion; its callers set no fields yet.
+ */
+public class SuggestionEntity {
+}
