@@ -145,7 +145,7 @@ public final class DaggerPrivilegeDetailComponent implements PrivilegeDetailComp
             return this;
         }
 
-        public Builder privilegeDetailModule(PrivilegeDetailModule model) {
+        public Builder module(PrivilegeDetailModule model) {
             this.module = Preconditions.checkNotNull(model);
             return this;
         }

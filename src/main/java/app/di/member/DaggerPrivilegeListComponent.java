@@ -145,7 +145,7 @@ public final class DaggerPrivilegeListComponent implements PrivilegeListComponen
             return this;
         }
 
-        public Builder privilegeListModule(PrivilegeListModule model) {
+        public Builder module(PrivilegeListModule model) {
             this.module = Preconditions.checkNotNull(model);
             return this;
         }

@@ -135,7 +135,7 @@ public final class LevelRuleComponentImpl implements LevelRuleComponent {
       return this;
     }
 
-    public LevelRuleComponentBuilder setAppComponent(AppComponent appComponent) {
+    public LevelRuleComponentBuilder appComponent(AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }

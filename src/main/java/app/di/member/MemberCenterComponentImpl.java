@@ -135,7 +135,7 @@ public final class MemberCenterComponentImpl implements MemberCenterComponent {
       return this;
     }
 
-    public MemberCenterComponentBuilder setAppComponent(AppComponent appComponent) {
+    public MemberCenterComponentBuilder appComponent(AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }

@@ -59,7 +59,7 @@ public final class DaggerOrderDetailComponent implements OrderDetailComponent {
         initialize(module, appComponent);
     }
 
-    public static Builder newBuilder() {
+    public static Builder builder() {
         return new Builder();
     }
 

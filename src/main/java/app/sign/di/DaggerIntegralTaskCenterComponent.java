@@ -200,7 +200,7 @@ public final class DaggerIntegralTaskCenterComponent implements IntegralTaskCent
     public Builder() {
     }
 
-    public Builder module(IntegralTaskCenterModule module) {
+    public Builder integralTaskCenterModule(IntegralTaskCenterModule module) {
       this.module = checkNotNull(module);
       return this;
     }

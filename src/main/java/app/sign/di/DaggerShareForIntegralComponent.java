@@ -196,7 +196,7 @@ public final class DaggerShareForIntegralComponent implements ShareForIntegralCo
     public Builder() {
     }
 
-    public Builder module(ShareForIntegralModule module) {
+    public Builder shareForIntegralModule(ShareForIntegralModule module) {
       this.module = checkNotNull(module);
       return this;
     }

@@ -192,7 +192,7 @@ public final class DaggerSharePageComponent implements SharePageComponent {
     public Builder() {
     }
 
-    public Builder module(SharePageModule module) {
+    public Builder sharePageModule(SharePageModule module) {
       this.module = checkNotNull(module);
       return this;
     }

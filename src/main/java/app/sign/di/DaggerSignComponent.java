@@ -190,7 +190,7 @@ public final class DaggerSignComponent implements SignComponent {
     public Builder() {
     }
 
-    public Builder module(SignModule module) {
+    public Builder signModule(SignModule module) {
       this.module = checkNotNull(module);
       return this;
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyretor.zz.dalnerex.utils.UIUtils;
 import com.jess.arms.base.delegate.AppLifecycles;
 
@@ -23,6 +24,7 @@ public class AppLifecyclesImpl implements AppLifecycles {
     @Override
     public void onCreate(@NonNull Application application) {
         UIUtils.setAppContext(application);
+        ARouter.init(application);
         GlobalConfiguration.mContext = application;
         if (Timber.treeCount() == 0) {
             Timber.plant(new Timber.DebugTree());

@@ -90,7 +90,6 @@ import com.cyretor.zz.dalnerex.entity.visitor.DoorRecord;
 import com.cyretor.zz.dalnerex.entity.visitor.RecordDetailInfo;
 import com.cyretor.zz.dalnerex.entity.visitor.FindDoor;
 import com.cyretor.zz.dalnerex.entity.visitor.InviteUrl;
-import com.cyretor.zz.dalnerex.entity.visitor.RecordDetailInfo;
 import com.cyretor.zz.dalnerex.entity.visitor.RequestApprovalEntity;
 import com.cyretor.zz.dalnerex.entity.visitor.VisitorApplyEntity;
 import com.cyretor.zz.dalnerex.entity.visitor.VisitorAuthListInfo;

@@ -41,9 +41,14 @@ public class LifeCircleInfo {
 
         public static class GoodsListBean {
             public String original;
+            public String sn;
 
             public String getOriginal() {
                 return original;
+            }
+
+            public String getSn() {
+                return sn;
             }
         }
     }

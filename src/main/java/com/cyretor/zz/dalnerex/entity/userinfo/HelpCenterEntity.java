@@ -1,7 +1,7 @@
 package com.cyretor.zz.dalnerex.entity.userinfo;
 
 /**
- * Request of api/knowledge/listKnowledge: one page of help articles, filtered by title.
+ * Body of listKnowledge: one page of help articles whose title contains the given text.
  */
 public class HelpCenterEntity {
     public String title;

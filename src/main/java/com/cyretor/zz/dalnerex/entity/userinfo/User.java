@@ -3,7 +3,7 @@ package com.cyretor.zz.dalnerex.entity.userinfo;
 /**
  * Login result: the token, its expiry and the user's profile.
  */
-public class User {
+public class User implements java.io.Serializable {
     public String token;
     public Long expireTime;
     public UserMessage userMessageDTO;

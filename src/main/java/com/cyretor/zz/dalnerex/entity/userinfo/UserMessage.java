@@ -3,7 +3,7 @@ package com.cyretor.zz.dalnerex.entity.userinfo;
 /**
  * The user's profile, as the server sends it and as it is kept in preferences.
  */
-public class UserMessage {
+public class UserMessage implements java.io.Serializable {
     public String unid;
     public String name;
     public String displayName;

@@ -1,7 +1,7 @@
 package com.cyretor.zz.dalnerex.entity.userinfo.feedback;
 
 /**
- * Request of api/feedbackPlatform/addFeedbackPlatform: one app feedback with an optional base64 photo.
+ * Body of addFeedbackPlatform: one feedback with its type (a dictionary value), text, first photo (Base64) and sender.
  */
 public class AddFeedBackEntity {
     public String content;

@@ -1,7 +1,7 @@
 package com.cyretor.zz.dalnerex.entity.userinfo.feedback;
 
 /**
- * Request of api/feedbackPlatform/getList: one page of the user's feedback.
+ * Body of feedbackPlatform/getList: one page of the feedback sent from this account, source and community.
  */
 public class FeedBackListEnity {
     public String feedbackAccount;

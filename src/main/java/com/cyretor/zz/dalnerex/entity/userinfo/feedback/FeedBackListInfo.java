@@ -3,7 +3,7 @@ package com.cyretor.zz.dalnerex.entity.userinfo.feedback;
 import java.util.List;
 
 /**
- * Reply of api/feedbackPlatform/getList; a RowsBean is also the reply of api/feedbackPlatform/getOne.
+ * One page of feedback (getList); a row is also what getOne answers. status "01" waiting, "02" replied.
  */
 public class FeedBackListInfo {
     public List<RowsBean> rows;

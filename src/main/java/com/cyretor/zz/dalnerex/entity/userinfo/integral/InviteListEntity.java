@@ -1,7 +1,7 @@
 package com.cyretor.zz.dalnerex.entity.userinfo.integral;
 
 /**
- * Request of api/member/invitePeopleList: one page of the people the user invited.
+ * Body of invitePeopleList: one page of the people this user invited.
  */
 public class InviteListEntity {
     public String userId;

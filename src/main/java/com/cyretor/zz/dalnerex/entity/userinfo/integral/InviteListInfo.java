@@ -3,7 +3,7 @@ package com.cyretor.zz.dalnerex.entity.userinfo.integral;
 import java.util.List;
 
 /**
- * Reply of api/member/invitePeopleList.
+ * One page of invited people with the points each invitation earned.
  */
 public class InviteListInfo {
     public List<RowsBean> rows;
@@ -16,7 +16,7 @@ public class InviteListInfo {
         public String displayName;
         public String photo;
         public String tel;
-        public String integral;
+        public int integral;
 
         public String getDisplayName() {
             return displayName;
@@ -30,7 +30,7 @@ public class InviteListInfo {
             return tel;
         }
 
-        public String getIntegral() {
+        public int getIntegral() {
             return integral;
         }
     }

@@ -1,7 +1,7 @@
 package com.cyretor.zz.dalnerex.entity.userinfo.integral;
 
 /**
- * Request of api/xixin/integral/selfTask: the tasks of one type.
+ * Body of selfTask: which task list, 1 the new-user tasks, 2 the daily tasks.
  */
 public class TaskEntity {
     public int type;

@@ -1,7 +1,7 @@
 package com.cyretor.zz.dalnerex.entity.userinfo.member;
 
 /**
- * Request of api/member/selectLevel.
+ * Body of selectLevel: the rules of one kind of membership (species).
  */
 public class LevelRuleEntity {
     public int species;

@@ -1,7 +1,7 @@
 package com.cyretor.zz.dalnerex.entity.userinfo.member;
 
 /**
- * Reply of api/member/selectLevel: the member level rules text.
+ * The member level rules as HTML text.
  */
 public class LevelRuleInfo {
     public String content;

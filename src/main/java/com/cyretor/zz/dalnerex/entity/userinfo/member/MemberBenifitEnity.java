@@ -1,7 +1,7 @@
 package com.cyretor.zz.dalnerex.entity.userinfo.member;
 
 /**
- * Request of api/member/listBenefit; its callers set no fields yet.
+ * Body of listBenefit; the app sets no fields.
  */
 public class MemberBenifitEnity {
 }

@@ -1,7 +1,7 @@
 package com.cyretor.zz.dalnerex.entity.userinfo.member;
 
 /**
- * Reply of api/member/listBenefit; its callers read no fields yet.
+ * Answer of listBenefit; the app reads no fields.
  */
 public class MemberBenifitInfo {
 }

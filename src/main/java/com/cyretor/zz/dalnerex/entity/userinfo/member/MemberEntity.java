@@ -1,7 +1,7 @@
 package com.cyretor.zz.dalnerex.entity.userinfo.member;
 
 /**
- * Request of api/member/getUserMember.
+ * Body of getUserMember: whose membership.
  */
 public class MemberEntity {
     public String userId;

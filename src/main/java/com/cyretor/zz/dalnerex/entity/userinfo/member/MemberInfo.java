@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Reply of api/member/getUserMember: the user's level, values and benefits; Serializable to pass it to the privilege screen.
+ * A user's membership: level, growth, points and the benefits of the level. Serializable: passed in an Intent.
  */
 public class MemberInfo implements Serializable {
     public String levelName;

@@ -1,7 +1,7 @@
 package com.cyretor.zz.dalnerex.entity.userinfo.member;
 
 /**
- * Request of api/member/listRuleAndBenefit.
+ * Body of listRuleAndBenefit: the levels of one kind of membership, paged or not.
  */
 public class MemberPriviegeEntity {
     public int species;

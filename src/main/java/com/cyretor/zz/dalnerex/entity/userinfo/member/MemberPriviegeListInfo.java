@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Reply of api/member/listRuleAndBenefit: each level with its benefits.
+ * The member levels, each with its picture and benefits. A row is passed in an Intent, so rows are Serializable.
  */
 public class MemberPriviegeListInfo {
     public List<RowsBean> rows;
@@ -13,7 +13,6 @@ public class MemberPriviegeListInfo {
         return rows;
     }
 
-    /** Serializable: passed to the privilege detail screen. */
     public static class RowsBean implements Serializable {
         public String levelName;
         public String imageUrl;

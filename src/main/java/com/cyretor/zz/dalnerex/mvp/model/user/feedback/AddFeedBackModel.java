@@ -34,14 +34,12 @@ public class AddFeedBackModel extends BaseModel implements AddFeedBackContract.M
     }
 
 
-    @Override
     public Observable<HttpPlatformResult<List<DictionaryInfo>>> getDictionary(DictionaryEnity entity,String token) {
         // The service is built from HttpXixinHelper's Retrofit on each call rather than from the
         // repository manager. No request is sent until the returned Observable is subscribed.
         return HttpXixinHelper.getRetrofit().create(CommonApiSerive.class).getDictionary(entity,token);
     }
 
-    @Override
     public Observable<HttpPlatformResult<Boolean>>addFeedback(AddFeedBackEntity entity, String token){
         // Same pattern as getDictionary. The token is passed through unchanged for every
         // submission.

@@ -34,7 +34,6 @@ public class OrderDetailModel extends BaseModel implements OrderDetailContract.M
         this.mApplication = null;
     }
 
-    @Override
     public Observable<HttpPlatformResult<OrderInfo>> getOrder(UnidEntity unidEntity, String token) {
         return HttpXixinHelper.getRetrofit()
                 .create(BusinessApiService.class)

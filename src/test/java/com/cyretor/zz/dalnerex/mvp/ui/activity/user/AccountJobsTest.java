@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -62,11 +63,16 @@ public class AccountJobsTest extends AppTestBase {
         return shadowOf(from).getNextStartedActivity();
     }
 
+    /** Clicks and lets what it started run (ButterKnife's click debounce re-arms on the main looper). */
+    static void click(View view) {
+        view.performClick();
+        settle();
+    }
+
     static void sure() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof CommonDialog);
-        dialog.findViewById(R.id.btn_sure).performClick();
-        settle();
+        click(dialog.findViewById(R.id.btn_sure));
     }
 
     @Test
@@ -74,8 +80,7 @@ public class AccountJobsTest extends AppTestBase {
         Store.Account me = signIn(TEL);
         UserInfoActivity screen = open(UserInfoActivity.class);
         screen.etName.setText("新昵称");
-        screen.titleTemp.getBtnLeft().performClick();
-        settle();
+        click(screen.titleTemp.getBtnLeft());
         assertEquals("新昵称", me.displayName);
         assertEquals("新昵称", backend.store.requests("api/app/auth/updateAppUser").get(0).str("displayname"));
         assertEquals("新昵称", SPUtil.getUser(context()).getDisplayName());
@@ -89,7 +94,7 @@ public class AccountJobsTest extends AppTestBase {
         MineFragment mine = new MineFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
         settle();
-        mine.getView().findViewById(2131297868).performClick();
+        click(mine.getView().findViewById(2131297868));
         sure();
         assertEquals(1, backend.store.requests("api/serverAuth/login/UUMSUniversalLogout").size());
         assertFalse(SPUtil.getIsLogin(context()));
@@ -101,9 +106,9 @@ public class AccountJobsTest extends AppTestBase {
     public void j15_settingsLeadToAccountSafetyAndNotices() {
         signIn(TEL);
         SetActivity set = open(SetActivity.class);
-        set.findViewById(R.id.rl_acount_safe).performClick();
+        click(set.findViewById(R.id.rl_acount_safe));
         assertEquals(AccountSafeActivity.class.getName(), next(set).getComponent().getClassName());
-        set.findViewById(R.id.rl_notice_set).performClick();
+        click(set.findViewById(R.id.rl_notice_set));
         assertEquals(NoticeSetActivity.class.getName(), next(set).getComponent().getClassName());
     }
 
@@ -111,13 +116,13 @@ public class AccountJobsTest extends AppTestBase {
     public void j16_accountSafetyRows() {
         signIn(TEL);
         AccountSafeActivity safe = open(AccountSafeActivity.class);
-        safe.rlPwd.performClick();
+        click(safe.rlPwd);
         Intent pwd = next(safe);
         assertEquals(ForgetPasswordActivity.class.getName(), pwd.getComponent().getClassName());
         assertEquals(1, pwd.getIntExtra("FROMPAGE", 0));
-        safe.rlLogout.performClick();
+        click(safe.rlLogout);
         assertEquals(AusloggenActivity.class.getName(), next(safe).getComponent().getClassName());
-        safe.findViewById(R.id.rl_log).performClick();
+        click(safe.findViewById(R.id.rl_log));
         assertEquals(LoginDeviceActivity.class.getName(), next(safe).getComponent().getClassName());
     }
 
@@ -127,20 +132,18 @@ public class AccountJobsTest extends AppTestBase {
         ForgetPasswordActivity forget = open(ForgetPasswordActivity.class,
                 new Intent(context(), ForgetPasswordActivity.class).putExtra("FROMPAGE", 1));
         forget.etAccount.setText(TEL);
-        forget.tvGetVerificationCode.performClick();
-        settle();
+        click(forget.tvGetVerificationCode);
         String code = backend.store.lastSms(TEL);
         assertNotNull(code);
         forget.etPasswordOrSms.setText(code);
-        forget.tvNext.performClick();
+        click(forget.tvNext);
         Intent step2 = next(forget);
         assertEquals(SetNewPasswordActivity.class.getName(), step2.getComponent().getClassName());
 
         SetNewPasswordActivity set = open(SetNewPasswordActivity.class, step2);
         set.etPassword.setText("newpass1");
         set.etSurePassword.setText("newpass1");
-        set.findViewById(R.id.tv_sure).performClick();
-        settle();
+        click(set.findViewById(R.id.tv_sure));
         assertEquals("newpass1", me.password);
         assertTrue(set.isFinishing());
         assertFalse(SPUtil.getIsLogin(context()));
@@ -152,7 +155,7 @@ public class AccountJobsTest extends AppTestBase {
         Store.Account me = signIn(TEL);
         AusloggenActivity screen = open(AusloggenActivity.class);
         assertEquals("申请注销", screen.btAusloggen.getText().toString());
-        screen.btAusloggen.performClick();
+        click(screen.btAusloggen);
         sure();
         assertEquals(me.tel, backend.store.requests("api/user/saveLogout").get(0).str("tel"));
         assertEquals(AusloggenSuccessActivity.class.getName(), next(screen).getComponent().getClassName());
@@ -174,7 +177,7 @@ public class AccountJobsTest extends AppTestBase {
         rv.layout(0, 0, 480, 800);
         assertEquals(1, rv.getAdapter().getItemCount());
         assertEquals("Pixel 8", ((TextView) rv.getChildAt(0).findViewById(R.id.tv_tel_name)).getText().toString());
-        rv.getChildAt(0).performClick();
+        click(rv.getChildAt(0));
         Intent detail = next(list);
         assertEquals(DeviceDetailActivity.class.getName(), detail.getComponent().getClassName());
         DeviceDetailActivity screen = open(DeviceDetailActivity.class, detail);
@@ -187,14 +190,14 @@ public class AccountJobsTest extends AppTestBase {
         signIn(TEL);
         NoticeSetActivity screen = open(NoticeSetActivity.class);
         PushManager push = PushManager.getInstance();
-        screen.findViewById(R.id.rb_close).performClick();
+        click(screen.findViewById(R.id.rb_close));
         assertEquals(1, SPUtil.getPushStatus(context()));
         assertFalse(push.isPushTurnedOn(context()));
-        screen.findViewById(R.id.rb_night).performClick();
+        click(screen.findViewById(R.id.rb_night));
         assertEquals(2, SPUtil.getPushStatus(context()));
         assertTrue(push.isPushTurnedOn(context()));
         assertEquals(22, push.getSilentTime(context())[1]);
-        screen.findViewById(R.id.rb_all_access).performClick();
+        click(screen.findViewById(R.id.rb_all_access));
         ((APP) context()).initPush();
         assertTrue(push.isPushTurnedOn(context()));
         assertNull(push.getSilentTime(context()));
@@ -206,12 +209,11 @@ public class AccountJobsTest extends AppTestBase {
         backend.store.account.publish("android", 999, "9.9.9", false);
         shadowOf(context().getPackageManager()).setCanRequestPackageInstalls(true);
         AboutActivity about = open(AboutActivity.class);
-        about.rlUserPolicy.performClick();
+        click(about.rlUserPolicy);
         Intent policy = next(about);
         assertEquals("com.cyretor.zz.dalnerex.mvp.ui.activity.user.ProtocolActivity", policy.getComponent().getClassName());
         assertEquals(1, policy.getIntExtra("0", 0));
-        about.rlCheckUpdate.performClick();
-        settle();
+        click(about.rlCheckUpdate);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof UpdateDialog);
         assertEquals("V9.9.9", ((UpdateDialog) dialog).mTvUpdateVersionName.getText().toString());

@@ -30,7 +30,7 @@ import com.jess.arms.utils.Preconditions;
 import com.cyretor.citytongsdk.dragonflypark.pay.R;
 import com.cyretor.zz.base.config.StringConfig;
 import com.cyretor.zz.dalnerex.config.userdata.SPUtil;
-import com.cyretor.zz.dalnerex.di.component.user.help.DaggerHelpCenterComponent;
+import app.help.di.HelpCenterComponentImpl;
 import app.user.help.di.HelpCenterModule;
 import com.cyretor.zz.dalnerex.entity.userinfo.HelpCenterEntity;
 import com.cyretor.zz.dalnerex.entity.userinfo.HelpCenterListInfo;
@@ -89,7 +89,7 @@ public class HelpCenterActivity extends BaseActivity<HelpCenterPresenter> implem
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerHelpCenterComponent // 如找不到该类,请编译一下项目
+        HelpCenterComponentImpl // 如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
                 .helpCenterModule(new HelpCenterModule(this))

@@ -19,7 +19,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.cyretor.citytongsdk.dragonflypark.pay.R;
 import com.cyretor.zz.base.config.StringConfig;
-import com.cyretor.zz.dalnerex.di.component.user.help.DaggerHelpCenterDetailComponent;
+import app.help.di.HelpCenterDetailComponentImpl;
 import app.user.help.di.HelpCenterDetailModule;
 import com.cyretor.zz.dalnerex.entity.userinfo.HelpCenterListInfo;
 import com.cyretor.zz.dalnerex.mvp.contract.user.help.HelpCenterDetailContract;
@@ -62,7 +62,7 @@ public class HelpCenterDetailActivity extends BaseActivity<HelpCenterDetailPrese
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerHelpCenterDetailComponent//如找不到该类,请编译一下项目
+        HelpCenterDetailComponentImpl//如找不到该类,请编译一下项目
                 .builder()
                 .appComponent(appComponent)
                 .helpCenterDetailModule(new HelpCenterDetailModule(this))

@@ -27,7 +27,7 @@ import com.cyretor.zz.dalnerex.utils.OnMultiClickListener;
 import com.cyretor.zz.dalnerex.utils.UIUtils;
 import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 
-import com.app.client.core.di.component.member.DaggerLevelRuleComponentImpl;
+import app.di.member.LevelRuleComponentImpl;
 import member.di.LevelRuleModule;
 
 /**
@@ -123,7 +123,7 @@ public class LevelRuleActivity extends BaseActivity<LevelRulePresenter> implemen
      */
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerLevelRuleComponentImpl
+        LevelRuleComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .levelRuleModule(new LevelRuleModule(this))

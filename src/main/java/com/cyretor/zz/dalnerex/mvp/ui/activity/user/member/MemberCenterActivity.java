@@ -37,7 +37,7 @@ import com.cyretor.zz.dalnerex.utils.image.StringUtils;
 import com.cyretor.zz.dalnerex.widget.GlideImageView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.app.client.core.di.component.member.DaggerMemberCenterComponentImpl;
+import app.di.member.MemberCenterComponentImpl;
 import member.di.MemberCenterModule;
 
 import java.util.ArrayList;
@@ -175,7 +175,7 @@ public class MemberCenterActivity extends BaseActivity<MemberCenterPresenter> im
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerMemberCenterComponentImpl
+        MemberCenterComponentImpl
                 .builder()
                 .appComponent(appComponent)
                 .memberCenterModule(new MemberCenterModule(this))

@@ -240,11 +240,11 @@ public class HouseListActivity extends BaseActivity<HouseListPresenter> implemen
         // Position indexes the shared data list; it must match the adapter's rows.
         HouseListInfo.RowsBean rowsBean = data.get(position);
         int id = view.getId();
-        if (id == 2131297819) {
+        if (id == R.id.tv_checking) {
             Postcard postcard = ARouter.getInstance().build("/house/housemanageactivity");
             postcard.withString("UNID", rowsBean.getUnid());
             postcard.navigation();
-        } else if (id == 2131297710) {
+        } else if (id == R.id.tv_repairing) {
             // Apply status 01 and 03 block both the add-member and member-manage actions and only
             // show a toast.
             if ("01".equals(rowsBean.getApplyStatus())){
@@ -267,7 +267,7 @@ public class HouseListActivity extends BaseActivity<HouseListPresenter> implemen
                 postcard.withString("house_unid", rowsBean.getUnid());
                 postcard.navigation();
             }
-        } else if (id == 2131298036) {
+        } else if (id == R.id.tv_unrepaired) {
             if ("01".equals(rowsBean.getApplyStatus())){
                 UIUtils.showToast(2131820641);
                 return;

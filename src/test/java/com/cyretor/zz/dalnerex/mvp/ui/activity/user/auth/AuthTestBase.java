@@ -1,0 +1,105 @@
+package com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyretor.zz.dalnerex.AppTestBase;
+import com.cyretor.zz.dalnerex.R;
+import com.cyretor.zz.dalnerex.config.userdata.SPUtil;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import backend.AuthApi;
+import backend.Store;
+
+/** Helpers of the verification job tests (J22-J37): a signed-in user in the community 碧湖花园 (code 350602001). */
+public abstract class AuthTestBase extends AppTestBase {
+    static final String TEL = "13800002222", NAME = "张三", CARD = "11010519491231002X";
+    static final String ROOM = "350602001B1R101";
+
+    AuthApi.Data data;
+
+    @Before
+    public void initRouter() {
+        ARouter.init((Application) context());
+        data = backend.store.auth;
+        data.people.clear();
+        data.approvals.clear();
+        data.cars.clear();
+    }
+
+    /** Signs TEL in with the community and the statuses that MainActivity stores from getCertificateInfo. */
+    Store.Account me() {
+        Store.Account a = signIn(TEL);
+        a.authStatus = a.faceStatus = a.houseStatus = a.carStatus = 0;
+        SPUtil.putUnitId(context(), "c350602001");
+        SPUtil.putUnitName(context(), "碧湖花园");
+        SPUtil.putUnitCode(context(), "350602001");
+        SPUtil.putIdCardStatus(context(), a.authStatus);
+        SPUtil.putHouseStatus(context(), a.houseStatus);
+        SPUtil.putCarStatus(context(), a.carStatus);
+        return a;
+    }
+
+    static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    static <T extends Activity> T open(Class<T> screen) {
+        return open(screen, new Intent(context(), screen));
+    }
+
+    /** The next activity this one (or, for a route without a context, the app) started, with its extras. */
+    static Intent next(Activity from) {
+        Intent intent = from == null ? null : shadowOf(from).getNextStartedActivity();
+        if (intent == null) intent = shadowOf((Application) context()).getNextStartedActivity();
+        assertNotNull("nothing was started", intent);
+        return intent;
+    }
+
+    /** Confirms the latest picker (rows from IPickerViewData) at its first, or shown, row. */
+    static void pick() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull("no picker shown", dialog);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+    }
+
+    /** Taps "sure" on the latest CommonDialog. */
+    static void sure() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btn_sure).performClick();
+        settle();
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** A small picture file, as the camera or the gallery would leave it. */
+    static String photo(String name) throws Exception {
+        File file = new File(context().getCacheDir(), name + ".jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file.getAbsolutePath();
+    }
+}

@@ -1,0 +1,130 @@
+package com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.baidu.ocr.sdk.OCR;
+import com.baidu.ocr.ui.camera.CameraActivity;
+import com.cyretor.zz.base.config.StringConfig;
+import com.cyretor.zz.dalnerex.R;
+import com.cyretor.zz.dalnerex.config.userdata.SPUtil;
+import com.cyretor.zz.dalnerex.entity.car.CarListInfo;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.landeren.AddCarActivity;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.landeren.CarListActivity;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.landeren.InputCarBrandActivity;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.landeren.LandeRenDetailActivity;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.landeren.LandeRenResultActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+
+import backend.AuthApi;
+
+/** J34-J37: my cars, adding one with its licence scanned, a verification's result, editing a verified car. */
+public class CarJobsTest extends AuthTestBase {
+
+    @After
+    public void noOcrAnswer() {
+        OCR.vehicleLicenseAnswer = null;
+    }
+
+    @Test
+    public void j34_carList_deleteOne() {
+        me();
+        AuthApi.Car gone = data.addCar(TEL, "闽E12345", 1);
+        data.addCar(TEL, "闽E54321", 0);
+        CarListActivity screen = open(CarListActivity.class);
+        assertEquals(2, screen.list.size());
+        HouseJobsTest.row(screen.refreshList.recyclerView, 0).findViewById(R.id.tv_delete).performClick();
+        sure();
+        assertEquals(1, data.cars.size());
+        assertEquals(gone.unid, backend.store.requests("api/car/approve/deleteByUnid").get(0).str("unid"));
+        assertEquals(1, screen.list.size());
+        assertEquals("闽E54321", screen.list.get(0).getPlateNo());
+    }
+
+    @Test
+    public void j35_addCar_plateTypeThenScannedLicence() throws Exception {
+        me().authStatus = 1;
+        SPUtil.putIdCardStatus(context(), 1);
+        InputCarBrandActivity plate = open(InputCarBrandActivity.class);
+        for (char c : "闽E12345".toCharArray()) plate.keyboardUtils.type(c);   // the plate keyboard's keys
+        plate.twtlCarType.performClick();
+        settle();
+        pick();                                   // 小型汽车
+        plate.btnUp.performClick();
+        AddCarActivity screen = open(AddCarActivity.class, next(plate));
+        OCR.vehicleLicenseAnswer = "{\"words_result_num\":10,\"words_result\":{\"使用性质\":{\"words\":\"非营运\"},"
+                + "\"发动机号码\":{\"words\":\"E778899\"},\"品牌型号\":{\"words\":\"大众牌\"},\"注册日期\":{\"words\":\"20200315\"},"
+                + "\"车辆识别代号\":{\"words\":\"LSVAU2180N2183456\"}}}";
+        screen.tvShibie.performClick();
+        ShadowActivity.IntentForResult camera = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(CameraActivity.class.getName(), camera.intent.getComponent().getClassName());
+        shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
+        assertEquals("2020-03-15", screen.twtlRegDate.getContentValue());
+        screen.btnUp.performClick();
+        settle();
+        AuthApi.Car car = data.cars.get(0);
+        assertEquals("闽E12345", car.plateNo);
+        assertEquals("01", car.type);
+        assertEquals("LSVAU2180N2183456", car.vin);
+        assertEquals(0, car.status);
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void j35_addCarNeedsTheIdentificationCode() {
+        me();
+        AddCarActivity screen = open(AddCarActivity.class, new Intent(context(), AddCarActivity.class)
+                .putExtra(AddCarActivity.INTENT_KEY_PLATE, "闽E12345").putExtra(AddCarActivity.INTENT_KEY_CAR_TYPE, "01"));
+        screen.twtlRegDate.setContentText("2020-03-15");
+        screen.twelFadong.setContentValue("E778899");
+        screen.btnUp.performClick();
+        settle();
+        assertEquals("请输入17位车辆识别代码", toast());
+        assertTrue(data.cars.isEmpty());
+    }
+
+    @Test
+    public void j36_rejectedResult_offersVerifyAgain() {
+        me();
+        AuthApi.Car car = data.addCar(TEL, "闽E12345", 2);
+        CarListActivity list = open(CarListActivity.class);
+        HouseJobsTest.row(list.refreshList.recyclerView, 0).performClick();
+        LandeRenResultActivity screen = open(LandeRenResultActivity.class, next(list));
+        assertEquals("Car verification rejected", screen.tvStateDesc.getText().toString());
+        assertEquals("Verify again", screen.btnUp.getText().toString());
+        screen.btnUp.performClick();
+        Intent detail = next(screen);
+        assertEquals(LandeRenDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(car.unid, detail.getStringExtra("UNID"));
+    }
+
+    @Test
+    public void j37_carDetail_editRelationAndSave() {
+        me();
+        AuthApi.Car car = data.addCar(TEL, "闽E12345", 1);
+        CarListActivity list = open(CarListActivity.class);
+        CarListInfo.RowsBean row = list.list.get(0);
+        LandeRenDetailActivity screen = open(LandeRenDetailActivity.class,
+                new Intent(context(), LandeRenDetailActivity.class).putExtra(StringConfig.INFO, row));
+        assertEquals("闽E12345", screen.twtlPlate.getContentValue());
+        screen.twelFadongji.setContentValue("E000111");
+        screen.twtlRelation.performClick();
+        settle();
+        pick();                                   // 本人
+        screen.btnUp.performClick();
+        settle();
+        AuthApi.Car saved = data.cars.get(0);
+        assertEquals(car.unid, saved.unid);
+        assertEquals("E000111", saved.engineNo);
+        assertEquals("01", saved.relation);
+        assertEquals(0, saved.status);
+        assertTrue(screen.isFinishing());
+    }
+}

@@ -1,0 +1,183 @@
+package com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.belbemex.AddHouseActivity;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.belbemex.AddHouseMemberActivity;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.belbemex.HouseDetailActivity;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.belbemex.HouseListActivity;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.belbemex.HouseManageActivity;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.belbemex.HouseMemberManageActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import backend.AuthApi;
+import backend.Store;
+
+/** J27-J33: my houses, binding one, managing it, its members, adding and reviewing members, the detail page. */
+public class HouseJobsTest extends AuthTestBase {
+    static final String MEMBER = "13900003333";
+
+    /** TEL is verified and the approved owner of ROOM. */
+    AuthApi.Approval owner() throws Exception {
+        data.verify(TEL, NAME, CARD);
+        return data.addHouse(TEL, ROOM, "01", AuthApi.APPROVED);
+    }
+
+    @Test
+    public void j27_houseList_showsMyHousesAndOpensOne() throws Exception {
+        me();
+        AuthApi.Approval house = owner();
+        HouseListActivity screen = open(HouseListActivity.class);
+        assertEquals(1, screen.adapter.getData().size());
+        assertEquals("1栋 101", screen.adapter.getData().get(0).getBuildingName() + " " + screen.adapter.getData().get(0).getHouseNumber());
+        row(screen.rvList.recyclerView, 0).findViewById(com.cyretor.zz.dalnerex.R.id.tv_checking).performClick();
+        Intent manage = next(screen);
+        assertEquals(HouseManageActivity.class.getName(), manage.getComponent().getClassName());
+        assertEquals(house.unid, manage.getStringExtra("UNID"));
+    }
+
+    @Test
+    public void j28_bindHouse_pickRoomRoleAndProof() throws Exception {
+        me().authStatus = 1;
+        data.verify(TEL, NAME, CARD);
+        AddHouseActivity screen = open(AddHouseActivity.class, new Intent(context(), AddHouseActivity.class)
+                .putExtra("community_id", "c350602001").putExtra("community_name", "碧湖花园"));
+        assertEquals(NAME, screen.tvName.getContentValue());
+        screen.tvRoleType.performClick();
+        settle();
+        pick();                                   // 业主
+        screen.tvRoom.performClick();
+        settle();
+        pick();                                   // 1栋
+        pick();                                   // 101
+        assertEquals("1栋 101", screen.tvRoom.getContentValue());
+        screen.onActivityResult(1002, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("select_result", new ArrayList<>(Arrays.asList(photo("deed")))));
+        screen.btnUp.performClick();
+        settle();
+        AuthApi.Approval sent = data.approvals.get(0);
+        assertEquals(ROOM, sent.houseUnid);
+        assertEquals("01", sent.authRole);
+        assertEquals(AuthApi.REVIEW, sent.applyStatus);
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void j28_bindHouseRefusedWithoutProofPhoto() throws Exception {
+        me().authStatus = 1;
+        data.verify(TEL, NAME, CARD);
+        AddHouseActivity screen = open(AddHouseActivity.class, new Intent(context(), AddHouseActivity.class)
+                .putExtra("community_id", "c350602001").putExtra("community_name", "碧湖花园"));
+        screen.tvRoleType.performClick();
+        settle();
+        pick();
+        screen.tvRoom.performClick();
+        settle();
+        pick();
+        pick();
+        screen.btnUp.performClick();
+        settle();
+        assertEquals("请上传相关证明图片", toast());
+        assertTrue(data.approvals.isEmpty());
+    }
+
+    @Test
+    public void j29_houseManage_showsApprovalAndDeletesIt() throws Exception {
+        Store.Account me = me();
+        AuthApi.Approval house = owner();
+        HouseManageActivity screen = open(HouseManageActivity.class,
+                new Intent(context(), HouseManageActivity.class).putExtra("UNID", house.unid));
+        assertEquals("碧湖花园", screen.tvCommunity.getContentValue());
+        assertEquals(View.VISIBLE, screen.btnUp.getVisibility());
+        screen.btnUp.performClick();
+        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertTrue(data.approvals.isEmpty());
+        assertEquals(0, me.houseStatus);
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void j30_members_listedOwnerFirst() throws Exception {
+        me();
+        owner();
+        data.verify(MEMBER, "李四", "110105194912310048");
+        data.addHouse(MEMBER, ROOM, "03", AuthApi.APPROVED);
+        HouseListActivity list = open(HouseListActivity.class);
+        row(list.rvList.recyclerView, 0).findViewById(com.cyretor.zz.dalnerex.R.id.tv_unrepaired).performClick();
+        HouseMemberManageActivity screen = open(HouseMemberManageActivity.class, next(list));
+        assertEquals(1, screen.rvListTop.getAdapter().getItemCount());
+        assertEquals(1, screen.rvListBottom.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, screen.btnUp.getVisibility());
+    }
+
+    @Test
+    public void j31_addMember_savedAndApproved() throws Exception {
+        me();
+        AuthApi.Approval house = owner();
+        AddHouseMemberActivity screen = open(AddHouseMemberActivity.class,
+                new Intent(context(), AddHouseMemberActivity.class).putExtra("house_unid", house.unid));
+        screen.ewtName.setContentValue("李四");
+        screen.ewtPhone.setContentValue(MEMBER);
+        screen.ewtIdcard.setContentValue("110105194912310048");
+        screen.twtRole.performClick();
+        settle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        screen.btnUp.performClick();
+        settle();
+        AuthApi.Approval member = data.approvals.get(1);
+        assertEquals(MEMBER, member.tel);
+        assertEquals(ROOM, member.houseUnid);
+        assertEquals(AuthApi.APPROVED, member.applyStatus);
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void j32_ownerPassesAMembersApplication() throws Exception {
+        me();
+        owner();
+        Store.Account applicant = backend.store.addUser(MEMBER, "secret1", "李四");
+        data.verify(MEMBER, "李四", "110105194912310048");
+        AuthApi.Approval application = data.addHouse(MEMBER, ROOM, "03", AuthApi.REVIEW);
+        AddHouseMemberActivity screen = open(AddHouseMemberActivity.class, new Intent(context(), AddHouseMemberActivity.class)
+                .putExtra("INTENT_KEY_AUTHROLE", "01").putExtra("member_unid", application.unid));
+        assertEquals(View.VISIBLE, screen.rlPreAudit.getVisibility());
+        screen.btnPass.performClick();
+        settle();
+        assertEquals(AuthApi.APPROVED, application.applyStatus);
+        assertEquals(1, applicant.houseStatus);
+        assertEquals("02", backend.store.requests("api/basic/houseApprove/updateApproveStatus").get(0).str("applayStatus"));
+    }
+
+    @Test
+    public void j33_houseDetail_opensByItsRoute() {
+        me();
+        ARouter.getInstance().build("/house/housedetailactivity").navigation();
+        Intent route = next(null);
+        assertEquals(HouseDetailActivity.class.getName(), route.getComponent().getClassName());
+        assertTrue(!open(HouseDetailActivity.class, route).isFinishing());
+    }
+
+    /** The item view of a list row, laid out as on screen. */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+}
