@@ -56,6 +56,9 @@ public class Backend {
         AuthApi.register(b);
         AccountApi.register(b);
         ActivityApi.register(b);
+        MemberApi.register(b);
+        MessageApi.register(b);
+        ServiceApi.register(b);
         b.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         b.server.createContext("/", b::serve);
         b.server.start();

@@ -38,6 +38,8 @@ public class Store {
     public final AccountApi.Data account = new AccountApi.Data();             // account & settings part
     public final ActivityApi.Data act = new ActivityApi.Data();                 // community activities part
     public final AuthApi.Data auth = new AuthApi.Data();                      // identity, house & car verification part
+    public final MemberApi.Data member = new MemberApi.Data();                // feedback, help, member, orders & points part
+    public final ServiceApi.Data service = new ServiceApi.Data();             // services I part (notices, phones, shops, parking, suggestions)
     /** AES key and offset handed out by getUumsSecret; passwords arrive AES/CBC/PKCS5Padding, Base64. */
     public final String aesKey = random(16), aesOffset = random(16);
 
@@ -86,7 +88,7 @@ public class Store {
         m.systemType = systemType;
         m.title = title;
         m.content = content;
-        m.createTime = now();
+        m.createTime = m.updateTime = now();
         messages.add(m);
         return m;
     }
@@ -205,9 +207,11 @@ public class Store {
         }
     }
 
-    /** A message to a user; status 0 = unread. systemType 1 system, 3 to-do, 4 fee, 5 notice (MessageFragment). */
+    /** A message to a user; status 0 = unread. systemType 1 system, 3 to-do, 4 fee, 5 notice (MessageFragment).
+     *  msgType 2001/2005/2006: about a house application, whose unid is ref (MessageApi getOne). */
     public static class Message {
-        public String unid, userId, systemType, title, content, createTime;
-        public int status;
+        public String unid, userId, systemType, title, content, createTime, updateTime;
+        public int status, msgType;
+        public transient String ref;
     }
 }

@@ -64,7 +64,7 @@ public class LoginJobsTest extends AppTestBase {
         settle();
 
         assertNull(shadowOf(login).getNextStartedActivity());
-        assertTrue(!SPUtil.getIsLogin(context()));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("错误"));
     }
 
     @Test

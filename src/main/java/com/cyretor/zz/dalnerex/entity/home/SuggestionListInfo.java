@@ -17,6 +17,12 @@ public class SuggestionListInfo {
         public String content;
         public String submitTime;
         public String handleStatus;
+        /** Detail only: the photos sent, the latest reply of the property and every reply, oldest first. */
+        public List<String> imageList;
+        public String replyContent;
+        public String replyPeople;
+        public String replyTime;
+        public List<SuggestionReplyInfo> replyList;
 
         public String getUnid() {
             return unid;
@@ -32,6 +38,26 @@ public class SuggestionListInfo {
 
         public String getHandleStatus() {
             return handleStatus;
+        }
+
+        public List<String> getImageList() {
+            return imageList;
+        }
+
+        public String getReplyContent() {
+            return replyContent;
+        }
+
+        public String getReplyPeople() {
+            return replyPeople;
+        }
+
+        public String getReplyTime() {
+            return replyTime;
+        }
+
+        public List<SuggestionReplyInfo> getReplyList() {
+            return replyList;
         }
     }
 }

@@ -41,7 +41,6 @@ public class AllServiceModel extends BaseModel implements AllServiceContract.Mod
     }
 
 
-    @Override
     public Observable<HttpPlatformResult<MainMenuItemList>> getAllService(MenuEntity entity, String token) {
         CommonApiSerive commonApiSerive = HttpXixinHelper.getRetrofit().create(CommonApiSerive.class);
         return commonApiSerive.getAllService(entity, token);

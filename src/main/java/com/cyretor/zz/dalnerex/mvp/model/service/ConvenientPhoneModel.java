@@ -40,7 +40,6 @@ public class ConvenientPhoneModel extends BaseModel implements ConvenientPhoneCo
         this.mApplication = null;
     }
 
-    @Override
     public Observable<HttpPlatformResult<CallItemList>> listConvenienContact(CallPhoneEntity entity, String token) {
         CommonApiSerive commonApiSerive = HttpXixinHelper.getRetrofit().create(CommonApiSerive.class);
         return commonApiSerive.listConvenienContact(entity, token);

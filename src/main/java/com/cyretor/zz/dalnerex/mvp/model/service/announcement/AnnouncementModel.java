@@ -37,7 +37,6 @@ public class AnnouncementModel extends BaseModel implements AnnouncementContract
         this.mApplication = null;
     }
 
-    @Override
     public Observable<HttpPlatformResult<Attention>> querynews(UnitIdEnity cpId,String caToken) {
 
         // Uses HttpXixinHelper's Retrofit rather than the repository manager, and makes a new

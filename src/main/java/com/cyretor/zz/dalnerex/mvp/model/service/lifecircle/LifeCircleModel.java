@@ -39,14 +39,12 @@ public class LifeCircleModel extends BaseModel implements LifeCircleContract.Mod
         this.mApplication = null;
     }
 
-    @Override
     public Observable<HttpPlatformResult<LifeCircleInfo>> getShopList(LifeCircleEntity entity, String token) {
         // The shop list comes from BusinessApiService through HttpXixinHelper's retrofit. It is
         // built on every call.
         return HttpXixinHelper.getRetrofit().create(BusinessApiService.class).getShopList(entity, token);
     }
 
-    @Override
     public Observable<HttpPlatformResult<String>> redDotShopCreateTokenByUser(TokenEntity entity) {
         // Unlike the other calls, this one goes through HttpAuthHelper and CommonApiSerive and
         // takes no separate token argument. The result payload is a String.

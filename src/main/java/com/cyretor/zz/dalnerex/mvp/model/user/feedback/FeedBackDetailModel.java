@@ -30,7 +30,6 @@ public class FeedBackDetailModel extends BaseModel implements FeedBackDetailCont
     }
 
 
-    @Override
     public Observable<HttpPlatformResult<FeedBackListInfo.RowsBean>> getFeedBackDetail(UnidEntity entity, String token) {
         // A new service is created from HttpXixinHelper's Retrofit on each call. The detail
         // request is sent only when the Observable is subscribed.

@@ -30,7 +30,6 @@ public class FeedBackListModel extends BaseModel implements FeedBackListContract
     }
 
 
-    @Override
     public Observable<HttpPlatformResult<FeedBackListInfo>> getSuggestionList(FeedBackListEnity enity,String token)
     {
         // The list is requested through BusinessApiService.getList, built anew from

@@ -44,7 +44,6 @@ public class HelpCenterDetailModel extends BaseModel implements HelpCenterDetail
    * Builds a fresh service proxy from the shared Retrofit on each call instead of using the
    * repository manager.
    */
-  @Override
   public Observable<HttpPlatformResult<HelpCenterListInfo.RowsBean>> getKnowledge(
           UnidEntity unidEntity, String token) {
     return HttpXixinHelper.getRetrofit()

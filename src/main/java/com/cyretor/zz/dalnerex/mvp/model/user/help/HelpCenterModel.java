@@ -43,7 +43,6 @@ public class HelpCenterModel extends BaseModel implements HelpCenterContract.Mod
    * Creates a new service proxy per call from the shared Retrofit rather than going through the
    * repository manager.
    */
-  @Override
   public Observable<HttpPlatformResult<HelpCenterListInfo>> listKnowledge(HelpCenterEntity param,
                                                                           String token) {
     return HttpXixinHelper.getRetrofit()

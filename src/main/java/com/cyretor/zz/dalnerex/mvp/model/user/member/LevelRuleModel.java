@@ -40,7 +40,6 @@ public class LevelRuleModel extends BaseModel implements LevelRuleContract.Model
         this.mApplication = null;
     }
 
-    @Override
     public Observable<HttpPlatformResult<LevelRuleInfo>> getLevelRule(LevelRuleEntity enity, String token) {
         return HttpXixinHelper.getRetrofit().create(BusinessApiService.class).getLevelRule(enity,token);
     }

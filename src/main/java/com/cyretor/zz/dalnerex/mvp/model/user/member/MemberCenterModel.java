@@ -40,7 +40,6 @@ public class MemberCenterModel extends BaseModel implements MemberCenterContract
         this.mApplication = null;
     }
 
-    @Override
     public Observable<HttpPlatformResult<MemberInfo>> getUserMember(MemberEntity enity, String token) {
         return HttpXixinHelper.getRetrofit().create(BusinessApiService.class).getUserMember(enity,token);
     }

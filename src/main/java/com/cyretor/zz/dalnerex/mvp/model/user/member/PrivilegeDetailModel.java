@@ -39,7 +39,6 @@ public class PrivilegeDetailModel extends BaseModel implements PrivilegeDetailCo
         this.mGson = null;
         this.mApplication = null;
     }
-    @Override
     public Observable<HttpPlatformResult<MemberBenifitInfo>> listBenefit(MemberBenifitEnity enity, String token) {
         return HttpXixinHelper.getRetrofit().create(BusinessApiService.class).listBenefit(enity,token);
     }

@@ -36,7 +36,6 @@ public class PrivilegeListModel extends BaseModel implements PrivilegeListContra
     }
 
 
-    @Override
     public Observable<HttpPlatformResult<MemberPriviegeListInfo>> listRuleAndBenefit(MemberPriviegeEntity memberPriviegeEntity, String token) {
         return HttpXixinHelper.getRetrofit()
                 .create(BusinessApiService.class)

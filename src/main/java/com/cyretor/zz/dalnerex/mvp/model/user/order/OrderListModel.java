@@ -35,7 +35,6 @@ public class OrderListModel extends BaseModel implements OrderListContract.Model
     }
 
 
-    @Override
     public Observable<HttpPlatformResult<MyOrderInfo>> getOrderList(MyOrderEnity myOrderEnity, String token) {
         return HttpXixinHelper.getRetrofit()
                 .create(BusinessApiService.class)

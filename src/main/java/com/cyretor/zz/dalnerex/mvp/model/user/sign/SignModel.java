@@ -31,14 +31,12 @@ public class SignModel extends BaseModel implements SignContract.Model {
         super(repositoryManager);
     }
 
-    @Override
     public Observable<HttpPlatformResult<SignResultInfo>> appSignIn(String token) {
         // Builds the service from HttpXixinHelper's Retrofit on every call, not from the
         // repository manager given to the constructor.
         return HttpXixinHelper.getRetrofit().create(BusinessApiService.class).appSignIn(token);
     }
 
-    @Override
     public Observable<HttpPlatformResult<IntegralInfo>> appSelfSign(String token) {
         return HttpXixinHelper.getRetrofit().create(BusinessApiService.class).appSelfSign(token);
     }

@@ -267,8 +267,10 @@ public class ActJobsTest extends AppTestBase {
     public void j77_my_created_review_status_and_registrants() {
         ActivityApi.Act a = act(me, "审核中的活动", "2020-01-01", "2099-12-31", ActivityApi.REVIEW);
         MyCreateActivityActivity mine = open(MyCreateActivityActivity.class, new Intent(context(), MyCreateActivityActivity.class));
-        assertEquals("审核中的活动", mine.mDataList.get(0).getName());
-        tapRow(mine.rvList, 0);
+        int row = -1;
+        for (int i = 0; i < mine.mDataList.size(); i++) if (a.unid.equals(mine.mDataList.get(i).getUnid())) row = i;
+        assertTrue("not listed", row >= 0);
+        tapRow(mine.rvList, row);
         ActivityExamActivity exam = follow(mine, ActivityExamActivity.class);
         assertEquals("审核中", exam.tvActStatus.getContentValue());
         click(exam.tvLookSign);

@@ -128,8 +128,8 @@ public class AnnouncementActivity extends BaseActivity<AnnouncementPresenter>
   public void setupActivityComponent(@NonNull AppComponent appComponent) {
     DaggerAnnouncementComponent
       .builder()
-      .setAppComponent(appComponent)
-      .setModule(new AnnouncementModule(this))
+      .appComponent(appComponent)
+      .announcementModule(new AnnouncementModule(this))
       .build()
       .injectAnnouncement(this);
   }

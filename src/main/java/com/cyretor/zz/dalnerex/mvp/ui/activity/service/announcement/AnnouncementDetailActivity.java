@@ -99,8 +99,8 @@ public class AnnouncementDetailActivity extends BaseActivity<AnnouncementDetailP
   public void setupActivityComponent(@NonNull AppComponent appComponent) {
     DaggerAnnouncementDetailComponent //如找不到该类,请编译一下项目
       .builder()
-      .setAppComponent(appComponent)
-      .setModule(new AnnouncementDetailModule(this))
+      .appComponent(appComponent)
+      .announcementDetailModule(new AnnouncementDetailModule(this))
       .build()
       .injectAnnouncementDetail(this);
   }

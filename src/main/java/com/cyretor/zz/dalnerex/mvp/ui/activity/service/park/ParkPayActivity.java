@@ -74,6 +74,7 @@ public class ParkPayActivity extends BaseActivity<ParkPayPresenter> implements P
         // The keyboard is opened right away, so plate entry starts as soon as the screen is shown.
         mKeyboardUtils.showKeyboard();
         cbNev.setOnCheckedChangeListener(this);
+        checkText.setOnClickListener(v -> EventBus.getDefault().post(new EmptyHolderM()));
     }
 
 

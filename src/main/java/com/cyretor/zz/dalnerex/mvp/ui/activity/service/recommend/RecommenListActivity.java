@@ -129,7 +129,7 @@ public class RecommenListActivity extends BaseActivity<RecommenListPresenter> im
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerRecommenListComponent.Builder builder = DaggerRecommenListComponent.builder();
+        DaggerRecommenListComponent.RecommenListComponentBuilder builder = DaggerRecommenListComponent.builder();
         builder.appComponent(appComponent);
         builder.recommenListModule(new RecommenListModule(this));
         builder.build().inject(this);
