@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 
 import app.input.style.LayoutConstants;
 import app.input.style.TextStyles;
-import app.input.util.DensityUtils2;
+import com.cyretor.zz.dalnerex.utils.UIUtils;
 
 /**
  * Horizontal row with a hidden label, an edit text, a clear button and a hidden container for
@@ -246,7 +246,7 @@ public final class FormFieldView extends LinearLayout implements View.OnClickLis
 
 		this.setFocusable(true);
 
-		int padding = DensityUtils2.dpToPx(this.context, 10);
+		int padding = UIUtils.dip2px(10);
 		TextView labelView = new TextView(context);
 		labelView.setPadding(padding, 0, 0, 0);
 		labelView.setEms(4);
@@ -281,7 +281,7 @@ public final class FormFieldView extends LinearLayout implements View.OnClickLis
 				ImageView.NO_ID);
 		relativeLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL,
 				ImageView.NO_ID);
-		relativeLayoutParams.rightMargin = DensityUtils2.dpToPx(context, 10);
+		relativeLayoutParams.rightMargin = UIUtils.dip2px(10);
 		extraContainer.setVisibility(View.GONE);
 		itemLayout.addView(extraContainer, relativeLayoutParams);
 		this.extraContainer = extraContainer;
@@ -298,7 +298,7 @@ public final class FormFieldView extends LinearLayout implements View.OnClickLis
 		// right.
 		relativeLayoutParams.addRule(RelativeLayout.LEFT_OF,
 				extraContainer.getId());
-		relativeLayoutParams.rightMargin = DensityUtils2.dpToPx(context, 10);
+		relativeLayoutParams.rightMargin = UIUtils.dip2px(10);
 		itemLayout.addView(clearArea, relativeLayoutParams);
 
 		ImageView clearButton = new ImageView(context);
@@ -313,7 +313,7 @@ public final class FormFieldView extends LinearLayout implements View.OnClickLis
 		clearButton.setId(clearButton.hashCode());
 		this.clearButton.setAdjustViewBounds(true);
 		// The clear button is a fixed 30dp square, aligned right inside the clear area.
-		padding = DensityUtils2.dpToPx(context, 30);
+		padding = UIUtils.dip2px(30);
 		relativeLayoutParams = new RelativeLayout.LayoutParams(padding,
 				padding);
 		relativeLayoutParams.addRule(
@@ -332,7 +332,7 @@ public final class FormFieldView extends LinearLayout implements View.OnClickLis
 		editText.setHintTextColor(-0x666667);
 		editText.setBackgroundDrawable(null);
 		editText.setGravity(Gravity.CENTER_VERTICAL);
-		editText.setPadding(DensityUtils2.dpToPx(this.context, 10), 0, 0, 0);
+		editText.setPadding(UIUtils.dip2px(10), 0, 0, 0);
 		
 		editText.addTextChangedListener(textWatcher);
 		// editable is always true during construction, so the focus listener is always attached.

@@ -118,11 +118,11 @@ public final class DaggerQuestionnaireListComponent implements QuestionnaireList
       return new DaggerQuestionnaireListComponent(questionnaireListModule, appComponent);
     }
 
-    public Builder setModule(QuestionnaireListModule module) {
+    public Builder questionnaireListModule(QuestionnaireListModule module) {
       this.questionnaireListModule = Preconditions.checkNotNull(module);
       return this;
     }
-    public Builder setAppComponent(AppComponent appComponent) {
+    public Builder appComponent(AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }

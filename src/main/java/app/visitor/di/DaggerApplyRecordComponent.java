@@ -59,7 +59,7 @@ public final class DaggerApplyRecordComponent implements ApplyRecordComponent {
         initialize(module, appComponent);
     }
 
-    public static Builder newBuilder() {
+    public static Builder builder() {
         return new Builder();
     }
 
@@ -136,7 +136,7 @@ public final class DaggerApplyRecordComponent implements ApplyRecordComponent {
             return this;
         }
 
-        public Builder module(ApplyRecordModule module) {
+        public Builder applyRecordModule(ApplyRecordModule module) {
             this.module = Preconditions.checkNotNull(module);
             return this;
         }

@@ -59,7 +59,7 @@ public final class DaggerApplySuccessComponent implements ApplySuccessComponent 
         initialize(module, appComponent);
     }
 
-    public static Builder newBuilder() {
+    public static Builder builder() {
         return new Builder();
     }
 
@@ -133,7 +133,7 @@ public final class DaggerApplySuccessComponent implements ApplySuccessComponent 
             return this;
         }
 
-        public Builder module(ApplySuccessModule module) {
+        public Builder applySuccessModule(ApplySuccessModule module) {
             this.module = Preconditions.checkNotNull(module);
             return this;
         }

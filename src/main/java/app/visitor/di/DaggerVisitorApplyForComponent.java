@@ -65,7 +65,7 @@ public final class DaggerVisitorApplyForComponent implements VisitorApplyForComp
     initialize(visitorApplyForModuleParam, appComponentParam);
   }
 
-  public static VisitorApplyForBuilder newBuilder() {
+  public static VisitorApplyForBuilder builder() {
     return new VisitorApplyForBuilder();
   }
 
@@ -133,7 +133,7 @@ public final class DaggerVisitorApplyForComponent implements VisitorApplyForComp
       return this;
     }
 
-    public VisitorApplyForBuilder module(VisitorApplyForModule module) {
+    public VisitorApplyForBuilder visitorApplyForModule(VisitorApplyForModule module) {
       this.module = Preconditions.checkNotNull(module);
       return this;
     }

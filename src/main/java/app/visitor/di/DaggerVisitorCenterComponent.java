@@ -65,7 +65,7 @@ public final class DaggerVisitorCenterComponent implements VisitorCenterComponen
     initialize(visitorCenterModuleParam, appComponentParam);
   }
 
-  public static VisitorCenterBuilder newBuilder() {
+  public static VisitorCenterBuilder builder() {
     return new VisitorCenterBuilder();
   }
 
@@ -132,7 +132,7 @@ public final class DaggerVisitorCenterComponent implements VisitorCenterComponen
       return this;
     }
 
-    public VisitorCenterBuilder module(VisitorCenterModule module) {
+    public VisitorCenterBuilder visitorCenterModule(VisitorCenterModule module) {
       this.module = Preconditions.checkNotNull(module);
       return this;
     }

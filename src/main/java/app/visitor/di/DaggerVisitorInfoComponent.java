@@ -65,7 +65,7 @@ public final class DaggerVisitorInfoComponent implements VisitorInfoComponent {
     initialize(visitorInfoModuleParam, appComponentParam);
   }
 
-  public static VisitorInfoBuilder newBuilder() {
+  public static VisitorInfoBuilder builder() {
     return new VisitorInfoBuilder();
   }
 
@@ -132,7 +132,7 @@ public final class DaggerVisitorInfoComponent implements VisitorInfoComponent {
       return this;
     }
 
-    public VisitorInfoBuilder module(VisitorInfoModule module) {
+    public VisitorInfoBuilder visitorInfoModule(VisitorInfoModule module) {
       this.module = Preconditions.checkNotNull(module);
       return this;
     }

@@ -39,7 +39,6 @@ public class AccessRepairModel extends BaseModel implements AccessRepairContract
         this.mApplication = null;
     }
 
-    @Override
     public Observable<HttpPlatformResult<Integer>> accessRepair(AccessRepairEntity entity, String token) {
         BusinessApiService businessApiService = HttpXixinHelper.getRetrofit().create(BusinessApiService.class);
         return businessApiService.accessRepair(entity, token);

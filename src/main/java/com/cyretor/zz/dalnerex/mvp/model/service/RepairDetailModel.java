@@ -40,13 +40,11 @@ public class RepairDetailModel extends BaseModel implements RepairDetailContract
         this.mApplication = null;
     }
 
-    @Override
     public Observable<HttpPlatformResult<Integer>> cancelReport(UnidEntity entity, String token) {
         BusinessApiService businessApiService = HttpXixinHelper.getRetrofit().create(BusinessApiService.class);
         return businessApiService.cancelReport(entity, token);
     }
 
-    @Override
     public Observable<HttpPlatformResult<RepairListInfo.RowsBean>> repairDetail(UnidEntity entity, String token) {
         BusinessApiService businessApiService = HttpXixinHelper.getRetrofit().create(BusinessApiService.class);
         return businessApiService.repairDetail(entity, token);

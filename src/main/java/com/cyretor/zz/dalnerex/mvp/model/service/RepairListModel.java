@@ -38,7 +38,6 @@ public class RepairListModel extends BaseModel implements RepairListContract.Mod
         this.mApplication = null;
     }
 
-    @Override
     public Observable<HttpPlatformResult<RepairListInfo>> repairList(RepairEntity repairEntity, String cpId) {
 
         // Builds the service from HttpXixinHelper's Retrofit rather than the injected repository

@@ -36,7 +36,6 @@ public class VelviRixModel extends BaseModel implements VelviRixContract.Model {
         this.mApplication = null;
     }
 
-    @Override
     public Observable<HttpPlatformResult<VelviRixListInfo>> getVelviRixList(VelviRixEntity entity, String token) {
         // A fresh service proxy is made on every call. The entity and token are forwarded as
         // given.

@@ -35,7 +35,6 @@ public class RecordDetailModel extends BaseModel implements RecordDetailContract
      * Builds the service from the retrofit instance returned by HttpXixinHelper on every call, so
      * nothing is cached in this model.
      */
-    @Override
     public Observable<HttpPlatformResult<RecordDetailInfo>> getVisitorDetail(UnidEntity unidEntity, String token) {
         return HttpXixinHelper.getRetrofit().create(BusinessApiService.class)
                 .getVisitorDetail(unidEntity, token);

@@ -38,7 +38,6 @@ public class VisitorApplyForModel extends BaseModel implements VisitorApplyForCo
      * Uses CommonApiSerive instead of BusinessApiService, both on the retrofit returned by
      * HttpXixinHelper; a new service object is made on each call.
      */
-    @Override
     public Observable<HttpPlatformResult<List<DictionaryInfo>>> getDictionary(DictionaryEnity enity,String token) {
         return HttpXixinHelper.getRetrofit().create(CommonApiSerive.class)
                 .getDictionary(enity,token);
@@ -48,7 +47,6 @@ public class VisitorApplyForModel extends BaseModel implements VisitorApplyForCo
      * Submits the visitor application; the Boolean in HttpPlatformResult carries the server
      * outcome.
      */
-    @Override
     public Observable<HttpPlatformResult<Boolean>> entranceAuthApply(VisitorApplyEntity visitorApplyEntity, String token) {
         return HttpXixinHelper.getRetrofit().create(BusinessApiService.class)
                 .entranceAuthApply(visitorApplyEntity,token);

@@ -34,7 +34,6 @@ public class VisitorCenterModel extends BaseModel implements VisitorCenterContra
      * Certificate request; a new service object is made from the retrofit returned by
      * HttpXixinHelper on every call.
      */
-    @Override
     public Observable<HttpPlatformResult<CertificateInfo>> getCertificate(CertificateEntity certificateEntity, String token) {
         return HttpXixinHelper.getRetrofit().create(BusinessApiService.class)
                 .getCertificate(certificateEntity,token);

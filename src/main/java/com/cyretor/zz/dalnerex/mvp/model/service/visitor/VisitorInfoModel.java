@@ -36,12 +36,10 @@ public class VisitorInfoModel extends BaseModel implements VisitorInfoContract.M
     }
 
 
-    @Override
     public Observable<HttpPlatformResult<List<DictionaryInfo>>> getDictionary(DictionaryEnity params, String token) {
         return HttpXixinHelper.getRetrofit().create(CommonApiSerive.class).getDictionary(params, token);
     }
 
-    @Override
     public Observable<HttpPlatformResult<RecordDetailInfo>> getVisiotrInfo(UnidEntity entity, String token) {
         return HttpXixinHelper.getRetrofit().create(BusinessApiService.class).getVisiotrInfo(entity, token);
     }

@@ -37,22 +37,18 @@ public class VisitorInvitationModel extends BaseModel implements VisitorInvitati
         super(repositoryManager);
     }
 
-    @Override
     public Observable<HttpPlatformResult<InviteUrl>> visitorInvite(VisitorInvitationEntity entity, String token) {
         return HttpXixinHelper.getRetrofit().create(BusinessApiService.class).visitorInvite(entity, token);
     }
 
-    @Override
     public Observable<HttpPlatformResult<List<DoorRecord>>> getDoorCommumityList(FindDoor entity, String token) {
         return HttpXixinHelper.getRetrofit().create(BusinessApiService.class).getDoorCommumityList(entity, token);
     }
 
-    @Override
     public Observable<HttpPlatformResult<Boolean>> sendMsg(VisitorSendMsgEntity entity, String token) {
         return HttpXixinHelper.getRetrofit().create(BusinessApiService.class).sendMsg(entity, token);
     }
 
-    @Override
     public Observable<HttpPlatformResult<List<DictionaryInfo>>> getDictionary(DictionaryEnity params, String token) {
         return HttpXixinHelper.getRetrofit().create(CommonApiSerive.class).getDictionary(params, token);
     }

@@ -39,7 +39,7 @@ import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 import com.cyretor.zz.dalnerex.widget.RatingBarView;
 import com.cyretor.zz.dalnerex.widget.dialog.LoadDialog;
 
-import shared.app.main.core.di.component.DaggerAccessRepairComponent;
+import app.di.component.AccessRepairComponent;
 import app.di.mvp.AccessRepairModule;
 
 import id.zelory.compressor.Compressor;
@@ -233,7 +233,7 @@ public class AccessRepairActivity extends BaseActivity<AccessRepairPresenter> im
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerAccessRepairComponent.Builder builder = DaggerAccessRepairComponent.builder();
+        AccessRepairComponent.AccessRepairComponentBuilder builder = AccessRepairComponent.builder();
         builder.appComponent(appComponent);
         builder.accessRepairModule(new AccessRepairModule(this));
         builder.build().inject(this);

@@ -42,7 +42,7 @@ import com.cyretor.zz.dalnerex.utils.UIUtils;
 import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 import com.cyretor.zz.dalnerex.widget.dialog.LoadDialog;
 
-import app.core.common.base.di.component.visitor.DaggerGuestApplyComponent;
+import app.visitor.di.GuestApplyComponent;
 import app.visitor.di2.GuestApplyModule;
 import app.data.holder.EmptyHolderT;
 
@@ -311,7 +311,7 @@ public class GuestApplyActivity extends BaseActivity<GuestApplyPresenter>
 
   @Override
   public void setupActivityComponent(@NonNull AppComponent appComponent) {
-    DaggerGuestApplyComponent.Builder builder = DaggerGuestApplyComponent.builder();
+    GuestApplyComponent.Builder builder = GuestApplyComponent.builder();
     builder.appComponent(appComponent);
     builder.guestApplyModule(new GuestApplyModule(this));
     builder.build().inject(this);

@@ -32,7 +32,7 @@ import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 import com.cyretor.zz.dalnerex.widget.dialog.LoadDialog;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import app.visitor.di.DaggerInvitationRecordComponent;
+import app.visitor.di.InvitationRecordComponent;
 import app.visitor.di2.InvitationRecordModule;
 
 import java.util.ArrayList;
@@ -206,7 +206,7 @@ public class InvitationRecordActivity extends BaseActivity<InvitationRecordPrese
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerInvitationRecordComponent
+        InvitationRecordComponent
                 .builder()
                 .appComponent(appComponent)
                 .invitationRecordModule(new InvitationRecordModule(this))

@@ -31,7 +31,7 @@ import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 import com.cyretor.zz.dalnerex.widget.dialog.ImageDialog;
 
 import com.king.zxing.util.CodeUtils;
-import app.visitor.di.DaggerRecordDetailComponent;
+import app.visitor.di.RecordDetailComponent;
 import app.visitor.di2.RecordDetailModule;
 
 /**
@@ -186,7 +186,7 @@ public class RecordDetailActivity extends BaseActivity<RecordDetailPresenter> im
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerRecordDetailComponent
+        RecordDetailComponent
                 .builder()
                 .appComponent(appComponent)
                 .recordDetailModule(new RecordDetailModule(this))

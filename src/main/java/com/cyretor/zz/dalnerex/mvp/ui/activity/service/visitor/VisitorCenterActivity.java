@@ -280,12 +280,15 @@ public class VisitorCenterActivity extends BaseActivity<VisitorCenterPresenter> 
 
 
     /**
-     * The presenter's certificate result is delivered here and currently ignored, so mData keeps
+     * The presenter's certificate result (the visitor's valid pass, or null) replaces the placeholder card.
      * only its placeholder.
      */
     @Override
     public void getCertificate(CertificateInfo certificateInfo) {
-
+        // No valid pass: the single card shows its "no visit" state.
+        mData.clear();
+        mData.add(certificateInfo == null ? info : certificateInfo);
+        visitorCenterAdapter.notifyDataSetChanged();
     }
 
     @Override

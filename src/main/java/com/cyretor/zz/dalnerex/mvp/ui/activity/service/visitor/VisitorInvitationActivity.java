@@ -287,7 +287,7 @@ public class VisitorInvitationActivity extends BaseActivity<VisitorInvitationPre
             Postcard postcard = ARouter.getInstance().build("/index/communityactivity");
             postcard.withInt("FROMPAGE", 1);
             postcard.navigation();
-        } else if (view.getId() == R.id.bt_add) {
+        } else if (view.getId() == R.id.btn_ok) {
             if ("".equals(etVisitorname.getText().toString().trim())) {
                 UIUtils.showToast("请输入访客姓名");
                 return;
@@ -342,9 +342,9 @@ public class VisitorInvitationActivity extends BaseActivity<VisitorInvitationPre
             visitorInvitationEnity.setCampUnid(unitId);
             if (mPresenter != null)
                 mPresenter.visitorInvite(visitorInvitationEnity, SPUtil.getToken(this));
-        } else if (view.getId() == R.id.rl_startDatePicker) {
+        } else if (view.getId() == R.id.start_layout) {
             pvOptionsStart.show();
-        } else if (view.getId() == R.id.rl_endDatePicker) {
+        } else if (view.getId() == R.id.end_layout) {
             pvOptionsEnd.show();
         }
     }

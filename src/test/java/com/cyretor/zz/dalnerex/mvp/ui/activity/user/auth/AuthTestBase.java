@@ -16,14 +16,18 @@ import com.cyretor.zz.dalnerex.AppTestBase;
 import com.cyretor.zz.dalnerex.R;
 import com.cyretor.zz.dalnerex.config.userdata.SPUtil;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.AuthApi;
 import backend.Store;
@@ -57,8 +61,29 @@ public abstract class AuthTestBase extends AppTestBase {
         return a;
     }
 
+    static final List<ActivityController<?>> opened = new ArrayList<>();
+
+    /**
+     * Closes this test's screens, so that none of them hears the next test's events; first runs what the taps left
+     * queued (ButterKnife re-enables its clicks there).
+     */
+    @After
+    public void closeScreens() {
+        settle();
+        for (ActivityController<?> screen : opened) {
+            try {
+                screen.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already finished and destroyed
+            }
+        }
+        opened.clear();
+    }
+
     static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent);
+        opened.add(controller);
+        T activity = controller.setup().get();
         settle();
         return activity;
     }

@@ -1,0 +1,12 @@
+package app.visitor.di;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.service.visitor.RequestApprovalActivity;
+
+/**
+ * Activity-scoped injector; inject must run before the activity uses its presenter.
+ */
+@ActivityScope
+public interface RequestApprovalInjector {
+    void inject(RequestApprovalActivity activity);
+}

@@ -1,0 +1,46 @@
+package app.util.thread;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Tasks run on a looper's thread and their values are handed back to the caller. */
+@RunWith(RobolectricTestRunner.class)
+public class HandlerExecutorTest {
+
+    @Test
+    public void callSyncRunsOnTheLooperThreadAndHandsTheValueBack() {
+        HandlerExecutor worker = HandlerExecutor.createNamed("worker");
+        String ranOn = worker.callSync(() -> Thread.currentThread().getName());
+        assertEquals("worker", ranOn);
+        worker.getLooper().quit();
+    }
+
+    @Test
+    public void callSyncOnTheLoopersOwnThreadRunsInlineAndHandsTheValueOnce() {
+        HandlerExecutor main = MainExecutorHolder.getInstance();
+        assertEquals(Integer.valueOf(42), main.callSync(() -> 42));
+        assertNull(main.resultExchanger.exchange(null));
+    }
+
+    @Test
+    public void blockingRunnableWaitsForTheTaskOrGivesUpAtTheTimeout() {
+        HandlerExecutor worker = HandlerExecutor.createNamed("worker2");
+        AtomicReference<String> seen = new AtomicReference<>();
+        assertTrue(new BlockingRunnable(() -> seen.set("done")).postAndWait(new Handler(worker.getLooper()), 2000));
+        assertEquals("done", seen.get());
+        worker.getLooper().quit();
+        // The main looper runs on this (waiting) thread, so the task cannot run before the timeout.
+        assertFalse(new BlockingRunnable(() -> { }).postAndWait(new Handler(Looper.getMainLooper()), 50));
+    }
+}
