@@ -12,6 +12,9 @@ public class VelviRixInfo implements Parcelable {
     public String address;
     public String circle;
     public String createTime;
+    /** Detail screen: the offer's id (for selectDetail), layout, floor area, description, contact and photos. */
+    public String unid, houseType, area, content, linkman, linkTel;
+    public java.util.List<String> imageList;
 
     public VelviRixInfo() {
     }
@@ -22,6 +25,13 @@ public class VelviRixInfo implements Parcelable {
         address = in.readString();
         circle = in.readString();
         createTime = in.readString();
+        unid = in.readString();
+        houseType = in.readString();
+        area = in.readString();
+        content = in.readString();
+        linkman = in.readString();
+        linkTel = in.readString();
+        imageList = in.createStringArrayList();
     }
 
     public String getPublishTitle() {
@@ -51,6 +61,13 @@ public class VelviRixInfo implements Parcelable {
         dest.writeString(address);
         dest.writeString(circle);
         dest.writeString(createTime);
+        dest.writeString(unid);
+        dest.writeString(houseType);
+        dest.writeString(area);
+        dest.writeString(content);
+        dest.writeString(linkman);
+        dest.writeString(linkTel);
+        dest.writeStringList(imageList);
     }
 
     @Override

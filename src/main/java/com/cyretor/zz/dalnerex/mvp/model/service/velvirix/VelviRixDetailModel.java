@@ -36,7 +36,6 @@ public class VelviRixDetailModel extends BaseModel implements VelviRixDetailCont
         this.mApplication = null;
     }
 
-    @Override
     public Observable<HttpPlatformResult<VelviRixInfo>> houseDetail(UnidEntity entity, String token) {
         // A new service proxy is created on every call. The token is passed through unchanged.
         return HttpXixinHelper.getRetrofit().create(BusinessApiService.class).houseDetail(entity, token);

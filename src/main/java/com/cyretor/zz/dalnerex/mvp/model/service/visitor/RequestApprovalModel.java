@@ -32,7 +32,6 @@ public class RequestApprovalModel extends BaseModel implements RequestApprovalCo
      * Guest authorization list request; the service is rebuilt from the retrofit returned by
      * HttpXixinHelper on each call.
      */
-    @Override
     public Observable<HttpPlatformResult<VisitorAuthListInfo>> getGuestAuthorizedList(RequestApprovalEntity visitorApplyEntity, String token) {
         return HttpXixinHelper.getRetrofit().create(BusinessApiService.class)
                 .getGuestAuthorizedList(visitorApplyEntity, token);
@@ -42,7 +41,6 @@ public class RequestApprovalModel extends BaseModel implements RequestApprovalCo
      * Sends a review decision; the result holds a Boolean in HttpPlatformResult, which the
      * presenter reads from the response.
      */
-    @Override
     public Observable<HttpPlatformResult<Boolean>> visitorReview(VisitorCheckEntity visitorCheckEntity, String token) {
         return HttpXixinHelper.getRetrofit().create(BusinessApiService.class)
                 .visitorReview(visitorCheckEntity, token);

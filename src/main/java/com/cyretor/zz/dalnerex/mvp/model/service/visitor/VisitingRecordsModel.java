@@ -34,7 +34,6 @@ public class VisitingRecordsModel extends BaseModel implements VisitingRecordsCo
      * Unlike the other visitor models, this uses HttpCampHelper's retrofit instead of
      * HttpXixinHelper's, so the request may go to another base URL.
      */
-    @Override
     public Observable<HttpPlatformResult<DoorComeListInfo>> listVisitorsRecord(RequestApprovalEntity visitorApplyEntity, String token) {
         return HttpCampHelper.getRetrofit().create(BusinessApiService.class)
                 .listVisitorsRecord(visitorApplyEntity,token);

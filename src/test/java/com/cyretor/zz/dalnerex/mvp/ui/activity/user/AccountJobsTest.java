@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -18,7 +17,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyretor.zz.base.config.StringConfig;
 import com.cyretor.zz.dalnerex.APP;
 import com.cyretor.zz.dalnerex.AppTestBase;
@@ -32,7 +30,6 @@ import com.cyretor.zz.dalnerex.widget.dialog.CommonDialog;
 import com.cyretor.zz.dalnerex.widget.dialog.UpdateDialog;
 import com.igexin.sdk.PushManager;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -42,11 +39,6 @@ import backend.Store;
 /** J13-J21: the account and settings jobs, each from the screen the app opens for it. */
 public class AccountJobsTest extends AppTestBase {
     static final String TEL = "13800001111";
-
-    @Before
-    public void init() {
-        ARouter.init((Application) context());
-    }
 
     static <T extends Activity> T open(Class<T> screen, Intent intent) {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();

@@ -281,7 +281,6 @@ public class VisitorCenterActivity extends BaseActivity<VisitorCenterPresenter> 
 
     /**
      * The presenter's certificate result (the visitor's valid pass, or null) replaces the placeholder card.
-     * only its placeholder.
      */
     @Override
     public void getCertificate(CertificateInfo certificateInfo) {

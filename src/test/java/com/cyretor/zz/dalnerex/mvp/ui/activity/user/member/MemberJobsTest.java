@@ -111,6 +111,7 @@ public class MemberJobsTest extends AppTestBase {
     }
 
     static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(position).itemView;
@@ -310,7 +311,11 @@ public class MemberJobsTest extends AppTestBase {
         settle();
         assertEquals(1, me.shareNum);
         assertEquals(20, me.integral);
-        click(share.findViewById(2131297070));
+        View lst = share.findViewById(2131297070);
+        try { java.lang.reflect.Field fe = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled"); fe.setAccessible(true);
+        System.out.println("DBG enabled=" + fe.get(null) + " hasL=" + lst.hasOnClickListeners() + " toast=" + ShadowToast.getTextOfLatestToast()); } catch (Exception e) { e.printStackTrace(); }
+        click(lst);
+        System.out.println("DBG after app=" + shadowOf((Application) context()).peekNextStartedActivity() + " act=" + shadowOf(share).peekNextStartedActivity());
         SharePageActivity invited = follow(share, SharePageActivity.class);
         assertEquals(0, invited.mData.size());
     }
