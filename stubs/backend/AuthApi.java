@@ -28,13 +28,16 @@ public class AuthApi {
     public static final String REVIEW = "01", APPROVED = "02", REJECTED = "03", OWNER = "01";
     static final Map<String, String> STATUS_NAMES = Map.of(REVIEW, "审核中", APPROVED, "已通过", REJECTED, "未通过");
 
-    /** Dictionaries by tag, as getDicByTag lists them: value -> name, in order. Other parts may add their tags. */
+    /**
+     * Dictionaries by tag, as getDicByTag lists them: value -> name, in order, the first entry being the tag's own
+     * root (value "0"), which the app's presenters skip. Other parts may add their tags.
+     */
     public static final Map<String, Map<String, String>> DICTIONARY = new LinkedHashMap<>();
 
     static {
-        DICTIONARY.put("100000870029", dict("01", "业主", "02", "家属", "03", "租客"));   // house roles
-        DICTIONARY.put("10000067", dict("01", "小型汽车", "02", "大型汽车", "03", "新能源汽车")); // vehicle types
-        DICTIONARY.put("11000000", dict("01", "本人", "02", "家属", "03", "朋友"));       // car relations
+        DICTIONARY.put("100000870029", dict("0", "认证角色", "01", "业主", "02", "家属", "03", "租客"));
+        DICTIONARY.put("10000067", dict("0", "车辆类型", "01", "小型汽车", "02", "大型汽车", "03", "新能源汽车"));
+        DICTIONARY.put("11000000", dict("0", "车辆关系", "01", "本人", "02", "家属", "03", "朋友"));
     }
 
     /** This part's data, kept in Store.auth. */
@@ -244,6 +247,7 @@ public class AuthApi {
             Person p = d.people.get(u.tel);
             if (p == null) throw fail("请先完成实名认证");
             if (!p.cardNumber.equalsIgnoreCase(String.valueOf(r.str("cardNumber")))) throw fail("证件号码与实名认证不一致");
+            required(r, "approvePic", "请上传相关证明图片");
             Approval a = new Approval();
             a.unid = id();
             a.tel = u.tel;
@@ -299,7 +303,7 @@ public class AuthApi {
             a.authRoleName = edited.authRoleName;
             a.isHouseKeeper = edited.isHouseKeeper;
             a.isPropertyOwner = edited.isPropertyOwner;
-            a.approvePic = edited.approvePic;
+            if (edited.approvePic != null) a.approvePic = edited.approvePic;
             if (byOwner && r.str("name") != null) a.peopleName = a.name = r.str("name");
             status(a, byOwner ? APPROVED : REVIEW);
             d.houseStatus(a.tel);
@@ -417,9 +421,10 @@ public class AuthApi {
     static void fill(Store s, Approval a, Backend.Req r) throws Backend.Fail {
         place(s, a, r.str("unitId"), String.valueOf(r.str("buildCode")), String.valueOf(r.str("houseUnid")));
         a.authRole = r.str("authRole");
-        a.authRoleName = DICTIONARY.get("100000870029").get(a.authRole);
+        a.authRoleName = "0".equals(a.authRole) ? null : DICTIONARY.get("100000870029").get(a.authRole);
         if (a.authRoleName == null) throw fail("请选择认证角色");
-        a.approvePic = picture(required(r, "approvePic", "请上传相关证明图片"));
+        String pic = r.str("approvePic");
+        a.approvePic = pic == null || pic.isEmpty() ? null : picture(pic);
         a.isHouseKeeper = r.num("isHouseKeeper");
         a.isPropertyOwner = r.num("isPropertyOwner");
         a.type = r.str("type");
@@ -446,10 +451,10 @@ public class AuthApi {
         c.plateNo = required(r, "plateNo", "请输入车牌号").toUpperCase();
         if (!c.plateNo.matches("[\\u4e00-\\u9fa5][A-Z][A-Z0-9]{5,6}")) throw fail("车牌号码不正确");
         c.type = r.str("type");
-        c.typeName = DICTIONARY.get("10000067").get(c.type);
+        c.typeName = "0".equals(c.type) ? null : DICTIONARY.get("10000067").get(c.type);
         if (c.typeName == null) throw fail("请选择车辆类型");
         c.relation = r.str("relation") == null ? "" : r.str("relation");
-        c.relationName = c.relation.isEmpty() ? "" : DICTIONARY.get("11000000").get(c.relation);
+        c.relationName = c.relation.isEmpty() ? "" : "0".equals(c.relation) ? null : DICTIONARY.get("11000000").get(c.relation);
         if (c.relationName == null) throw fail("请选择车辆与您的关系");
         c.vin = required(r, "vin", "请输入17位车辆识别代码").toUpperCase();
         if (!c.vin.matches("[A-HJ-NPR-Z0-9]{17}")) throw fail("请输入17位车辆识别代码");

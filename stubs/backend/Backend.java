@@ -59,6 +59,8 @@ public class Backend {
         MemberApi.register(b);
         MessageApi.register(b);
         ServiceApi.register(b);
+        HomeApi.register(b);
+        ServiceIIApi.register(b);
         b.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         b.server.createContext("/", b::serve);
         b.server.start();

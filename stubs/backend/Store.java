@@ -40,6 +40,8 @@ public class Store {
     public final AuthApi.Data auth = new AuthApi.Data();                      // identity, house & car verification part
     public final MemberApi.Data member = new MemberApi.Data();                // feedback, help, member, orders & points part
     public final ServiceApi.Data service = new ServiceApi.Data();             // services I part (notices, phones, shops, parking, suggestions)
+    public final HomeApi.Data home = new HomeApi.Data();                      // start & home screen (agreements, ad label)
+    public final ServiceIIApi.Data service2 = new ServiceIIApi.Data();        // services II part (questionnaires, repairs, rentals, visitors)
     /** AES key and offset handed out by getUumsSecret; passwords arrive AES/CBC/PKCS5Padding, Base64. */
     public final String aesKey = random(16), aesOffset = random(16);
 

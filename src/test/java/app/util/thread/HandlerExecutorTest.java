@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Handler;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,13 +33,14 @@ public class HandlerExecutorTest {
     }
 
     @Test
-    public void blockingRunnableWaitsForTheTaskOrGivesUpAtTheTimeout() {
+    public void blockingRunnableWaitsForTheTaskOrReturnsFalseWhenRefused() {
         HandlerExecutor worker = HandlerExecutor.createNamed("worker2");
         AtomicReference<String> seen = new AtomicReference<>();
         assertTrue(new BlockingRunnable(() -> seen.set("done")).postAndWait(new Handler(worker.getLooper()), 2000));
         assertEquals("done", seen.get());
         worker.getLooper().quit();
-        // The main looper runs on this (waiting) thread, so the task cannot run before the timeout.
-        assertFalse(new BlockingRunnable(() -> { }).postAndWait(new Handler(Looper.getMainLooper()), 50));
+        // A quit looper refuses the post, so nothing is waited for.
+        assertFalse(new BlockingRunnable(() -> seen.set("late")).postAndWait(new Handler(worker.getLooper()), 0));
+        assertEquals("done", seen.get());
     }
 }

@@ -12,20 +12,29 @@ import java.util.List;
 public class FragmentUtils {
 
     /**
-     * Puts the fragments in the container, in place of any it held, and shows the one at showIndex.
+     * Puts the fragments in the container and shows the one at showIndex. A tab the container already holds (same
+     * class at the same place) is kept, and put in the list in place of the new one, so rebuilding the tabs keeps
+     * their state and their requests under way; the container's other fragments are removed.
      */
     public static void addFragments(FragmentManager fm, List<Fragment> fragments, int containerId, int showIndex) {
         FragmentTransaction ft = fm.beginTransaction();
-        for (Fragment old : fm.getFragments()) {
-            if (old.getId() == containerId) {
-                ft.remove(old);
+        for (int i = 0; i < fragments.size(); i++) {
+            String tag = fragments.get(i).getClass().getName() + i;
+            Fragment old = fm.findFragmentByTag(tag);
+            if (old != null && old.getId() == containerId) {
+                fragments.set(i, old);
+            } else {
+                ft.add(containerId, fragments.get(i), tag);
+            }
+            if (i != showIndex) {
+                ft.hide(fragments.get(i));
+            } else {
+                ft.show(fragments.get(i));
             }
         }
-        for (int i = 0; i < fragments.size(); i++) {
-            Fragment fragment = fragments.get(i);
-            ft.add(containerId, fragment, fragment.getClass().getName() + i);
-            if (i != showIndex) {
-                ft.hide(fragment);
+        for (Fragment old : fm.getFragments()) {
+            if (old.getId() == containerId && !fragments.contains(old)) {
+                ft.remove(old);
             }
         }
         ft.commitAllowingStateLoss();

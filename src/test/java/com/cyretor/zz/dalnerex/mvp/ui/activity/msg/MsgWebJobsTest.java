@@ -30,8 +30,10 @@ import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.List;
 
 import backend.AuthApi;
+import backend.Backend;
 import backend.Store;
 
 /** J82-J85: message center, one message, in-app web page with its JS bridge and pay, full-screen photos. */
@@ -219,8 +221,8 @@ public class MsgWebJobsTest extends AppTestBase {
         assertEquals("3/3", pager.tvIndicator.getText().toString());
     }
 
-    static backend.Backend.Req last(String path) {
-        java.util.List<backend.Backend.Req> l = backend.store.requests(path);
+    static Backend.Req last(String path) {
+        List<Backend.Req> l = backend.store.requests(path);
         return l.get(l.size() - 1);
     }
 }

@@ -34,11 +34,13 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import backend.Backend;
 import backend.Store;
+
+import java.util.List;
 
 /** J13-J21: the account and settings jobs, each from the screen the app opens for it. */
 public class AccountJobsTest extends AppTestBase {
-    static final String TEL = "13800001111";
 
     static <T extends Activity> T open(Class<T> screen, Intent intent) {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
@@ -55,6 +57,12 @@ public class AccountJobsTest extends AppTestBase {
         return shadowOf(from).getNextStartedActivity();
     }
 
+    /** The latest request to this path (the backend lives for the whole run). */
+    static Backend.Req last(String path) {
+        List<Backend.Req> sent = backend.store.requests(path);
+        return sent.get(sent.size() - 1);
+    }
+
     /** Clicks and lets what it started run (ButterKnife's click debounce re-arms on the main looper). */
     static void click(View view) {
         view.performClick();
@@ -69,26 +77,27 @@ public class AccountJobsTest extends AppTestBase {
 
     @Test
     public void j13_editNickname_savedOnBack() {
-        Store.Account me = signIn(TEL);
+        Store.Account me = signIn("13800001113");
         UserInfoActivity screen = open(UserInfoActivity.class);
         screen.etName.setText("新昵称");
         click(screen.titleTemp.getBtnLeft());
         assertEquals("新昵称", me.displayName);
-        assertEquals("新昵称", backend.store.requests("api/app/auth/updateAppUser").get(0).str("displayname"));
+        assertEquals("新昵称", last("api/app/auth/updateAppUser").str("displayname"));
         assertEquals("新昵称", SPUtil.getUser(context()).getDisplayName());
         assertTrue(screen.isFinishing());
     }
 
     @Test
     public void j14_logoutFromMineTab() {
-        signIn(TEL);
+        signIn("13800001114");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MineFragment mine = new MineFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
         settle();
+        int before = backend.store.requests("api/serverAuth/login/UUMSUniversalLogout").size();
         click(mine.getView().findViewById(2131297868));
         sure();
-        assertEquals(1, backend.store.requests("api/serverAuth/login/UUMSUniversalLogout").size());
+        assertEquals(before + 1, backend.store.requests("api/serverAuth/login/UUMSUniversalLogout").size());
         assertFalse(SPUtil.getIsLogin(context()));
         assertEquals("", SPUtil.getToken(context()));
         assertEquals(LoginActivity.class.getName(), next(host).getComponent().getClassName());
@@ -96,7 +105,7 @@ public class AccountJobsTest extends AppTestBase {
 
     @Test
     public void j15_settingsLeadToAccountSafetyAndNotices() {
-        signIn(TEL);
+        signIn("13800001115");
         SetActivity set = open(SetActivity.class);
         click(set.findViewById(R.id.rl_acount_safe));
         assertEquals(AccountSafeActivity.class.getName(), next(set).getComponent().getClassName());
@@ -106,7 +115,7 @@ public class AccountJobsTest extends AppTestBase {
 
     @Test
     public void j16_accountSafetyRows() {
-        signIn(TEL);
+        signIn("13800001116");
         AccountSafeActivity safe = open(AccountSafeActivity.class);
         click(safe.rlPwd);
         Intent pwd = next(safe);
@@ -120,12 +129,12 @@ public class AccountJobsTest extends AppTestBase {
 
     @Test
     public void j17_changePasswordWithSmsCode_thenSignedOut() {
-        Store.Account me = signIn(TEL);
+        Store.Account me = signIn("13800001117");
         ForgetPasswordActivity forget = open(ForgetPasswordActivity.class,
                 new Intent(context(), ForgetPasswordActivity.class).putExtra("FROMPAGE", 1));
-        forget.etAccount.setText(TEL);
+        forget.etAccount.setText("13800001117");
         click(forget.tvGetVerificationCode);
-        String code = backend.store.lastSms(TEL);
+        String code = backend.store.lastSms("13800001117");
         assertNotNull(code);
         forget.etPasswordOrSms.setText(code);
         click(forget.tvNext);
@@ -144,12 +153,12 @@ public class AccountJobsTest extends AppTestBase {
 
     @Test
     public void j18_requestDeactivation() {
-        Store.Account me = signIn(TEL);
+        Store.Account me = signIn("13800001118");
         AusloggenActivity screen = open(AusloggenActivity.class);
         assertEquals("申请注销", screen.btAusloggen.getText().toString());
         click(screen.btAusloggen);
         sure();
-        assertEquals(me.tel, backend.store.requests("api/user/saveLogout").get(0).str("tel"));
+        assertEquals(me.tel, last("api/user/saveLogout").str("tel"));
         assertEquals(AusloggenSuccessActivity.class.getName(), next(screen).getComponent().getClassName());
         Button again = open(AusloggenActivity.class).btAusloggen;
         assertEquals("注销审核中", again.getText().toString());
@@ -157,7 +166,7 @@ public class AccountJobsTest extends AppTestBase {
 
     @Test
     public void j19_loginDevicesAndDetail() {
-        Store.Account me = signIn(TEL);
+        Store.Account me = signIn("13800001119");
         Store.LoginRecord record = new Store.LoginRecord();
         record.device = "Pixel 8";
         record.lastLoginAddress = "漳州市";
@@ -179,7 +188,7 @@ public class AccountJobsTest extends AppTestBase {
 
     @Test
     public void j20_pushPreferencesActOnPush() {
-        signIn(TEL);
+        signIn("13800001120");
         NoticeSetActivity screen = open(NoticeSetActivity.class);
         PushManager push = PushManager.getInstance();
         click(screen.findViewById(R.id.rb_close));
@@ -197,7 +206,7 @@ public class AccountJobsTest extends AppTestBase {
 
     @Test
     public void j21_aboutPoliciesAndUpdate() {
-        signIn(TEL);
+        signIn("13800001121");
         backend.store.account.publish("android", 999, "9.9.9", false);
         shadowOf(context().getPackageManager()).setCanRequestPackageInstalls(true);
         AboutActivity about = open(AboutActivity.class);

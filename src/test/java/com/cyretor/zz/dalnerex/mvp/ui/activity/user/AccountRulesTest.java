@@ -1,9 +1,9 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.user;
 
-import static com.cyretor.zz.dalnerex.mvp.ui.activity.user.AccountJobsTest.TEL;
 import static com.cyretor.zz.dalnerex.mvp.ui.activity.user.AccountJobsTest.click;
 import static com.cyretor.zz.dalnerex.mvp.ui.activity.user.AccountJobsTest.open;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,9 +23,14 @@ import backend.Store;
 /** The rules and error paths the account jobs rest on. */
 public class AccountRulesTest extends AppTestBase {
 
-    static SetNewPasswordActivity newPassword(String code, String password, String again) {
+    /** The backend lives for the whole run, so each check counts only its own requests. */
+    static int sent(String path) {
+        return backend.store.requests(path).size();
+    }
+
+    static SetNewPasswordActivity newPassword(String tel, String code, String password, String again) {
         SetNewPasswordActivity set = open(SetNewPasswordActivity.class,
-                new Intent(context(), SetNewPasswordActivity.class).putExtra("0", TEL).putExtra("1", code));
+                new Intent(context(), SetNewPasswordActivity.class).putExtra("0", tel).putExtra("1", code));
         set.etPassword.setText(password);
         set.etSurePassword.setText(again);
         click(set.findViewById(R.id.tv_sure));
@@ -34,19 +39,20 @@ public class AccountRulesTest extends AppTestBase {
 
     @Test
     public void newPassword_mismatchIsRefusedBeforeAnyRequest() {
-        signIn(TEL);
-        newPassword("123456", "newpass1", "newpass2");
+        signIn("13800002221");
+        int before = sent("api/serverAuth/login/UUMSCaptchaSMS");
+        newPassword("13800002221", "123456", "newpass1", "newpass2");
         assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
-        assertTrue(backend.store.requests("api/serverAuth/login/UUMSCaptchaSMS").isEmpty());
+        assertEquals(before, sent("api/serverAuth/login/UUMSCaptchaSMS"));
     }
 
     @Test
     public void newPassword_wrongSmsCodeKeepsOldPassword() {
-        Store.Account me = signIn(TEL);
-        SetNewPasswordActivity set = newPassword("000000", "newpass1", "newpass1");
+        Store.Account me = signIn("13800002222");
+        SetNewPasswordActivity set = newPassword("13800002222", "000000", "newpass1", "newpass1");
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         assertEquals("secret1", me.password);
-        assertTrue(!set.isFinishing());
+        assertFalse(set.isFinishing());
     }
 
     @Test
@@ -60,18 +66,20 @@ public class AccountRulesTest extends AppTestBase {
 
     @Test
     public void deactivation_pendingRequestCannotBeSentAgain() {
-        Store.Account me = signIn(TEL);
+        Store.Account me = signIn("13800002223");
+        int before = sent("api/user/saveLogout");
         backend.store.account.logoutStatus.put(me.unid, AccountApi.LOGOUT_PENDING);
         AusloggenActivity screen = open(AusloggenActivity.class, new Intent(context(), AusloggenActivity.class));
         assertEquals("注销审核中", screen.btAusloggen.getText().toString());
         click(screen.btAusloggen);
         assertNull(ShadowDialog.getLatestDialog());
-        assertTrue(backend.store.requests("api/user/saveLogout").isEmpty());
+        assertEquals(before, sent("api/user/saveLogout"));
     }
 
     @Test
     public void updateCheck_noNewerVersionSaysLatest() {
-        signIn(TEL);
+        signIn("13800002224");
+        backend.store.account.versions.clear();
         backend.store.account.publish("android", 0, "0.0.1", false);
         shadowOf(context().getPackageManager()).setCanRequestPackageInstalls(true);
         AboutActivity about = open(AboutActivity.class, new Intent(context(), AboutActivity.class));
@@ -82,10 +90,11 @@ public class AccountRulesTest extends AppTestBase {
 
     @Test
     public void profile_unchangedBackSendsNothing() {
-        signIn(TEL);
+        signIn("13800002225");
+        int before = sent("api/app/auth/updateAppUser");
         UserInfoActivity screen = open(UserInfoActivity.class, new Intent(context(), UserInfoActivity.class));
         click(screen.titleTemp.getBtnLeft());
         assertTrue(screen.isFinishing());
-        assertTrue(backend.store.requests("api/app/auth/updateAppUser").isEmpty());
+        assertEquals(before, sent("api/app/auth/updateAppUser"));
     }
 }

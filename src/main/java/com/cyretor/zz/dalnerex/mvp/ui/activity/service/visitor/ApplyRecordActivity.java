@@ -140,10 +140,6 @@ public class ApplyRecordActivity extends BaseActivity<ApplyRecordPresenter> impl
         // An empty list shows this full-size view instead of a blank list.
         mAdapter.setEmptyView(notDataView);
         mAdapter.setOnLoadMoreListener(this, rvList);
-        // This first request runs before the phone, unit id, paging flag and page size are set
-        // below, so it sends whatever entity holds at this point. Later requests carry all four
-        // fields.
-        reload();
         activitysRefresh.setOnRefreshListener(ApplyRecordActivity.this::reload);
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             // The clicked row's unid is read from the adapter's own data, which is mData after
@@ -154,6 +150,8 @@ public class ApplyRecordActivity extends BaseActivity<ApplyRecordPresenter> impl
         entity.setUnitId(SPUtil.getUnitId(this));
         entity.setPage(true);
         entity.setPageSize(10);
+        // The first request, once the phone, unit id and paging are set.
+        reload();
     }
 
     /**

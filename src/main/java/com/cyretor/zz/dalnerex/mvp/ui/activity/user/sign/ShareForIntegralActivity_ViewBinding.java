@@ -72,7 +72,7 @@ public class ShareForIntegralActivity_ViewBinding implements Unbinder {
     target.ivQr = Utils.findRequiredViewAsType(source, R.id.iv_qr, "field 'ivQr'", AppCompatImageView.class);
     // This view is only clicked, never stored on the activity, so it is kept here just so unbind()
     // can detach its listener.
-    view = Utils.findRequiredView(source, R.id.method, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_share_list, "method 'onViewClicked'");
     methodView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -117,7 +117,7 @@ public class HouseJobsTest extends AuthTestBase {
     public void j30_members_listedOwnerFirst() throws Exception {
         me();
         owner();
-        data.verify(MEMBER, "李四", "110105194912310048");
+        data.verify(MEMBER, "李四", "110105194912310046");
         data.addHouse(MEMBER, ROOM, "03", AuthApi.APPROVED);
         HouseListActivity list = open(HouseListActivity.class);
         row(list.rvList.recyclerView, 0).findViewById(com.cyretor.zz.dalnerex.R.id.tv_unrepaired).performClick();
@@ -135,10 +135,10 @@ public class HouseJobsTest extends AuthTestBase {
                 new Intent(context(), AddHouseMemberActivity.class).putExtra("house_unid", house.unid));
         screen.ewtName.setContentValue("李四");
         screen.ewtPhone.setContentValue(MEMBER);
-        screen.ewtIdcard.setContentValue("110105194912310048");
+        screen.ewtIdcard.setContentValue("110105194912310046");
         screen.twtRole.performClick();
         settle();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pick();                                   // 业主 (the owner's role list)
         screen.btnUp.performClick();
         settle();
         AuthApi.Approval member = data.approvals.get(1);
@@ -153,7 +153,7 @@ public class HouseJobsTest extends AuthTestBase {
         me();
         owner();
         Store.Account applicant = backend.store.addUser(MEMBER, "secret1", "李四");
-        data.verify(MEMBER, "李四", "110105194912310048");
+        data.verify(MEMBER, "李四", "110105194912310046");
         AuthApi.Approval application = data.addHouse(MEMBER, ROOM, "03", AuthApi.REVIEW);
         AddHouseMemberActivity screen = open(AddHouseMemberActivity.class, new Intent(context(), AddHouseMemberActivity.class)
                 .putExtra("INTENT_KEY_AUTHROLE", "01").putExtra("member_unid", application.unid));

@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,7 +53,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,7 +62,6 @@ import backend.MemberApi;
 import backend.Store;
 
 /** J38-J49: feedback, help, member, orders, points and coupons, each from the screen the app opens for it. */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MemberJobsTest extends AppTestBase {
     MemberApi.Data data;
 
@@ -117,12 +114,10 @@ public class MemberJobsTest extends AppTestBase {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    static String text(View view) {
-        return ((TextView) view).getText().toString();
-    }
-
-    static String text(Activity screen, int id) {
-        return text(screen.findViewById(id));
+    /** The last request the backend received on this path. */
+    static Backend.Req last(String path) {
+        List<Backend.Req> all = backend.store.requests(path);
+        return all.get(all.size() - 1);
     }
 
     @Test
@@ -143,7 +138,7 @@ public class MemberJobsTest extends AppTestBase {
         assertEquals("缴费页面打不开", sent.content);
         assertEquals("100000410004", sent.feedbackType);
         assertTrue(sent.feedbackImageUrl.startsWith("data:image/jpeg;base64,"));
-        assertEquals(me.tel, backend.store.requests("api/feedbackPlatform/addFeedbackPlatform").get(0).str("feedbackAccount"));
+        assertEquals(me.tel, last("api/feedbackPlatform/addFeedbackPlatform").str("feedbackAccount"));
         assertEquals("反馈成功", ShadowToast.getTextOfLatestToast());
         assertTrue(add.isFinishing());
     }
@@ -224,23 +219,22 @@ public class MemberJobsTest extends AppTestBase {
         String now = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
         MemberApi.Order unpaid = data.addOrder(me, "物业费", 120.5, 2, now);
         data.addOrder(me, "停车费", 10, 1, now);
-        data.addOrder(me, "水费", 30, 3, "2019-01-01 08:00:00");
+        data.addOrder(me, "水费", 30, 2, "2019-01-01 08:00:00");
         OrderListActivity orders = open(OrderListActivity.class);
         assertEquals(3, orders.mData.size());
         orders.tabLayout.getTabAt(1).select();                     // 待付款
         settle();
-        assertEquals(1, orders.mData.size());
+        assertEquals(2, orders.mData.size());
         click(orders.titleTemp.getBtnRight());
         Dialog dates = ShadowDialog.getLatestDialog();
         assertTrue(dates instanceof OrderDialog);
         click(dates.findViewById(R.id.btn_sure));                  // 1个月内
-        List<Backend.Req> sent = backend.store.requests("api/order/getOrderList");
-        assertNotNull(sent.get(sent.size() - 1).str("startTime"));
-        assertEquals("2", sent.get(sent.size() - 1).str("status"));
+        assertNotNull(last("api/order/getOrderList").str("startTime"));
+        assertEquals("2", last("api/order/getOrderList").str("status"));
         assertEquals(1, orders.mData.size());
         click(row(orders.rvList, 0));
         OrderDetailActivity detail = follow(orders, OrderDetailActivity.class);
-        assertEquals(unpaid.unid, backend.store.requests("api/order/getOrder").get(0).str("unid"));
+        assertEquals(unpaid.unid, last("api/order/getOrder").str("unid"));
         assertEquals("订单待支付", detail.tvReslut.getText().toString());
         assertEquals("物业费", detail.title.getText().toString());
     }
@@ -292,6 +286,7 @@ public class MemberJobsTest extends AppTestBase {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)                        // real JPEG for the QR code the server draws in
     public void j48_inviteAndShareForPoints() {
         Store.Account me = me("13900000048");
         ShareForIntegralActivity share = open(ShareForIntegralActivity.class,
@@ -299,7 +294,7 @@ public class MemberJobsTest extends AppTestBase {
         assertEquals("2", share.tvInviteNumber.getText().toString());
         assertEquals("+20积分", share.tvInviteIntegral.getText().toString());
         click(share.btShare);
-        Backend.Req compose = backend.store.requests("api/member/composePic").get(0);
+        Backend.Req compose = last("api/member/composePic");
         assertFalse(compose.str("seedPath").isEmpty());
         Dialog poster = ShadowDialog.getLatestDialog();
         assertTrue(poster instanceof ShareImageDialog);
@@ -311,13 +306,12 @@ public class MemberJobsTest extends AppTestBase {
         settle();
         assertEquals(1, me.shareNum);
         assertEquals(20, me.integral);
-        View lst = share.findViewById(2131297070);
-        try { java.lang.reflect.Field fe = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled"); fe.setAccessible(true);
-        System.out.println("DBG enabled=" + fe.get(null) + " hasL=" + lst.hasOnClickListeners() + " toast=" + ShadowToast.getTextOfLatestToast()); } catch (Exception e) { e.printStackTrace(); }
-        click(lst);
-        System.out.println("DBG after app=" + shadowOf((Application) context()).peekNextStartedActivity() + " act=" + shadowOf(share).peekNextStartedActivity());
+        data.addInvitee(me, backend.store.addUser("13900000148", "secret1", "小李"));   // registered from the QR code
+        click(share.findViewById(2131297070));                     // the invited people
         SharePageActivity invited = follow(share, SharePageActivity.class);
-        assertEquals(0, invited.mData.size());
+        assertEquals(1, invited.mData.size());
+        assertEquals("小李", invited.mData.get(0).getDisplayName());
+        assertEquals(40, me.integral);
     }
 
     @Test
