@@ -71,7 +71,6 @@ public class MainJobsTest extends AppTestBase {
         Intent started;
         do {
             started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            System.out.println("DEBUG started " + started);
         } while (started != null && !started.getComponent().getClassName().equals(type.getName()));
         assertNotNull(type.getName(), started);
         return started;
@@ -171,6 +170,7 @@ public class MainJobsTest extends AppTestBase {
         assertEquals(1, system.status);
         assertEquals(1, msgs.mAdapter.getData().get(1).getStatus());
         msgs.rlNotice.performClick();
+        settle(); // lets ButterKnife's click debounce end within this test
         assertEquals("5", next(MsgActivity.class).getStringExtra("0"));
     }
 
@@ -186,6 +186,7 @@ public class MainJobsTest extends AppTestBase {
         assertEquals(3, mine.inviteCount);
 
         mine.ivSign.performClick();
+        settle();
         next(SignActivity.class);
     }
 
