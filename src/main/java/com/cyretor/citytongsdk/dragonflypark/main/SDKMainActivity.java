@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.cyretor.citytongsdk.dragonflypark.main.fragment.MainAtyHomeFragmentNew;
 import com.cyretor.citytongsdk.dragonflypark.utils.activity.BaseActivity;
 import com.cyretor.citytongsdk.dragonflypark.utils.api.AppConfigApi;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.CacheUtils;
@@ -54,7 +55,7 @@ public final class SDKMainActivity extends BaseActivity implements ViewPager.OnP
     }
 
     private final void initDatas() {
-        this.mFragments = CollectionsKt.arrayListOf(new Fragment[]{});
+        this.mFragments = CollectionsKt.arrayListOf(new Fragment[]{MainAtyHomeFragmentNew.Companion.newInstance(CacheUtils.getHomeConfigImg())});
         ViewPager viewPager = (ViewPager) findViewById(R.id.mainViewPager);
         Intrinsics.checkNotNullExpressionValue(viewPager, "mainViewPager");
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {

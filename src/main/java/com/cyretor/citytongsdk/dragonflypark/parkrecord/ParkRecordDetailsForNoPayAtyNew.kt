@@ -217,7 +217,7 @@ class ParkRecordDetailsForNoPayAtyNew : BaseActivity() {
                 @SuppressLint("SetTextI18n")
                 override fun onHandleSuccess(mData: WalletMoney) {
                     val rbWallet = StringUtils.formatMoney(mData.usableMoney)
-                    rb_wallet_pay.text = "个人付\t\t(余额：$rbWallet元)"
+                    rb_wallet_pay.text = "个人付\t\t(余额：${rbWallet}元)"
                 }
             })
         //查看当前企业列表

@@ -532,7 +532,7 @@ class AwesomeCardViewNew(context: Context, attrs: AttributeSet?) : ViewPager(con
         tvPrice.typeface = tf
         // timeInterval followed by a doubly shrunk day unit, e.g. 12 shows a large "12" and a
         // small "天".
-        tvPrice.text = Html.fromHtml(monthlyCard.timeInterval + "" + "<small><small>天</small></small>")
+        tvPrice.text = Html.fromHtml(monthlyCard.timeInterval.toString() + "" + "<small><small>天</small></small>")
 
         cardView.setOnClickListener(View.OnClickListener {
             // Copies the rule fields the renewal screen needs out of the monthly card; chareFee is

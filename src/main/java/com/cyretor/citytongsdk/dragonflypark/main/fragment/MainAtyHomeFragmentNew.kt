@@ -94,11 +94,11 @@ class MainAtyHomeFragmentNew : LazyLoadFragment(),
     private val mBannerListData = arrayListOf<AppImgConfigInfo.AdspaceInfoBean>()
 
     private var mAwesomeCardLoaded = false
-    private var mParkLotNearLoaded = false
+    internal var mParkLotNearLoaded = false
 
-    private var mConfigData: AppImgConfigInfo? = null
+    internal var mConfigData: AppImgConfigInfo? = null
 
-    private var locationService: AmapLocationService? = null
+    internal var locationService: AmapLocationService? = null
 
     private var mLocation: AMapLocation? = null
 
@@ -262,7 +262,7 @@ class MainAtyHomeFragmentNew : LazyLoadFragment(),
     /**
      * Starts false so that the first connectivity broadcast received after registering is skipped.
      */
-    private var netInited = false
+    internal var netInited = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -270,7 +270,7 @@ class MainAtyHomeFragmentNew : LazyLoadFragment(),
         mConfigData = bundle?.getParcelable(KEY_DATA)
     }
 
-    private lateinit var mRefreshListener: SwipeRefreshLayout.OnRefreshListener
+    internal lateinit var mRefreshListener: SwipeRefreshLayout.OnRefreshListener
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         LogUtils.e("-------------------onCreateView--------------------")
@@ -367,7 +367,7 @@ class MainAtyHomeFragmentNew : LazyLoadFragment(),
                 morePark?.setTextColor(color)
                 parkingLotNearFront?.setBackgroundColor(color)
                 changeMode?.setTextColor(color)
-                collapsingLayout?.contentScrimColor = color
+                collapsingLayout?.setContentScrimColor(color)
             } catch (e: Exception) {
             }
         }
@@ -583,7 +583,7 @@ class MainAtyHomeFragmentNew : LazyLoadFragment(),
                 })
     }
 
-    private fun createRvParkingLotNearItem(list: List<ParkMain>, cityCode: AMapLocation) {
+    internal fun createRvParkingLotNearItem(list: List<ParkMain>, cityCode: AMapLocation) {
         if (list.isNullOrEmpty()) {
             llParkingLotNear?.visibility = View.GONE
             if (NetworkUtils.isConnected()) {
@@ -628,7 +628,7 @@ class MainAtyHomeFragmentNew : LazyLoadFragment(),
     /**
      * 按选择的城市展示附近停车场列表
      */
-    private fun createRvParkingLotNearItemNew(list: List<ParkMain>, naviOvrV: Double, naviOvrH: Double) {
+    internal fun createRvParkingLotNearItemNew(list: List<ParkMain>, naviOvrV: Double, naviOvrH: Double) {
         // Unlike the located variant, this path does not tell "no network" apart from "no lots".
         if (list.isNullOrEmpty()) {
             llParkingLotNear?.visibility = View.GONE
@@ -659,14 +659,14 @@ class MainAtyHomeFragmentNew : LazyLoadFragment(),
         }
     }
 
-    private fun getPoiSearch(bdLocation: AMapLocation) {
+    internal fun getPoiSearch(bdLocation: AMapLocation) {
         val selectCityData = SPUtils.getSelectCityData(activity)
         val cityCode = selectCityData?.cityCode ?: "3505"
         // The search is limited to the selected city's code, falling back to "3505". Results are
         // sorted by distance from the given location and at most 20 are fetched per page.
         val query = PoiSearch.Query(null, "150900", cityCode)
         //keyWord表示搜索字符串，第二个参数表示POI搜索类型，第三个参数表示POI搜索区域（空字符串代表全国）
-        query.distanceSort = true
+        query.isDistanceSort = true
         query.location = LatLonPoint(bdLocation.latitude, bdLocation.longitude)
         query.pageSize = 20
         query.pageNum = 1
@@ -717,7 +717,7 @@ class MainAtyHomeFragmentNew : LazyLoadFragment(),
     /**
      * 打开停车场列表，坐标由GCJ转为百度BD
      */
-    private fun gotoParklist(latitude: Double, longitude: Double) {
+    internal fun gotoParklist(latitude: Double, longitude: Double) {
         // Does nothing until a location fix has been received through loadParkingLotNear.
         if (mLocation == null) return
         val BDlatlng = NaviCommon.GCJ2BD(LatLng(latitude, longitude))

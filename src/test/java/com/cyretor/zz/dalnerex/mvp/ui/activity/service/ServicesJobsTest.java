@@ -334,16 +334,7 @@ public class ServicesJobsTest extends AppTestBase {
         SuggestionListActivity list = follow(add, SuggestionListActivity.class);
         assertEquals(1, list.mData.size());
         assertEquals("03", list.mData.get(0).getHandleStatus());
-        View r0 = row(list.rvList, 0);
-        System.out.println("DBG row=" + r0 + " click=" + r0.hasOnClickListeners() + " adapter=" + list.rvList.getAdapter().getItemCount());
-        click(r0);
-        System.out.println("DBG started=" + shadowOf((Application) context()).peekNextStartedActivity() + " / " + shadowOf(list).peekNextStartedActivity());
-        ARouter.getInstance().build("/feedback/suggestiondetailactivity").navigation();
-        System.out.println("DBG direct=" + shadowOf((Application) context()).peekNextStartedActivity());
-        try {
-            for (android.content.pm.ActivityInfo ai : context().getPackageManager().getPackageInfo(context().getPackageName(), android.content.pm.PackageManager.GET_ACTIVITIES).activities)
-                if (ai.name.contains("Suggestion") || ai.name.contains("LifeCircle")) System.out.println("DBG act=" + ai.name + " res=" + (getClass().getClassLoader().getResource(ai.name.replace('.', '/') + ".class")));
-        } catch (Exception e) { e.printStackTrace(); }
+        click(row(list.rvList, 0));
         SuggestionDetailActivity detail = follow(list, SuggestionDetailActivity.class);
         assertEquals("希望增加儿童游乐设施", text(detail.tvFeedbackContent));
         assertEquals("已列入下季度计划", text(detail.tvReplyContent));
