@@ -5,7 +5,8 @@
  * (api/car/approve/...), and the dictionaries the forms pick from (api/xixin/dictionary/getDicByTag).
  * Each success updates the Account's authStatus / faceStatus / houseStatus / carStatus that getCertificateInfo answers.
  * House applications: "01" waiting for review, "02" approved, "03" rejected. A member's own application to a house
- * that has an approved owner is reviewed by that owner; an owner's, or one with no owner, by the property staff
+ * that has an approved owner is reviewed by that owner (who gets a to-do message, msgType 2001, ref = the
+ * application); an owner's, or one with no owner, by the property staff
  * (outside the app: Data.review). A member the owner adds is approved at once. Cars: 0 waiting, 1 approved,
  * 2 rejected (staff: Data.reviewCar).
  */
@@ -264,6 +265,13 @@ public class AuthApi {
             a.approveTel = OWNER.equals(a.authRole) || owner == null ? null : owner.tel;
             status(a, REVIEW);
             d.approvals.add(a);
+            Store.Account reviewer = a.approveTel == null ? null : s.users.get(a.approveTel);
+            if (reviewer != null) {   // the owner's to-do, as the push of type 2001 announces it
+                Store.Message m = s.addMessage(reviewer.unid, "3", "成员申请",
+                        a.peopleName + "申请以" + a.authRoleName + "身份加入" + a.villageName + a.buildingName + a.houseNumber);
+                m.msgType = 2001;
+                m.ref = a.unid;
+            }
             return 1;
         });
         b.on("api/basic/houseApprove/listHouseApproves", PLATFORM, r -> {

@@ -61,6 +61,8 @@ public class Backend {
         ServiceApi.register(b);
         HomeApi.register(b);
         ServiceIIApi.register(b);
+        ParkPayApi.register(b);
+        ParkCarApi.register(b);
         b.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         b.server.createContext("/", b::serve);
         b.server.start();

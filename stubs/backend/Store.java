@@ -42,6 +42,8 @@ public class Store {
     public final ServiceApi.Data service = new ServiceApi.Data();             // services I part (notices, phones, shops, parking, suggestions)
     public final HomeApi.Data home = new HomeApi.Data();                      // start & home screen (agreements, ad label)
     public final ServiceIIApi.Data service2 = new ServiceIIApi.Data();        // services II part (questionnaires, repairs, rentals, visitors)
+    public final ParkPayApi.Data park = new ParkPayApi.Data();                // parking module: cards, records, payments, maps
+    public final ParkCarApi.Data parkCar = new ParkCarApi.Data();             // parking module: cars, move car, emergency alarm
     /** AES key and offset handed out by getUumsSecret; passwords arrive AES/CBC/PKCS5Padding, Base64. */
     public final String aesKey = random(16), aesOffset = random(16);
 

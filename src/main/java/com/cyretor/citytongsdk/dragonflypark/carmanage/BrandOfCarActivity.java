@@ -16,11 +16,14 @@ import com.cyretor.citytongsdk.dragonflypark.utils.activity.BaseActivity;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.UIUtils;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.http.BaseObserver;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.http.HttpHelper;
+import com.cyretor.citytongsdk.dragonflypark.utils.common.http.HttpResult;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.http.RxSchedulers;
 import com.cyretor.citytongsdk.dragonflypark.utils.component.choicecity.SideBar;
 import com.cyretor.citytongsdk.dragonflypark.utils.component.recycleview.OnRecyclerItemClickListener;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -69,16 +72,22 @@ public class BrandOfCarActivity extends BaseActivity {
         loadBrands();
     }
 
-    /** brand/list answers a bare body (no envelope); it is read on an io thread. */
+    /** brand/list hands back the raw body (the park envelope around BrandOfCar); it is read on an io thread. */
     private void loadBrands() {
         BrandList api = HttpHelper.getRetrofit().create(BrandList.class);
-        Observable.fromCallable(() -> new Gson().fromJson(api.getBrandList().execute().body().string(), BrandOfCar.class))
+        Type type = new TypeToken<HttpResult<BrandOfCar>>() {
+        }.getType();
+        Observable.fromCallable(() -> new Gson().<HttpResult<BrandOfCar>>fromJson(api.getBrandList().execute().body().string(), type))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
+                    if (result.getStatusCode() != BaseObserver.SUCCESS_CODE) {
+                        UIUtils.showToast(result.getStatusMsg());
+                        return;
+                    }
                     brands.clear();
-                    if (result.getDatas() != null) {
-                        brands.addAll(result.getDatas());
+                    if (result.getData() != null && result.getData().getDatas() != null) {
+                        brands.addAll(result.getData().getDatas());
                     }
                     // The adapter indexes each letter's first row, so the letters must be in runs.
                     Collections.sort(brands, (a, b) -> String.valueOf(a.getLetter()).compareTo(String.valueOf(b.getLetter())));

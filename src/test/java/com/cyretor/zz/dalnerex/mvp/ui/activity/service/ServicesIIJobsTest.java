@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -239,7 +238,7 @@ public class ServicesIIJobsTest extends AppTestBase {
     public void j61_myRepairOrdersByStateAndTheOnlineForm() {
         Store.Account me = me("13900000061");
         data.repair(me.unid, UNIT, "水管漏水", "厨房水管漏水");
-        ServiceIIApi.Repair lamp = data.repair(me.unid, UNIT, "楼道灯不亮", "3楼楼道灯");
+        data.repair(me.unid, UNIT, "楼道灯不亮", "3楼楼道灯");
         data.repair("someone-else", UNIT, "别人的", "不相干");
         RepairListActivity list = open(RepairListActivity.class);
         assertEquals(2, list.mData.size());
@@ -255,7 +254,6 @@ public class ServicesIIJobsTest extends AppTestBase {
         assertEquals(UrlConfig.REPAIR_URL + "?token=" + SPUtil.getToken(context()) + "&buildingId=" + UNIT
                 + "&page=addRepair&loginType=APP", web.getStringExtra("html_string"));
         assertEquals("在线报修", web.getStringExtra("title"));
-        assertNotNull(lamp);
     }
 
     @Test
@@ -348,7 +346,7 @@ public class ServicesIIJobsTest extends AppTestBase {
     @Test
     public void j64_searchHousesForRentAndOpenOne() {
         me("13900000064");
-        data.rent(UNIT, "江景两房出租", "2500", "碧湖路1号3栋");
+        ServiceIIApi.Rent river = data.rent(UNIT, "江景两房出租", "2500", "碧湖路1号3栋");
         data.rent(UNIT, "单身公寓", "1200", "碧湖路1号5栋");
         data.rent("c350602002", "别的小区", "900", "江滨路");
         VelviRixActivity list = open(VelviRixActivity.class);
@@ -360,7 +358,9 @@ public class ServicesIIJobsTest extends AppTestBase {
         VelviRixDetailActivity detail = follow(list, VelviRixDetailActivity.class);
         assertEquals("江景两房出租", text(detail.tvTitle));
         assertEquals("2500元/月", text(detail.tvPrice));
-        assertEquals("两室一厅  89㎡", text(detail.tvHouseType));      // from the full offer (selectDetail)
+        assertEquals("两室一厅  89㎡", text(detail.tvHouseType));
+        List<backend.Backend.Req> asked = backend.store.requests("api/basic/rent/selectDetail");
+        assertEquals(river.unid, asked.get(asked.size() - 1).str("unid"));   // the full offer is fetched
         assertEquals("林先生  13900001111", text(detail.tvLinkman));
     }
 

@@ -142,6 +142,8 @@ public class ServicesJobsTest extends AppTestBase {
         assertEquals(AnnouncementActivity.class.getName(), next(all).getComponent().getClassName());
         click(row(all.rvList, position(all, "便民电话")));
         assertEquals(ConvenientPhoneActivity.class.getName(), next(all).getComponent().getClassName());
+        click(row(all.rvList, position(all, "充电缴费")));              // a WeChat mini program: no WeChat here, nothing opens
+        assertNull(shadowOf((Application) context()).getNextStartedActivity());
     }
 
     @Test

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -37,6 +38,10 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.Backend;
 import backend.Store;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** J13-J21: the account and settings jobs, each from the screen the app opens for it. */
@@ -76,13 +81,22 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j13_editNickname_savedOnBack() {
+    public void j13_editNicknameAndAvatar_savedOnBack() throws Exception {
         Store.Account me = signIn("13800001113");
         UserInfoActivity screen = open(UserInfoActivity.class);
         screen.etName.setText("新昵称");
+        click(screen.ivAvator);
+        Intent pick = next(screen);
+        File photo = new File(context().getCacheDir(), "avatar.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        ArrayList<String> picked = new ArrayList<>(Collections.singletonList(photo.getPath()));
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", picked));
         click(screen.titleTemp.getBtnLeft());
         assertEquals("新昵称", me.displayName);
         assertEquals("新昵称", last("api/app/auth/updateAppUser").str("displayname"));
+        assertTrue(me.photo.startsWith("data:image/jpeg;base64,"));
         assertEquals("新昵称", SPUtil.getUser(context()).getDisplayName());
         assertTrue(screen.isFinishing());
     }
