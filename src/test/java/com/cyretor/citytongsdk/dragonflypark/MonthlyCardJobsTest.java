@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyretor.citytongsdk.dragonflypark.main.QtParkSDK;
 import com.cyretor.citytongsdk.dragonflypark.monthlycard.MonthlyCardAuthActivity;
 import com.cyretor.citytongsdk.dragonflypark.monthlycard.MonthlyListNewActivity;
 import com.cyretor.citytongsdk.dragonflypark.monthlycard.MonthlyOrderDetailsActivity;
@@ -38,7 +39,7 @@ public class MonthlyCardJobsTest extends ParkTestBase {
     public void j89_ordersAndDetail() {
         record("mrPaid" + user.unid, 2);
         ParkPayApi.MonthlyRecord unpaid = record("mrOpen" + user.unid, 0);
-        MonthlyCardAuthActivity.start(host, null, token);
+        QtParkSDK.getInstance().gotoMonthlyCard(host);
         MonthlyCardAuthActivity auth = next(host, MonthlyCardAuthActivity.class);
         MonthlyListNewActivity list = next(auth, MonthlyListNewActivity.class);
         list.findViewById(R.id.tv_title_right).performClick();

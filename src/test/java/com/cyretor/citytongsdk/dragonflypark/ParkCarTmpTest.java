@@ -18,7 +18,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,6 +51,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -130,10 +130,10 @@ public class ParkCarTmpTest extends AppTestBase {
         return fix;
     }
 
+    /** Presses the sure button of the AlertDialogFragment a fragment shows. */
     private static void sureOnAlert(FragmentManager fm) {
-        DialogFragment f = (DialogFragment) fm.findFragmentByTag(AlertDialogFragment.class.getName());
-        assertNotNull("no alert shown", f);
-        ((AlertDialog) f.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertNotNull("no alert shown", fm.findFragmentByTag(AlertDialogFragment.class.getName()));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
     }
 
@@ -253,6 +253,12 @@ public class ParkCarTmpTest extends AppTestBase {
         settle();
         assertEquals(carNo, records.mDatas.get(0).getPlateNum());
         assertEquals("挪车成功", ((TextView) row(records.mRvSingleList, 0).itemView.findViewById(R.id.tv_status)).getText().toString());
+        records.showEditView(true);                                           // the title's 编辑 on this tab
+        row(records.mRvSingleList, 0).itemView.findViewById(R.id.rl_left).performClick();
+        records.bottomButtons.findViewById(R.id.btn_delete).performClick();
+        settle();
+        assertFalse(backend.store.parkCar.moves.contains(record));
+        assertEquals(0, records.mDatas.size());
     }
 
     /** J97: the alarm asks for an emergency contact first; with one it reaches the contact. */
@@ -338,7 +344,7 @@ public class ParkCarTmpTest extends AppTestBase {
         settle();
         sureOnAlert(op.getChildFragmentManager());
         assertEquals("今日挪车次数已用完", toast());
-        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(3, backend.store.parkCar.moves.stream().filter(m -> m.userId.equals(user.unid)).count());
     }
 
@@ -367,7 +373,7 @@ public class ParkCarTmpTest extends AppTestBase {
         assertEquals("最多只能添加三位联系人", toast());
 
         contacts.delete2.performClick();
-        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog())
                 .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
         assertEquals(2, backend.store.parkCar.contacts.stream().filter(c -> c.userId.equals(user.unid)).count());

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.cyretor.citytongsdk.dragonflypark.main.QtParkSDK;
 import com.cyretor.citytongsdk.dragonflypark.utils.activity.AuthActivity;
 import com.cyretor.citytongsdk.dragonflypark.utils.global.AuthChannel;
 import com.cyretor.zz.dalnerex.AppTestBase;
@@ -23,7 +24,6 @@ import backend.Store;
 public abstract class ParkTestBase extends AppTestBase {
     protected Store.Account user;
     protected Activity host;
-    protected String token;
 
     @Before
     public void enterSdk() {
@@ -32,11 +32,8 @@ public abstract class ParkTestBase extends AppTestBase {
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
         user = signIn("1380017" + String.format("%04d", (int) (Math.random() * 10000)));
         AuthActivity.setIsInitSuccess(false);
-        AuthActivity.setAuthChannel(AuthChannel.SmartFengze);
-        com.cyretor.citytongsdk.dragonflypark.utils.common.UIUtils.setAppContext(app);
-        com.cyretor.citytongsdk.dragonflypark.utils.global.AppConst.SERVER_ADD = "http://203.0.113.10:14101/";
-        com.cyretor.citytongsdk.dragonflypark.utils.global.AppConst.URL_PREFIX = "http://203.0.113.10:14101/appapi/";
-        token = backend.store.signIn(user);
+        QtParkSDK.getInstance().init(app, AuthChannel.SmartFengze, false);
+        QtParkSDK.getInstance().setTokenStr(backend.store.signIn(user));
         host = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

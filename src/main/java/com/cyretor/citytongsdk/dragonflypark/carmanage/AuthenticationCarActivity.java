@@ -179,10 +179,10 @@ public class AuthenticationCarActivity extends BaseActivity {
         licence.put("licenseImg", image);
         HttpHelper.getRetrofit().create(CarManageApi.class)
                 .authentication(licence)
-                .compose(RxSchedulers.<Void>io_main())
-                .subscribe(new BaseObserver<Void>() {
+                .compose(RxSchedulers.<Map<String, Object>>io_main())
+                .subscribe(new BaseObserver<Map<String, Object>>() {
                     @Override
-                    public void onHandleSuccess(Void v) {
+                    public void onHandleSuccess(Map<String, Object> map) {
                         // Screens showing this plate's state (e.g. an unpaid record) hear it is now under review.
                         EventBus.getDefault().post(new MyEvent(2));
                         CheckingActivity.start(AuthenticationCarActivity.this);

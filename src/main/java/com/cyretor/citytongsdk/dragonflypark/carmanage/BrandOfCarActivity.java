@@ -27,6 +27,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -102,10 +103,10 @@ public class BrandOfCarActivity extends BaseActivity {
         }
         HttpHelper.getRetrofit().create(CarManageApi.class)
                 .updateBrand(plateId, brand)
-                .compose(RxSchedulers.<Void>io_main())
-                .subscribe(new BaseObserver<Void>() {
+                .compose(RxSchedulers.<Map<String, Object>>io_main())
+                .subscribe(new BaseObserver<Map<String, Object>>() {
                     @Override
-                    public void onHandleSuccess(Void v) {
+                    public void onHandleSuccess(Map<String, Object> map) {
                         UIUtils.showToast("车辆品牌已设置为" + brand);
                         finish();
                     }

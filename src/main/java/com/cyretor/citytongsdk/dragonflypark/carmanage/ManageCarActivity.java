@@ -25,6 +25,7 @@ import com.cyretor.citytongsdk.dragonflypark.utils.entity.plate.PlateInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 我的车辆: the user's plates with their brand and verification state; from here a plate is
@@ -110,10 +111,10 @@ public class ManageCarActivity extends BaseActivity {
         new AlertDialog.Builder(this).setTitle("确定解绑车辆" + plate.getCarNo() + "？")
                 .setPositiveButton("确定", (dialog, which) -> HttpHelper.getRetrofit().create(CarManageApi.class)
                         .deletePlateNum(SPUtils.getUserId(this), plate.getId())
-                        .compose(RxSchedulers.<Void>io_main())
-                        .subscribe(new BaseObserver<Void>() {
+                        .compose(RxSchedulers.<Map<String, Object>>io_main())
+                        .subscribe(new BaseObserver<Map<String, Object>>() {
                             @Override
-                            public void onHandleSuccess(Void v) {
+                            public void onHandleSuccess(Map<String, Object> map) {
                                 UIUtils.showToast("解绑成功");
                                 loadPlates();
                             }

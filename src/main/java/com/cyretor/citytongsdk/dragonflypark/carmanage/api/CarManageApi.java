@@ -20,15 +20,15 @@ public interface CarManageApi {
     Observable<HttpResult<PlateInfo>> addPlateNum(@Body PlateNum plateNum);
 
     @POST("api/plateNum/deletePlateNum")
-    Observable<HttpResult<Void>> deletePlateNum(@Query("userId") String userId, @Query("plateId") String plateId);
+    Observable<HttpResult<Map<String, Object>>> deletePlateNum(@Query("userId") String userId, @Query("plateId") String plateId);
 
     @POST("api/plateNum/updateBrand")
-    Observable<HttpResult<Void>> updateBrand(@Query("plateId") String plateId, @Query("brand") String brand);
+    Observable<HttpResult<Map<String, Object>>> updateBrand(@Query("plateId") String plateId, @Query("brand") String brand);
 
     /**
      * Sends the driving licence for review: userId, carNo, owner, vin and licenseImg (Base64 JPEG);
      * the plate's status becomes 2 (under review).
      */
     @POST("api/plateNum/authentication")
-    Observable<HttpResult<Void>> authentication(@Body Map<String, String> licence);
+    Observable<HttpResult<Map<String, Object>>> authentication(@Body Map<String, String> licence);
 }
