@@ -63,6 +63,7 @@ public class Backend {
         ServiceIIApi.register(b);
         ParkPayApi.register(b);
         ParkCarApi.register(b);
+        ParkApi.register(b);
         b.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         b.server.createContext("/", b::serve);
         b.server.start();

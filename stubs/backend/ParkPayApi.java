@@ -375,7 +375,7 @@ public class ParkPayApi {
 
         // ---- car parks ----
         b.on(P + "api/park/getParkList", QT, r -> {
-            double radius = r.param("radius") == null ? Double.MAX_VALUE : Double.parseDouble(r.param("radius"));
+            double radius = r.param("radius") == null ? Double.MAX_VALUE : Double.parseDouble(r.param("radius")) * 1000; // km
             String name = r.param("parkName");
             List<Park> out = new ArrayList<>();
             for (Park p : d.parks) {

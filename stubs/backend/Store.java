@@ -44,6 +44,7 @@ public class Store {
     public final ServiceIIApi.Data service2 = new ServiceIIApi.Data();        // services II part (questionnaires, repairs, rentals, visitors)
     public final ParkPayApi.Data park = new ParkPayApi.Data();                // parking module: cards, records, payments, maps
     public final ParkCarApi.Data parkCar = new ParkCarApi.Data();             // parking module: cars, move car, emergency alarm
+    public final ParkApi.Data parkHome = new ParkApi.Data();                  // parking module: entry and home (configs, cities)
     /** AES key and offset handed out by getUumsSecret; passwords arrive AES/CBC/PKCS5Padding, Base64. */
     public final String aesKey = random(16), aesOffset = random(16);
 

@@ -11,8 +11,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -205,9 +208,27 @@ public class ParkCarTmpTest extends AppTestBase {
                 .findViewById(com.cyretor.citytongsdk.dragonflypark.carmanage.R.id.tv_state)).getText().toString());
     }
 
+    /** The photo tile opens the phone's camera (played here: it writes its picture where it was told). */
+    private static void takePhoto(MoveCarNewActivity move, MoveCarOperationFragment op) throws Exception {
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.example.camera";
+        camera.activityInfo.name = "CameraActivity";
+        shadowOf(move.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        tap(op.rv_pic, 0);
+        ShadowActivity.IntentForResult shot = shadowOf(move).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shot.intent.getAction());
+        File file = new File(op.cameraListOperation.cameraPath);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(64, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(move).receiveResult(shot.intent, Activity.RESULT_OK, null);
+        assertEquals(2, op.cameraListOperation.mPicUrlList.size());             // the photo and the camera tile
+    }
+
     /** J90: ask the owner of a blocking car to move it (virtual call), then follow the request to its end. */
     @Test
-    public void j90_moveCarRequestCallAndFollow() {
+    public void j90_moveCarRequestCallAndFollow() throws Exception {
         Store.Account owner = backend.store.addUser("1370016" + String.format("%04d", (int) (Math.random() * 10000)), "secret1", "车主");
         String carNo = "闽D" + String.format("%05d", (int) (Math.random() * 100000));
         backend.store.park.plates.add(new ParkPayApi.Plate(owner.unid, carNo, 1));
@@ -221,6 +242,7 @@ public class ParkCarTmpTest extends AppTestBase {
         assertEquals("福建省漳州市芗城区胜利路1号", op.tv_locationdetail.getText().toString());
         assertEquals(user.tel, op.et_phone.getText().toString());     // the phone the park account has
         op.et_plate.setText(carNo);
+        takePhoto(move, op);
         op.btn_confirm.performClick();
         settle();
         sureOnAlert(op.getChildFragmentManager());
@@ -229,6 +251,7 @@ public class ParkCarTmpTest extends AppTestBase {
         assertEquals(carNo, record.plateNum);
         assertEquals(user.unid, record.userId);
         assertEquals(owner.tel, record.ownerPhone);
+        assertEquals(1, record.imageList.split(",").length);
         Intent dial = shadowOf(move).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         String secret = dial.getData().getSchemeSpecificPart();

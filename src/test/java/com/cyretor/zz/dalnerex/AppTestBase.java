@@ -3,16 +3,22 @@ package com.cyretor.zz.dalnerex;
 import android.content.Context;
 
 import com.cyretor.zz.dalnerex.config.userdata.SPUtil;
+import com.cyretor.zz.dalnerex.config.userdata.SharePreferenceUtil;
 import com.google.gson.Gson;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
+
 import backend.Backend;
 import backend.Store;
+import butterknife.internal.DebouncingOnClickListener;
 
 /** Job tests run the app under Robolectric against the backend stand-in, which the JVM's proxy setting points at. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +31,22 @@ public abstract class AppTestBase {
             Backend.start();
         }
         backend = Backend.current();
+    }
+
+    /**
+     * Static state of the app and its libraries outlives one test's application in this JVM: a fresh install's
+     * preferences, a fresh event bus, and ButterKnife's click guard (re-enabled by a post that the last test's looper
+     * may never have run).
+     */
+    @Before
+    public void freshProcess() throws Exception {
+        SharePreferenceUtil.singleton = null;
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.setBoolean(null, true);
     }
 
     protected static Context context() {

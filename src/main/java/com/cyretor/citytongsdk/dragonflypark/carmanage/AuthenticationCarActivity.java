@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -70,7 +71,7 @@ public class AuthenticationCarActivity extends BaseActivity {
         carNo = getIntent().getStringExtra(KEY_CAR_NO);
         ((TextView) findViewById(R.id.tv_plate)).setText(carNo);
         if (getIntent().getBooleanExtra(KEY_TO_REGISTER, false)) {
-            findViewById(R.id.tv_tip).setVisibility(TextView.VISIBLE);
+            findViewById(R.id.tv_tip).setVisibility(View.VISIBLE);
         }
         iv_licence = findViewById(R.id.iv_licence);
         et_owner = findViewById(R.id.et_owner);

@@ -16,6 +16,7 @@ public class MonthlyParkInfo extends JsonParcelable {
     private int monthlyType;
     private int periodType;
     private int maxMonth;
+    private int status;
     /** 1: the rule has a discount price for the months listed in preferentialTime ("yyyy-MM,..."). */
     private int hasPreferential;
     private String preferentialPrice;
@@ -36,6 +37,8 @@ public class MonthlyParkInfo extends JsonParcelable {
     public int getPeriodType() { return periodType; }
     public void setPeriodType(int v) { periodType = v; }
     public int getMaxMonth() { return maxMonth; }
+    public void setMaxMonth(int v) { maxMonth = v; }
+    public void setStatus(int v) { status = v; }
     public int getHasPreferential() { return hasPreferential; }
     public void setHasPreferential(int v) { hasPreferential = v; }
     public String getPreferentialPrice() { return preferentialPrice; }

@@ -1,0 +1,74 @@
+package com.cyretor.citytongsdk.dragonflypark;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.amap.api.maps2d.model.LatLng;
+import com.cyretor.citytongsdk.dragonflypark.amaplib.MapUtil;
+import com.cyretor.citytongsdk.dragonflypark.main.QtParkSDK;
+import com.cyretor.citytongsdk.dragonflypark.main.R;
+import com.cyretor.citytongsdk.dragonflypark.main.SDKMainActivity;
+import com.cyretor.citytongsdk.dragonflypark.main.SDKMainAuthActivity;
+import com.cyretor.citytongsdk.dragonflypark.utils.activity.ChoiceCityActivity;
+import com.pelnetro.netlinks.widget.awesomecardview.AwesomeCardViewNew;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
+
+import backend.ParkApi;
+import backend.ParkPayApi;
+
+public class ParkEntryTest extends ParkTestBase {
+
+    /** J86: the host opens the module's home; its grid, the cards of the user's cars, and car parks near a chosen city. */
+    @Test
+    public void j86_enterHome() {
+        ParkPayApi.Data park = backend.store.park;
+        park.plates.add(new ParkPayApi.Plate(user.unid, "闽E12345", 1));
+        ParkPayApi.Park lot = new ParkPayApi.Park("P01", "碧湖停车场", "碧湖路1号", "350600", 24.5131, 117.6472, 100, 20);
+        park.parks.add(lot);
+        park.records.add(new ParkPayApi.Record("pr1", user.unid, "闽E12345", lot, 8.0, "2024-01-01 08:00:00"));
+        backend.store.parkHome.cities.add(new ParkApi.City("漳州市", "350600", "zhangzhou", 24.5131, 117.6472, true));
+        MapUtil.setLastLocation(context(), new LatLng(24.5131, 117.6472));  // the phone's last fix (no GPS here)
+
+        QtParkSDK.getInstance().gotoMainPage(host);
+        SDKMainAuthActivity auth = next(host, SDKMainAuthActivity.class);
+        SDKMainActivity main = next(auth, SDKMainActivity.class);
+        RecyclerView grid = main.findViewById(R.id.rvMainHead);
+        assertEquals(7, grid.getAdapter().getItemCount());                // pay, monthly, violations, move car, records, cars, alarm
+
+        // pull to refresh: the status cards of the user's cars
+        SwipeRefreshLayout refresh = main.findViewById(R.id.swiRefreshLayout);
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(refresh, "mListener")).onRefresh();
+        settle();
+        AwesomeCardViewNew cards = main.findViewById(R.id.awesomeCardNew);
+        assertEquals(1, cards.getCardViews().size());
+        assertEquals("闽E12345", ((TextView) cards.getCardViews().get(0).findViewById(R.id.tvPlate)).getText().toString());
+        assertEquals(1, backend.store.requests.stream().filter(r -> r.path.endsWith("api/parkBranch/getParkRecords")).count());
+
+        // choose a city: the car parks near it
+        main.findViewById(R.id.tvHeadLocation).performClick();
+        Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        ChoiceCityActivity city = Robolectric.buildActivity(ChoiceCityActivity.class, pick).setup().get();
+        settle();
+        ViewGroup hot = city.findViewById(com.cyretor.citytongsdk.dragonflypark.utils.R.id.horizontalListView);
+        ((ViewGroup) hot.getChildAt(0)).getChildAt(0).performClick();       // the first hot city
+        settle();
+        shadowOf(main).receiveResult(pick, 3002, shadowOf(city).getResultIntent());
+        settle();
+        LinearLayout near = main.findViewById(R.id.llParkingLotNear);
+        assertEquals(View.VISIBLE, near.getVisibility());
+        assertEquals(1, near.getChildCount());
+        assertEquals("碧湖停车场", ((TextView) near.getChildAt(0).findViewById(R.id.tvParkName)).getText().toString());
+    }
+}
