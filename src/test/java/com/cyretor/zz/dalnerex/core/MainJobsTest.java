@@ -14,7 +14,6 @@ import com.cyretor.zz.base.R;
 import com.cyretor.zz.dalnerex.AppTestBase;
 import com.cyretor.zz.dalnerex.MainActivity;
 import com.cyretor.zz.dalnerex.config.userdata.SPUtil;
-import com.cyretor.zz.dalnerex.config.userdata.SharePreferenceUtil;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.community.CommunityActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.fragment.ActivityFragment;
 import com.cyretor.zz.dalnerex.mvp.ui.fragment.HomeFragment;
@@ -43,7 +42,6 @@ public class MainJobsTest extends AppTestBase {
 
     @Before
     public void signedIn() {
-        SharePreferenceUtil.singleton = null;
         backend.store.mallEnabled = false;
         me = signIn(TEL);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);

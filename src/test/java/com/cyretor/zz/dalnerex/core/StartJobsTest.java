@@ -16,7 +16,6 @@ import com.cyretor.zz.dalnerex.AppTestBase;
 import com.cyretor.zz.dalnerex.MainActivity;
 import com.cyretor.zz.dalnerex.R;
 import com.cyretor.zz.dalnerex.config.userdata.SPUtil;
-import com.cyretor.zz.dalnerex.config.userdata.SharePreferenceUtil;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.GuideActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.LoginActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.RegisterActivity;
@@ -41,7 +40,6 @@ public class StartJobsTest extends AppTestBase {
 
     @Before
     public void freshInstall() {
-        SharePreferenceUtil.singleton = null; // a fresh install's preferences for this test's application
         OneKeyLogin.setSim(null, null);
     }
 
