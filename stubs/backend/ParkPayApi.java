@@ -1,7 +1,7 @@
 /*
  * Backend stand-in: the parking module's server (QtParkSDK, base URL .../appapi/, envelope {statusCode,statusMsg,data}):
  * token check, plates, monthly cards (car parks, rules, records, orders), park records and their pay orders, car parks,
- * wallet, company accounts, coupons, street-parking records, traffic violations.
+ * wallet, company accounts, coupons, street-parking records, traffic violations, electronic invoices of paid orders.
  * Outside the app (tests fill them): Data.parks / rules / plates / records / coupons / violations / wallets / companies.
  * Pay: an order stays unpaid (queryOrder orderState 1) until Data.pay(orderCode) (a test's call) marks it paid (2):
  * a monthly record becomes valid (status 1, or 2 when it has started), a park record complete (recordStatus 3).
@@ -10,6 +10,8 @@ package backend;
 
 import static backend.Backend.Kind.QT;
 import static backend.Backend.fail;
+
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -30,6 +32,7 @@ public class ParkPayApi {
         public final List<Order> orders = new ArrayList<>();
         public final List<Coupon> coupons = new ArrayList<>();
         public final List<Violation> violations = new ArrayList<>();
+        public final List<JsonObject> invoices = new ArrayList<>();                     // openEinvoice bodies
         public final Map<String, Double> wallets = new LinkedHashMap<>();             // userId -> usable money
         public final Map<String, List<Company>> companies = new LinkedHashMap<>();    // userId -> company accounts
         public boolean openLicense;
@@ -411,11 +414,14 @@ public class ParkPayApi {
             return out;
         });
         b.on(P + "api/einvoice/openEinvoice", QT, r -> {
-            Order o = null;
-            for (Order x : d.orders) if (x.orderCode.equals(r.str("orderCode"))) o = x;
-            if (o == null || !o.paid) throw fail("订单未支付，无法开票");
-            String title = r.str("invoiceTitle");
+            String title = r.str("buyerName"), codes = r.str("orderList");
             if (title == null || title.isEmpty()) throw fail("请填写发票抬头");
+            for (String code : (codes == null ? "" : codes).split(",")) {
+                Order o = null;
+                for (Order x : d.orders) if (x.orderCode.equals(code)) o = x;
+                if (o == null || !o.paid) throw fail("订单未支付，无法开票");
+            }
+            d.invoices.add(r.body);
             return null;
         });
     }

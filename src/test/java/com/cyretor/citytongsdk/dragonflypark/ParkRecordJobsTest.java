@@ -7,17 +7,31 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyretor.citytongsdk.dragonflypark.main.QtParkSDK;
+import com.cyretor.citytongsdk.dragonflypark.parkrecord.FillInfoActivity;
+import com.cyretor.citytongsdk.dragonflypark.parkrecord.InvoiceActivity;
 import com.cyretor.citytongsdk.dragonflypark.parkrecord.ParkRecordAuthActivity;
 import com.cyretor.citytongsdk.dragonflypark.parkrecord.ParkRecordDetailsForNoPayAtyNew;
+import com.cyretor.citytongsdk.dragonflypark.parkrecord.ParkRecordDetailsForSucAndLeaveAty;
 import com.cyretor.citytongsdk.dragonflypark.parkrecord.ParkRecordNewActivity;
 import com.cyretor.citytongsdk.dragonflypark.parkrecord.R;
 import com.cyretor.citytongsdk.dragonflypark.pay.WebViewPromotionPayActivity;
+import com.cyretor.citytongsdk.dragonflypark.utils.common.SPUtils;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 import backend.ParkPayApi;
 
@@ -33,16 +47,7 @@ public class ParkRecordJobsTest extends ParkTestBase {
         QtParkSDK.getInstance().gotoParkRecord(host);
         ParkRecordAuthActivity auth = next(host, ParkRecordAuthActivity.class);
         ParkRecordNewActivity list = next(auth, ParkRecordNewActivity.class);
-        RecyclerView rv = find(list.getWindow().getDecorView(), RecyclerView.class);
-        rv.measure(1080, 1920);
-        rv.layout(0, 0, 1080, 1920);
-        assertTrue(texts(list).contains("碧湖停车场"));
-        android.view.View item = rv.findViewHolderForAdapterPosition(0).itemView;
-        float x = item.getLeft() + item.getWidth() / 2f, y = item.getTop() + item.getHeight() / 2f;
-        long t = android.os.SystemClock.uptimeMillis();
-        rv.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        rv.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        settle();
+        openFirst(list);
         ParkRecordDetailsForNoPayAtyNew detail = next(list, ParkRecordDetailsForNoPayAtyNew.class);
         assertTrue(texts(detail).contains("12.5"));
         detail.findViewById(R.id.btnPayNow).performClick();
@@ -57,5 +62,60 @@ public class ParkRecordJobsTest extends ParkTestBase {
         assertEquals(null, shadowOf(detail).getNextStartedActivity());   // no payment-success screen
         assertEquals(1, rec.recordStatus);
         assertTrue(texts(detail).contains("12.5"));   // the fee is still due: the pay page answered unpaid
+    }
+
+    /** J93: a paid record's detail opens the invoice form; its checks stop an empty title and tax id, then the request reaches the backend. */
+    @Test
+    public void j93_electronicInvoice() {
+        ParkPayApi.Park park = new ParkPayApi.Park("pk" + user.unid, "碧湖停车场", "碧湖路1号", "350100", 26.08, 119.30, 100, 20);
+        backend.store.park.parks.add(park);
+        ParkPayApi.Record rec = new ParkPayApi.Record("pr" + user.unid, user.unid, "闽E12345", park, 8, "2030-01-01 08:00:00");
+        backend.store.park.records.add(rec);
+        ParkPayApi.Order order = new ParkPayApi.Order();
+        order.orderCode = "OD" + user.unid;
+        order.ref = rec.parkRecordId;
+        order.orderMoney = order.realMoney = 8;
+        backend.store.park.orders.add(order);
+        backend.store.park.pay(order.orderCode);
+        SPUtils.putUserPlate(context(), "闽E12345,");
+        QtParkSDK.getInstance().gotoParkRecord(host);
+        ParkRecordNewActivity list = next(next(host, ParkRecordAuthActivity.class), ParkRecordNewActivity.class);
+        openFirst(list);
+        ParkRecordDetailsForSucAndLeaveAty detail = next(list, ParkRecordDetailsForSucAndLeaveAty.class);
+        ArrayList<View> found = new ArrayList<>();
+        detail.getWindow().getDecorView().findViewsWithText(found, "开发票 >", View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        FillInfoActivity form = next(detail, FillInfoActivity.class);
+        assertEquals("8.00", ((TextView) form.findViewById(R.id.tv_invoice_money)).getText().toString());
+        form.findViewById(R.id.btn_invoice_submit).performClick();
+        assertEquals("发票抬头不能为空", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.et_invoice)).setText("碧湖科技");
+        ((EditText) form.findViewById(R.id.et_invoice_email)).setText("a@b.cn");
+        form.findViewById(R.id.btn_invoice_submit).performClick();
+        assertEquals("税号不能为空", ShadowToast.getTextOfLatestToast());   // an enterprise invoice needs the tax id
+        ((RadioButton) form.findViewById(R.id.rb_invoice_personal)).setChecked(true);
+        form.findViewById(R.id.btn_invoice_submit).performClick();
+        settle();
+        JsonObject sent = backend.store.park.invoices.get(0);
+        assertEquals("1", sent.get("type").getAsString());
+        assertEquals("闽E12345", sent.get("plateNum").getAsString());
+        assertEquals(order.orderCode, sent.get("orderList").getAsString());
+        assertEquals(park.code, sent.get("parkCode").getAsString());
+        assertTrue(form.isFinishing());
+        assertEquals(InvoiceActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Taps the first row of a screen's record list. */
+    private static void openFirst(Activity list) {
+        RecyclerView rv = find(list.getWindow().getDecorView(), RecyclerView.class);
+        rv.measure(1080, 1920);
+        rv.layout(0, 0, 1080, 1920);
+        assertTrue(texts(list).contains("碧湖停车场"));
+        View item = rv.findViewHolderForAdapterPosition(0).itemView;
+        float x = item.getLeft() + item.getWidth() / 2f, y = item.getTop() + item.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        settle();
     }
 }

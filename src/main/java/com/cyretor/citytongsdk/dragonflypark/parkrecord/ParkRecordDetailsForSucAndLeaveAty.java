@@ -17,7 +17,8 @@ import com.cyretor.citytongsdk.dragonflypark.utils.entity.park.ParkRecord;
 
 /**
  * Detail of a park record that is paid or left (nothing to pay): park, plate, times, money; the
- * fee details open ParkRecordOrderDetailsAty. With an icon type other than 1 (plate not verified)
+ * fee details open ParkRecordOrderDetailsAty, and a paid record's order opens FillInfoActivity for
+ * its electronic invoice. With an icon type other than 1 (plate not verified)
  * the park name is concealed.
  */
 public class ParkRecordDetailsForSucAndLeaveAty extends BaseActivity {
@@ -74,6 +75,10 @@ public class ParkRecordDetailsForSucAndLeaveAty extends BaseActivity {
         }
         if (!StringUtils.isEmpty(mData.getOrderCode())) {
             add(root, "订单号：" + mData.getOrderCode());
+            add(root, "开发票 >").setOnClickListener(v -> startActivity(new Intent(this, FillInfoActivity.class)
+                    .putExtra(FillInfoActivity.invoiceMoney, StringUtils.formatMoney(mData.getConsume()))
+                    .putExtra(FillInfoActivity.orderList, mData.getOrderCode())
+                    .putExtra(FillInfoActivity.parkCode, mData.getParkCode())));
         }
         TextView fee = add(root, "费用明细 >");
         fee.setOnClickListener(v -> ParkRecordOrderDetailsAty.start(this, mData));
