@@ -18,7 +18,6 @@ import com.cyretor.citytongsdk.dragonflypark.utils.common.SPUtils;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.http.BaseObserver;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.http.HttpHelper;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.http.RxSchedulers;
-import com.cyretor.citytongsdk.dragonflypark.utils.component.CommonTitleBar;
 import com.cyretor.citytongsdk.dragonflypark.utils.component.recycleview.CommonViewHolder;
 
 import org.greenrobot.eventbus.EventBus;
@@ -42,11 +41,7 @@ public class MonthlyOrderListActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        CommonTitleBar titleBar = new CommonTitleBar(this);
-        titleBar.setTitleText("包月订单");
-        root.addView(titleBar);
+        LinearLayout root = titledColumn("包月订单");
         tvEmpty = new TextView(this);
         tvEmpty.setText("暂无订单");
         root.addView(tvEmpty);

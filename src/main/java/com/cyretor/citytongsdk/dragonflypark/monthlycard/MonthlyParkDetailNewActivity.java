@@ -15,7 +15,6 @@ import com.cyretor.citytongsdk.dragonflypark.utils.common.NlinksParkUtils;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.http.BaseObserver;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.http.HttpHelper;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.http.RxSchedulers;
-import com.cyretor.citytongsdk.dragonflypark.utils.component.CommonTitleBar;
 import com.cyretor.citytongsdk.dragonflypark.utils.entity.monthly.MonthlyPark;
 
 import java.util.ArrayList;
@@ -38,11 +37,7 @@ public class MonthlyParkDetailNewActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mPark = getIntent().getParcelableExtra(EXTRA_PARK);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        CommonTitleBar titleBar = new CommonTitleBar(this);
-        titleBar.setTitleText(mPark.getName());
-        root.addView(titleBar);
+        LinearLayout root = titledColumn(mPark.getName());
         TextView address = new TextView(this);
         address.setText(mPark.getAddress());
         root.addView(address);

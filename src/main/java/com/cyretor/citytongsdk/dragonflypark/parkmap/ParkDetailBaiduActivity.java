@@ -4,10 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.cyretor.citytongsdk.dragonflypark.utils.activity.BaseActivity;
-import com.cyretor.citytongsdk.dragonflypark.utils.component.CommonTitleBar;
 import com.cyretor.citytongsdk.dragonflypark.utils.entity.park.ParkMain;
 
 /**
@@ -25,17 +23,9 @@ public class ParkDetailBaiduActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ParkMain park = (ParkMain) getIntent().getSerializableExtra(EXTRA_PARK);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        CommonTitleBar titleBar = new CommonTitleBar(this);
-        titleBar.setTitleText("停车场详情");
-        root.addView(titleBar);
-        for (String s : new String[]{park.getName(), park.getAddress()}) {
-            TextView tv = new TextView(this);
-            tv.setText(s);
-            tv.setPadding(30, 15, 30, 15);
-            root.addView(tv);
-        }
+        LinearLayout root = titledColumn("停车场详情");
+        addLine(root, park.getName());
+        addLine(root, park.getAddress());
         setContentView(root);
     }
 }

@@ -18,7 +18,6 @@ import com.cyretor.citytongsdk.dragonflypark.utils.common.StringUtils;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.http.BaseObserver;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.http.HttpHelper;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.http.RxSchedulers;
-import com.cyretor.citytongsdk.dragonflypark.utils.component.CommonTitleBar;
 import com.cyretor.citytongsdk.dragonflypark.utils.entity.park.ParkMain;
 
 import java.util.ArrayList;
@@ -49,11 +48,7 @@ public class ParkListActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        CommonTitleBar titleBar = new CommonTitleBar(this);
-        titleBar.setTitleText("附近停车场");
-        root.addView(titleBar);
+        LinearLayout root = titledColumn("附近停车场");
         etSearch = new EditText(this);
         etSearch.setHint("搜索停车场");
         etSearch.setSingleLine(true);

@@ -17,7 +17,6 @@ import com.cyretor.citytongsdk.dragonflypark.utils.common.http.BaseObserver;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.http.HttpHelper;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.http.HttpResult;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.http.RxSchedulers;
-import com.cyretor.citytongsdk.dragonflypark.utils.component.CommonTitleBar;
 import com.cyretor.citytongsdk.dragonflypark.utils.entity.park.ParkRecord;
 import com.cyretor.citytongsdk.dragonflypark.utils.entity.park.ParkRecordOrder;
 import com.cyretor.citytongsdk.dragonflypark.utils.entity.req.ParkRecordReq;
@@ -48,11 +47,7 @@ public class ParkingPayActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        CommonTitleBar titleBar = new CommonTitleBar(this);
-        titleBar.setTitleText("泊车缴费");
-        root.addView(titleBar);
+        LinearLayout root = titledColumn("泊车缴费");
         etPlate = new EditText(this);
         etPlate.setHint("请输入车牌号");
         root.addView(etPlate);

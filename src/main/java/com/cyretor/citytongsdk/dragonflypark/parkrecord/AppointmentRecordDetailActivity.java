@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.cyretor.citytongsdk.dragonflypark.parkrecord.api.ParkRecordApi;
 import com.cyretor.citytongsdk.dragonflypark.parkrecord.entity.parkshare.AppointDetailData;
@@ -13,7 +12,6 @@ import com.cyretor.citytongsdk.dragonflypark.utils.common.StringUtils;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.http.BaseObserver;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.http.HttpHelper;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.http.RxSchedulers;
-import com.cyretor.citytongsdk.dragonflypark.utils.component.CommonTitleBar;
 
 /**
  * Detail of an appointment (a booked space with a device lock): place, address and money.
@@ -30,28 +28,17 @@ public class AppointmentRecordDetailActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        CommonTitleBar titleBar = new CommonTitleBar(this);
-        titleBar.setTitleText("预约详情");
-        root.addView(titleBar);
+        root = titledColumn("预约详情");
         setContentView(root);
         HttpHelper.getRetrofit().create(ParkRecordApi.class).getAppointDetail(getIntent().getStringExtra(EXTRA_APPOINT_ID))
                 .compose(RxSchedulers.<AppointDetailData>io_main())
                 .subscribe(new BaseObserver<AppointDetailData>(this) {
                     @Override
                     public void onHandleSuccess(AppointDetailData data) {
-                        add(data.getName());
-                        add(data.getAddress());
-                        add("订单金额：" + StringUtils.formatMoney(data.getOrderMoney()) + "元");
+                        addLine(root, data.getName());
+                        addLine(root, data.getAddress());
+                        addLine(root, "订单金额：" + StringUtils.formatMoney(data.getOrderMoney()) + "元");
                     }
                 });
-    }
-
-    private void add(String text) {
-        TextView tv = new TextView(this);
-        tv.setText(text);
-        tv.setPadding(30, 15, 30, 15);
-        root.addView(tv);
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.cyretor.citytongsdk.dragonflypark.parkrecord.api.ParkRecordApi;
 import com.cyretor.citytongsdk.dragonflypark.utils.activity.BaseActivity;
@@ -12,7 +11,6 @@ import com.cyretor.citytongsdk.dragonflypark.utils.common.NlinksParkUtils;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.http.BaseObserver;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.http.HttpHelper;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.http.RxSchedulers;
-import com.cyretor.citytongsdk.dragonflypark.utils.component.CommonTitleBar;
 import com.cyretor.citytongsdk.dragonflypark.utils.entity.park.ParkMain;
 
 /**
@@ -30,30 +28,19 @@ public class ParkDetailActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        CommonTitleBar titleBar = new CommonTitleBar(this);
-        titleBar.setTitleText("停车场详情");
-        root.addView(titleBar);
+        root = titledColumn("停车场详情");
         setContentView(root);
         HttpHelper.getRetrofit().create(ParkRecordApi.class).getParkDetail(getIntent().getStringExtra(EXTRA_PARK_CODE))
                 .compose(RxSchedulers.<ParkMain>io_main())
                 .subscribe(new BaseObserver<ParkMain>(this) {
                     @Override
                     public void onHandleSuccess(ParkMain park) {
-                        add(park.getName());
-                        add(park.getAddress());
-                        add(NlinksParkUtils.formatParkType(park.getType()));
-                        add("空闲车位：" + park.getUnuedStallNum() + "/" + park.getStallNum());
-                        add("收费标准：" + park.getChargeStandard());
+                        addLine(root, park.getName());
+                        addLine(root, park.getAddress());
+                        addLine(root, NlinksParkUtils.formatParkType(park.getType()));
+                        addLine(root, "空闲车位：" + park.getUnuedStallNum() + "/" + park.getStallNum());
+                        addLine(root, "收费标准：" + park.getChargeStandard());
                     }
                 });
-    }
-
-    private void add(String text) {
-        TextView tv = new TextView(this);
-        tv.setText(text);
-        tv.setPadding(30, 15, 30, 15);
-        root.addView(tv);
     }
 }

@@ -12,7 +12,6 @@ import com.cyretor.citytongsdk.dragonflypark.utils.activity.BaseActivity;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.DateUtils;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.SPUtils;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.StringUtils;
-import com.cyretor.citytongsdk.dragonflypark.utils.component.CommonTitleBar;
 import com.cyretor.citytongsdk.dragonflypark.utils.entity.park.ParkRecord;
 
 /**
@@ -58,38 +57,26 @@ public class ParkRecordDetailsForSucAndLeaveAty extends BaseActivity {
         super.onCreate(savedInstanceState);
         mData = getIntent().getParcelableExtra(EXTRA_DATA);
         int iconType = getIntent().getIntExtra(EXTRA_CODE, 1);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        CommonTitleBar titleBar = new CommonTitleBar(this);
-        titleBar.setTitleText("停车详情");
-        root.addView(titleBar);
+        LinearLayout root = titledColumn("停车详情");
         TextView tvPark = new TextView(this);
         ParkRecordCommon.showParkName(SPUtils.getOpenLicense(this), iconType, mData.getParkName(), tvPark);
         root.addView(tvPark);
-        add(root, "车牌号：" + mData.getPlateNum());
-        add(root, "入场时间：" + mData.getInTime());
-        add(root, "停车时长：" + DateUtils.formatSeconds(mData.getParkSeconds()));
-        add(root, "停车费用：" + StringUtils.formatMoney(mData.getConsume()) + "元");
+        addLine(root, "车牌号：" + mData.getPlateNum());
+        addLine(root, "入场时间：" + mData.getInTime());
+        addLine(root, "停车时长：" + DateUtils.formatSeconds(mData.getParkSeconds()));
+        addLine(root, "停车费用：" + StringUtils.formatMoney(mData.getConsume()) + "元");
         if (!StringUtils.isEmpty(mData.getPayTime())) {
-            add(root, "支付时间：" + mData.getPayTime());
+            addLine(root, "支付时间：" + mData.getPayTime());
         }
         if (!StringUtils.isEmpty(mData.getOrderCode())) {
-            add(root, "订单号：" + mData.getOrderCode());
-            add(root, "开发票 >").setOnClickListener(v -> startActivity(new Intent(this, FillInfoActivity.class)
+            addLine(root, "订单号：" + mData.getOrderCode());
+            addLine(root, "开发票 >").setOnClickListener(v -> startActivity(new Intent(this, FillInfoActivity.class)
                     .putExtra(FillInfoActivity.invoiceMoney, StringUtils.formatMoney(mData.getConsume()))
                     .putExtra(FillInfoActivity.orderList, mData.getOrderCode())
                     .putExtra(FillInfoActivity.parkCode, mData.getParkCode())));
         }
-        TextView fee = add(root, "费用明细 >");
+        TextView fee = addLine(root, "费用明细 >");
         fee.setOnClickListener(v -> ParkRecordOrderDetailsAty.start(this, mData));
         setContentView(root);
-    }
-
-    private TextView add(LinearLayout root, String text) {
-        TextView tv = new TextView(this);
-        tv.setText(text);
-        tv.setPadding(30, 15, 30, 15);
-        root.addView(tv);
-        return tv;
     }
 }

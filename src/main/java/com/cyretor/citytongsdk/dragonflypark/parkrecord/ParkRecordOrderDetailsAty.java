@@ -13,7 +13,6 @@ import com.cyretor.citytongsdk.dragonflypark.utils.common.StringUtils;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.http.BaseObserver;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.http.HttpHelper;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.http.RxSchedulers;
-import com.cyretor.citytongsdk.dragonflypark.utils.component.CommonTitleBar;
 import com.cyretor.citytongsdk.dragonflypark.utils.entity.park.ParkRecord;
 import com.cyretor.citytongsdk.dragonflypark.utils.entity.park.ParkRecordOrder;
 import com.cyretor.citytongsdk.dragonflypark.utils.entity.pay.PlatformActivity;
@@ -42,11 +41,7 @@ public class ParkRecordOrderDetailsAty extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ParkRecord record = getIntent().getParcelableExtra(EXTRA_DATA);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        CommonTitleBar titleBar = new CommonTitleBar(this);
-        titleBar.setTitleText("费用明细");
-        root.addView(titleBar);
+        LinearLayout root = titledColumn("费用明细");
         ListView list = new ListView(this);
         root.addView(list);
         setContentView(root);

@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.cyretor.citytongsdk.dragonflypark.utils.activity.BaseActivity;
-import com.cyretor.citytongsdk.dragonflypark.utils.component.CommonTitleBar;
 import com.cyretor.citytongsdk.dragonflypark.utils.entity.pay.PaymentSuccessExtra;
 import com.cyretor.citytongsdk.dragonflypark.utils.entity.pay.PlatformActivity;
 
@@ -37,11 +36,7 @@ public class PaymentSuccessActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         PaymentSuccessExtra extra = getIntent().getParcelableExtra(EXTRA_DATA);
         int type = getIntent().getIntExtra(EXTRA_TYPE, 1);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        CommonTitleBar titleBar = new CommonTitleBar(this);
-        titleBar.setTitleText("支付成功");
-        root.addView(titleBar);
+        LinearLayout root = titledColumn("支付成功");
         addText(root, type == 2 ? "月卡缴费成功" : "停车缴费成功");
         addText(root, "实付金额：" + extra.getPayMoney() + "元");
         if (extra.getPlatformActivityList() != null) {

@@ -15,7 +15,6 @@ import com.cyretor.citytongsdk.dragonflypark.utils.common.http.BaseObserver;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.http.HttpHelper;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.http.HttpResult;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.http.RxSchedulers;
-import com.cyretor.citytongsdk.dragonflypark.utils.component.CommonTitleBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,11 +51,7 @@ public class TrafficViolationsActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        CommonTitleBar titleBar = new CommonTitleBar(this);
-        titleBar.setTitleText("违章查询");
-        root.addView(titleBar);
+        LinearLayout root = titledColumn("违章查询");
         etPlate = new EditText(this);
         etPlate.setHint("请输入车牌号");
         root.addView(etPlate);

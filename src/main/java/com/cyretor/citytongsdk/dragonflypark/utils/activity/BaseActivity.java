@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -11,6 +13,7 @@ import com.cyretor.citytongsdk.dragonflypark.utils.common.NetworkUtils;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.SPUtils;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.StringUtils;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.UIUtils;
+import com.cyretor.citytongsdk.dragonflypark.utils.component.CommonTitleBar;
 
 /**
  * Base of the park screens: the sign-in check before a screen that needs the user, the status bar
@@ -26,6 +29,25 @@ public class BaseActivity extends AppCompatActivity {
     /** Override to say that the screen only shows what it was given and loads nothing itself. */
     public boolean isMockActivity() {
         return false;
+    }
+
+    /** The column of a screen built in code: a CommonTitleBar with the title, to which the screen adds its views. */
+    public LinearLayout titledColumn(String title) {
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        CommonTitleBar titleBar = new CommonTitleBar(this);
+        titleBar.setTitleText(title);
+        root.addView(titleBar);
+        return root;
+    }
+
+    /** Adds a line of text to such a column. */
+    public TextView addLine(LinearLayout root, String text) {
+        TextView tv = new TextView(this);
+        tv.setText(text);
+        tv.setPadding(30, 15, 30, 15);
+        root.addView(tv);
+        return tv;
     }
 
     /** Lets the page draw under the status bar. */

@@ -13,7 +13,6 @@ import com.cyretor.citytongsdk.dragonflypark.utils.common.http.BaseObserver;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.http.HttpHelper;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.http.HttpResult;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.http.RxSchedulers;
-import com.cyretor.citytongsdk.dragonflypark.utils.component.CommonTitleBar;
 import com.cyretor.citytongsdk.dragonflypark.utils.entity.park.CouponValidateExtra;
 import com.cyretor.citytongsdk.dragonflypark.utils.entity.park.ParkingCoupon;
 
@@ -49,11 +48,7 @@ public class ParkingCouponActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        CommonTitleBar titleBar = new CommonTitleBar(this);
-        titleBar.setTitleText("选择优惠券");
-        root.addView(titleBar);
+        LinearLayout root = titledColumn("选择优惠券");
         ListView list = new ListView(this);
         root.addView(list);
         setContentView(root);
