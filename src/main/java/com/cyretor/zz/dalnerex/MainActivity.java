@@ -436,8 +436,8 @@ public class MainActivity extends FragmentActivity implements AmapLocationServic
             SPUtil.putUnitCode(MainActivity.this, houseInfo.getCode());
             selectedHouse = houseInfo;
         } else {
-            // Only the code and name are set; unid is left unset.
             selectedHouse = new House();
+            selectedHouse.setUnid(SPUtil.getUnitId(this));
             selectedHouse.setCode(unid);
             selectedHouse.setName(name);
         }

@@ -1,6 +1,7 @@
 package com.cyretor.zz.dalnerex.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -97,17 +98,37 @@ public class MainJobsTest extends AppTestBase {
         assertEquals("碧湖花园", ((HomeFragment) main.fragments.get(0)).tvLocation.getText().toString());
     }
 
+    /** The unit id of the last banner request of one place (home "3", activities "2"). */
+    private static String bannerUnit(String locationCode) {
+        String unit = null;
+        for (Backend.Req r : backend.store.requests("api/cardMenu/listCardMenu")) {
+            if (locationCode.equals(r.str("locationCode"))) unit = r.str("unitId");
+        }
+        return unit;
+    }
+
     @Test
     public void aStoredCommunityIsKeptAndTheNearbyOneGreeted() {
         SPUtil.putUnitCode(context(), "350603001");
         SPUtil.putUnitId(context(), "c350603001");
         SPUtil.putUnitName(context(), "水仙花苑");
+        backend.store.service.card("c350603001", "3", "水仙花苑横幅", "https://www.lifeportal.example/s");
         MainActivity main = open();
         locate(main);
+        HomeFragment home = (HomeFragment) main.fragments.get(0);
         assertEquals("水仙花苑", SPUtil.getUnitName(main));
-        assertEquals("水仙花苑", ((HomeFragment) main.fragments.get(0)).tvLocation.getText().toString());
+        assertEquals("水仙花苑", home.tvLocation.getText().toString());
+        assertEquals("c350603001", bannerUnit("3"));
+        assertEquals("c350603001", bannerUnit("2"));
+        assertEquals(View.VISIBLE, home.bannerTop.getVisibility());
         assertTrue(main.changeCommunityDialog.isShowing());
         assertEquals("欢迎来到碧湖花园", main.changeCommunityDialog.tv_alert.getText().toString());
+
+        main.changeCommunityDialog.btn_sure.performClick();
+        settle();
+        assertFalse(main.changeCommunityDialog.isShowing());
+        assertEquals("碧湖花园", home.tvLocation.getText().toString());
+        assertEquals(BIHU, bannerUnit("3"));
     }
 
     @Test

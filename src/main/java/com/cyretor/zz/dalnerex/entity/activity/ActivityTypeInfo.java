@@ -1,5 +1,7 @@
 package com.cyretor.zz.dalnerex.entity.activity;
 
+import com.contrarywind.interfaces.IPickerViewData;
+
 import java.util.List;
 
 /**
@@ -19,7 +21,7 @@ public class ActivityTypeInfo {
     /**
      * One activity type.
      */
-    public static class RowsBean {
+    public static class RowsBean implements IPickerViewData {
         public String name;
         public String unid;
 
@@ -45,6 +47,12 @@ public class ActivityTypeInfo {
 
         public void setUnid(String unid) {
             this.unid = unid;
+        }
+
+        /** Pickers show the type's name. */
+        @Override
+        public String getPickerViewText() {
+            return name;
         }
     }
 }

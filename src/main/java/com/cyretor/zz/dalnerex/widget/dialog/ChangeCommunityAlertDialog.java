@@ -15,7 +15,7 @@ import com.cyretor.zz.dalnerex.entity.house.House;
 import com.cyretor.zz.dalnerex.utils.OnMultiClickListener;
 
 /**
- * Greets the user with the chosen house's name; all three buttons only dismiss.
+ * Greets the user with the chosen house's name; 确定 calls the stored listener, every button dismisses.
  */
 public class ChangeCommunityAlertDialog extends Dialog {
 
@@ -69,13 +69,16 @@ public class ChangeCommunityAlertDialog extends Dialog {
         btn_sure.setOnClickListener(new OnMultiClickListener() {
             @Override
             public void onMultiClick(@NonNull View v) {
+                if (onSureListener != null) {
+                    onSureListener.onSure();
+                }
                 dismiss();
             }
         });
     }
 
     /**
-     * The listener is stored, but no button in this dialog calls it.
+     * The listener is called when 确定 is tapped.
      */
     public void setOnSureListener(OnSureListener onSureListener) {
         this.onSureListener = onSureListener;

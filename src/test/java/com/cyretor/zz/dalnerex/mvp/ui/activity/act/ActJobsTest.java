@@ -194,7 +194,11 @@ public class ActJobsTest extends AppTestBase {
         assertEquals("碧湖花园", screen.tvCommunity.getContentValue());
         screen.tvActTitle.setContentValue("中秋游园会");
         click(screen.tvActType);
+        String[] types = firstWheel(ShadowDialog.getLatestDialog().getWindow().getDecorView()).getDisplayedValues();
+        assertEquals("文体活动", types[0]);
+        assertEquals("志愿服务", types[1]);
         confirm(0);
+        assertEquals("文体活动", screen.tvActType.getContentValue());
         click(screen.tvActStartTime);
         confirm(0);
         click(screen.tvActEndTime);

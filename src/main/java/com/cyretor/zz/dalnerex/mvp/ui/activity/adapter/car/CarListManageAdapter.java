@@ -46,9 +46,10 @@ public class CarListManageAdapter extends BaseQuickAdapter<CarListInfo.RowsBean,
         }
         helper.setText(R.id.tv_brand, item.getBrand());
 
-        // The delete and default views are passed to the holder's b method.
+        // The delete, default and scan views report their taps to onItemChildClick.
         helper.addOnClickListener(R.id.tv_delete);
         helper.addOnClickListener(R.id.tv_defalt);
+        helper.addOnClickListener(R.id.iv_scan);
 
     }
 }

@@ -9,10 +9,8 @@ import android.content.Intent;
 
 import com.baidu.ocr.sdk.OCR;
 import com.baidu.ocr.ui.camera.CameraActivity;
-import com.cyretor.zz.base.config.StringConfig;
 import com.cyretor.zz.dalnerex.R;
 import com.cyretor.zz.dalnerex.config.userdata.SPUtil;
-import com.cyretor.zz.dalnerex.entity.car.CarListInfo;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.landeren.AddCarActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.landeren.CarListActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.landeren.InputCarBrandActivity;
@@ -100,9 +98,18 @@ public class CarJobsTest extends AuthTestBase {
         assertEquals("Car verification rejected", screen.tvStateDesc.getText().toString());
         assertEquals("Verify again", screen.btnUp.getText().toString());
         screen.btnUp.performClick();
-        Intent detail = next(screen);
-        assertEquals(LandeRenDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals(car.unid, detail.getStringExtra("UNID"));
+        Intent next = next(screen);
+        assertEquals(LandeRenDetailActivity.class.getName(), next.getComponent().getClassName());
+        LandeRenDetailActivity detail = open(LandeRenDetailActivity.class, next);
+        assertEquals("闽E12345", detail.twtlPlate.getContentValue());
+        assertEquals("E123456", detail.twelFadongji.getContentValue());
+        detail.btnUp.performClick();
+        settle();
+        AuthApi.Car saved = data.cars.get(0);
+        assertEquals(car.unid, saved.unid);
+        assertEquals("LSVAU2180N2183456", saved.vin);
+        assertEquals(0, saved.status);
+        assertTrue(detail.isFinishing());
     }
 
     @Test
@@ -110,9 +117,10 @@ public class CarJobsTest extends AuthTestBase {
         me();
         AuthApi.Car car = data.addCar(TEL, "闽E12345", 1);
         CarListActivity list = open(CarListActivity.class);
-        CarListInfo.RowsBean row = list.list.get(0);
-        LandeRenDetailActivity screen = open(LandeRenDetailActivity.class,
-                new Intent(context(), LandeRenDetailActivity.class).putExtra(StringConfig.INFO, row));
+        HouseJobsTest.row(list.refreshList.recyclerView, 0).findViewById(R.id.iv_scan).performClick();
+        Intent next = next(list);
+        assertEquals(LandeRenDetailActivity.class.getName(), next.getComponent().getClassName());
+        LandeRenDetailActivity screen = open(LandeRenDetailActivity.class, next);
         assertEquals("闽E12345", screen.twtlPlate.getContentValue());
         screen.twelFadongji.setContentValue("E000111");
         screen.twtlRelation.performClick();

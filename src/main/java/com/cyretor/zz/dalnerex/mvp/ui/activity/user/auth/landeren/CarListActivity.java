@@ -235,8 +235,7 @@ public class CarListActivity extends BaseActivity<CarListPresenter> implements C
             //认证
             Postcard postcard =  ARouter.getInstance().build("/car/carauthdetailactivity");
             postcard.withParcelable(StringConfig.INFO,item);
-            // The scan icon opens the detail page with the whole row, unlike the result page,
-            // which passes only its UNID.
+            // The scan icon opens the detail page with the whole row.
             postcard.navigation();
         }else if(view.getId() == com.cyretor.citytongsdk.dragonflypark.main.R.id.tv_delete){
             //删除

@@ -127,10 +127,10 @@ public class LandeRenResultActivity extends BaseActivity<LandeRenResultPresenter
         // The listener captures status and item, so it always reflects the record shown when the
         // page was filled.
         btnUp.setOnClickListener(v -> {
-            // Only status 2 opens the detail page, passing the record's UNID; every status closes
-            // this page afterwards.
+            // Only status 2 opens the detail page, passing the record under INFO; every status
+            // closes this page afterwards.
             if(status == 2){
-                ARouter.getInstance().build("/car/carauthdetailactivity").withString("UNID",item.getUnid()).navigation();
+                ARouter.getInstance().build("/car/carauthdetailactivity").withParcelable(StringConfig.INFO,item).navigation();
             }
             finish();
         });
