@@ -163,6 +163,7 @@ public class MainJobsTest extends AppTestBase {
         assertEquals(1, notice.status);
         assertEquals(0, system.status);
 
+        assertEquals(View.VISIBLE, msgs.titleMessage.getBtnRight().getVisibility());
         msgs.titleMessage.getBtnRight().performClick();
         settle();
         assertEquals(1, system.status);

@@ -155,6 +155,7 @@ public class MsgWebJobsTest extends AppTestBase {
         assertEquals(View.GONE, tab.viewSystem.getVisibility());
         assertEquals(View.VISIBLE, tab.viewDeal.getVisibility());
 
+        assertEquals(View.VISIBLE, tab.titleMessage.getBtnRight().getVisibility());
         tab.titleMessage.getBtnRight().performClick();
         settle();
         tab.onResume();

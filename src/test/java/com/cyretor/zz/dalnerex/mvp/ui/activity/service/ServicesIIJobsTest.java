@@ -215,6 +215,7 @@ public class ServicesIIJobsTest extends AppTestBase {
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertTrue(web.getStringExtra("html_string").startsWith(UrlConfig.QUESTION_URL + "?token=" + SPUtil.getToken(context())
                 + "&unid=" + list.mData.get(1).getUnid() + "&userId=" + me.unid));
+        assertEquals(View.VISIBLE, list.titleTemp.getBtnRight().getVisibility());
         click(list.titleTemp.getBtnRight());
         MyQuestionnaireListActivity mine = follow(list, MyQuestionnaireListActivity.class);
         assertEquals(1, mine.mData.size());
@@ -439,6 +440,7 @@ public class ServicesIIJobsTest extends AppTestBase {
         visit("13900009067", "13900000067", "user0067", "01");
         ServiceIIApi.Visit allowed = visit("13900009067", "13900000067", "user0067", "02");
         VisitorApplyForActivity apply = open(VisitorApplyForActivity.class);
+        assertEquals(View.VISIBLE, apply.titleTemp.getBtnRight().getVisibility());
         click(apply.titleTemp.getBtnRight());
         ApplyRecordActivity records = follow(apply, ApplyRecordActivity.class);
         assertEquals(1, records.mData.size());                        // first tab: "01"
@@ -499,6 +501,7 @@ public class ServicesIIJobsTest extends AppTestBase {
         me("13900000069");
         ServiceIIApi.Visit v = visit("13900000069", "13900009069", "李访客", "02");
         VisitorInvitationActivity invite = open(VisitorInvitationActivity.class);
+        assertEquals(View.VISIBLE, invite.titleTemp.getBtnRight().getVisibility());
         click(invite.titleTemp.getBtnRight());
         InvitationRecordActivity records = follow(invite, InvitationRecordActivity.class);
         assertEquals(1, records.mData.size());

@@ -156,7 +156,11 @@ public class MemberJobsTest extends AppTestBase {
         f.unitId = "c350602001";
         data.feedbacks.add(0, f);
         data.reply("fb39", "已安排维修");
-        FeedBackListActivity list = open(FeedBackListActivity.class);
+        AddFeedBackActivity add = open(AddFeedBackActivity.class);
+        assertEquals(View.VISIBLE, add.titleTemp.getBtnRight().getVisibility());
+        assertEquals("我的反馈", add.titleTemp.getBtnRight().getText().toString());
+        click(add.titleTemp.getBtnRight());
+        FeedBackListActivity list = follow(add, FeedBackListActivity.class);
         assertEquals(1, list.mData.size());
         click(row(list.rvList, 0));
         FeedBackDetailActivity detail = follow(list, FeedBackDetailActivity.class);
@@ -225,6 +229,7 @@ public class MemberJobsTest extends AppTestBase {
         orders.tabLayout.getTabAt(1).select();                     // 待付款
         settle();
         assertEquals(2, orders.mData.size());
+        assertEquals(View.VISIBLE, orders.titleTemp.getBtnRight().getVisibility());
         click(orders.titleTemp.getBtnRight());
         Dialog dates = ShadowDialog.getLatestDialog();
         assertTrue(dates instanceof OrderDialog);
