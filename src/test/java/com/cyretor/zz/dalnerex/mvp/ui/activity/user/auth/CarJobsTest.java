@@ -97,8 +97,8 @@ public class CarJobsTest extends AuthTestBase {
         CarListActivity list = open(CarListActivity.class);
         HouseJobsTest.row(list.refreshList.recyclerView, 0).performClick();
         LandeRenResultActivity screen = open(LandeRenResultActivity.class, next(list));
-        assertEquals("Car verification rejected", screen.tvStateDesc.getText().toString());
-        assertEquals("Verify again", screen.btnUp.getText().toString());
+        assertEquals("车辆认证失败", screen.tvStateDesc.getText().toString());
+        assertEquals("重新认证", screen.btnUp.getText().toString());
         screen.btnUp.performClick();
         Intent detail = next(screen);
         assertEquals(LandeRenDetailActivity.class.getName(), detail.getComponent().getClassName());

@@ -77,8 +77,8 @@ public class IdentityJobsTest extends AuthTestBase {
         IdentifyAuthActivity screen = open(IdentifyAuthActivity.class);
         assertEquals(NAME, screen.tvName.getText().toString());
         assertFalse(screen.tvIdcard.getText().toString().contains(CARD));
-        assertEquals("Verified", screen.tvIdcardState.getText().toString());
-        assertEquals("Not complete", screen.tvFaceState.getText().toString());
+        assertEquals("已认证", screen.tvIdcardState.getText().toString());
+        assertEquals("未完成", screen.tvFaceState.getText().toString());
         screen.clayoutFace.performClick();
         Intent face = next(screen);
         assertEquals(FaceVerifyActivity.class.getName(), face.getComponent().getClassName());
@@ -146,7 +146,7 @@ public class IdentityJobsTest extends AuthTestBase {
         overview.tvDetail.performClick();
         IDCardInfoActivity info = open(IDCardInfoActivity.class, next(overview));
         assertEquals(NAME, info.twtlName.getContentValue());
-        assertEquals("Male", info.twtlSex.getContentValue());
+        assertEquals("男", info.twtlSex.getContentValue());
         assertFalse(info.twtlIdentifyNo.getContentValue().contains(CARD));
     }
 
