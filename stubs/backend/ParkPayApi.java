@@ -2,7 +2,9 @@
  * Backend stand-in: the parking module's server (QtParkSDK, base URL .../appapi/, envelope {statusCode,statusMsg,data}):
  * token check, plates, monthly cards (car parks, rules, records, orders), park records and their pay orders, car parks,
  * wallet, company accounts, coupons, street-parking records, traffic violations, electronic invoices of paid orders.
- * Outside the app (tests fill them): Data.parks / rules / plates / records / coupons / violations / wallets / companies.
+ * Outside the app (tests fill them): Data.parks / rules / plates / records / coupons / violations / wallets / companies,
+ * and the coupon campaign (Data.couponActivity; none: getActivityInfo answers "暂无活动").
+ * A park record's consume is its fee; waitPay is what is still due.
  * Pay: an order stays unpaid (queryOrder orderState 1) until Data.pay(orderCode) (a test's call) marks it paid (2):
  * a monthly record becomes valid (status 1, or 2 when it has started), a park record complete (recordStatus 3).
  */
@@ -35,6 +37,7 @@ public class ParkPayApi {
         public final List<JsonObject> invoices = new ArrayList<>();                     // openEinvoice bodies
         public final Map<String, Double> wallets = new LinkedHashMap<>();             // userId -> usable money
         public final Map<String, List<Company>> companies = new LinkedHashMap<>();    // userId -> company accounts
+        public CouponActivity couponActivity;                                          // the coupon campaign, or none
         public boolean openLicense;
         int seq = 1000;
 
@@ -58,7 +61,6 @@ public class ParkPayApi {
                 }
                 for (Record r : records) {
                     if (r.parkRecordId.equals(o.ref)) {
-                        r.consume = r.consume + r.waitPay;
                         r.waitPay = 0;
                         r.recordStatus = 3;
                         r.orderCode = o.orderCode;
@@ -147,6 +149,7 @@ public class ParkPayApi {
             this.latitude = park.latitude;
             this.longitude = park.longitude;
             this.waitPay = waitPay;
+            this.consume = waitPay;
             this.recordStatus = waitPay > 0 ? 1 : 3;
             this.parkStatus = waitPay > 0 ? 1 : 0;
             this.inTime = inTime;
@@ -175,6 +178,16 @@ public class ParkPayApi {
             this.userId = userId;
             this.name = name;
             this.money = money;
+        }
+    }
+
+    /** The coupon campaign shown above the park records (CouponAd): its headline and the page it links to. */
+    public static class CouponActivity {
+        public String headInfo, goUrl;
+
+        public CouponActivity(String headInfo, String goUrl) {
+            this.headInfo = headInfo;
+            this.goUrl = goUrl;
         }
     }
 
@@ -373,7 +386,9 @@ public class ParkPayApi {
             return out;
         });
         b.on(P + "api/couponActivity/getActivityInfo", QT, r -> {
-            throw fail("暂无活动");
+            user(r);
+            if (d.couponActivity == null) throw fail("暂无活动");
+            return d.couponActivity;
         });
 
         // ---- car parks ----

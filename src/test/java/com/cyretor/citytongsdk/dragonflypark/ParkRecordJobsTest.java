@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -25,10 +27,12 @@ import com.cyretor.citytongsdk.dragonflypark.parkrecord.ParkRecordDetailsForSucA
 import com.cyretor.citytongsdk.dragonflypark.parkrecord.ParkRecordNewActivity;
 import com.cyretor.citytongsdk.dragonflypark.parkrecord.R;
 import com.cyretor.citytongsdk.dragonflypark.pay.WebViewPromotionPayActivity;
+import com.cyretor.citytongsdk.dragonflypark.utils.activity.ParkingCouponActivity;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.SPUtils;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -37,25 +41,42 @@ import backend.ParkPayApi;
 
 public class ParkRecordJobsTest extends ParkTestBase {
 
-    /** J92: my park records, an unpaid record, paying it: the pay page answers unpaid, so the record stays unpaid. */
+    /**
+     * J92: my park records under the coupon campaign, an unpaid record (only screens the manifest declares open, as on
+     * a phone), a coupon for its fee, paying it: the pay page answers unpaid, so the record stays unpaid.
+     */
     @Test
     public void j92_recordsAndPay() {
+        shadowOf((Application) context()).checkActivities(true);
         ParkPayApi.Park park = new ParkPayApi.Park("pk" + user.unid, "碧湖停车场", "碧湖路1号", "350100", 26.08, 119.30, 100, 20);
         backend.store.park.parks.add(park);
         ParkPayApi.Record rec = new ParkPayApi.Record("pr" + user.unid, user.unid, "闽E12345", park, 12.5, "2030-01-01 08:00:00");
         backend.store.park.records.add(rec);
+        backend.store.park.coupons.add(new ParkPayApi.Coupon("cp" + user.unid, user.unid, "停车立减券", 5));
+        backend.store.park.couponActivity = new ParkPayApi.CouponActivity("停车领券，立减5元", "http://www.lifeportal.example/coupon");
         QtParkSDK.getInstance().gotoParkRecord(host);
         ParkRecordAuthActivity auth = next(host, ParkRecordAuthActivity.class);
         ParkRecordNewActivity list = next(auth, ParkRecordNewActivity.class);
+        assertTrue(texts(list).contains("停车领券，立减5元"));
         openFirst(list);
         ParkRecordDetailsForNoPayAtyNew detail = next(list, ParkRecordDetailsForNoPayAtyNew.class);
         assertTrue(texts(detail).contains("12.5"));
+        detail.findViewById(R.id.couponView).performClick();
+        Intent pick = shadowOf(detail).getNextStartedActivity();
+        ParkingCouponActivity coupons = Robolectric.buildActivity(ParkingCouponActivity.class, pick).setup().get();
+        settle();
+        ListView offered = find(coupons.getWindow().getDecorView(), ListView.class);
+        assertEquals("停车立减券  -¥5.00", offered.getAdapter().getItem(1));
+        offered.performItemClick(null, 1, 1);
+        shadowOf(detail).receiveResult(pick, Activity.RESULT_OK, shadowOf(coupons).getResultIntent());
+        assertTrue(texts(detail).contains("7.50"));
         detail.findViewById(R.id.btnPayNow).performClick();
         settle();
         Intent page = shadowOf(detail).getNextStartedActivity();
         assertEquals(WebViewPromotionPayActivity.class.getName(), page.getComponent().getClassName());
         String orderCode = page.getStringExtra(WebViewPromotionPayActivity.EXTRA_ORDER_CODE);
-        assertFalse(backend.store.park.orders.isEmpty());
+        ParkPayApi.Order order = backend.store.park.orders.stream().filter(o -> o.orderCode.equals(orderCode)).findFirst().get();
+        assertEquals(7.5, order.realMoney, 0.001);   // the fee less the coupon
         shadowOf(detail).receiveResult(page, Activity.RESULT_OK, new Intent().putExtra(WebViewPromotionPayActivity.EXTRA_ORDER_CODE, orderCode));
         settle();
         assertFalse(detail.isFinishing());
