@@ -11,6 +11,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
@@ -42,11 +43,15 @@ import com.cyretor.zz.dalnerex.widget.dialog.CommonDialog;
 import com.cyretor.zz.dalnerex.widget.dialog.OrderDialog;
 import com.cyretor.zz.dalnerex.widget.dialog.ShareDialog;
 import com.cyretor.zz.dalnerex.widget.dialog.ShareImageDialog;
+import com.cyretor.zz.dalnerex.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -56,7 +61,6 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.client.main.feature.event.ShareSuccessEvent;
 import backend.Backend;
 import backend.MemberApi;
 import backend.Store;
@@ -289,8 +293,10 @@ public class MemberJobsTest extends AppTestBase {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)                        // real JPEG for the QR code the server draws in
     public void j48_inviteAndShareForPoints() {
         Store.Account me = me("13900000048");
-        ShareForIntegralActivity share = open(ShareForIntegralActivity.class,
-                new Intent(context(), ShareForIntegralActivity.class).putExtra("0", 2));
+        ActivityController<ShareForIntegralActivity> shown = Robolectric.buildActivity(ShareForIntegralActivity.class,
+                new Intent(context(), ShareForIntegralActivity.class).putExtra("0", 2)).setup();
+        settle();
+        ShareForIntegralActivity share = shown.get();
         assertEquals("2", share.tvInviteNumber.getText().toString());
         assertEquals("+20积分", share.tvInviteIntegral.getText().toString());
         click(share.btShare);
@@ -301,8 +307,25 @@ public class MemberJobsTest extends AppTestBase {
         click(poster.findViewById(R.id.iv_wechat_friends));
         Dialog targets = ShadowDialog.getLatestDialog();
         assertTrue(targets instanceof ShareDialog);
-        click(targets.findViewById(R.id.llwx));                    // WeChat is not installed here: nothing comes back
-        EventBus.getDefault().post(new ShareSuccessEvent());       // what WeChat answers after a share
+        click(targets.findViewById(R.id.llwx));
+        shown.pause().stop();                                      // WeChat comes to the front and shares
+        SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        Bundle answer = new Bundle();
+        resp.toBundle(answer);
+        answer.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();        // WeChat answers the app's WXEntryActivity
+        args.targetPkgName = context().getPackageName();
+        args.content = "weixin://sendresp?appid=" + StringConfig.WEIXIN_APP_ID;
+        args.bundle = answer;
+        args.flags = MMessageActV2.Args.INVALID_FLAGS;
+        MMessageActV2.send(context(), args);
+        Intent delivered = next(null);
+        assertEquals(WXEntryActivity.class.getName(), delivered.getComponent().getClassName());
+        ActivityController<WXEntryActivity> entry = Robolectric.buildActivity(WXEntryActivity.class, delivered).setup();
+        assertTrue(entry.get().isFinishing());
+        shown.restart().resume();                                  // the share screen is back in front
+        entry.pause().stop().destroy();
         settle();
         assertEquals(1, me.shareNum);
         assertEquals(20, me.integral);
