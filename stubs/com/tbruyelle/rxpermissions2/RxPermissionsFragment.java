@@ -1,8 +1,11 @@
 // Stand-in for RxPermissions (com.github.tbruyelle:rxpermissions 0.10/0.12, not served), written from the app's calls:
-// the headless fragment that asks the system for permissions and hands each answer to whoever waits for it.
+// the headless fragment that asks the system for permissions and hands each answer to whoever waits for it. The app
+// asks from inside fragment transactions too (a page's onCreateView), so the fragment is added with a plain commit
+// and asks once it is attached.
 // Used by both the rxpermissions2 and rxpermissions3 stand-ins.
 package com.tbruyelle.rxpermissions2;
 
+import android.content.Context;
 import android.content.pm.PackageManager;
 
 import androidx.annotation.NonNull;
@@ -25,13 +28,14 @@ public class RxPermissionsFragment extends Fragment {
     }
 
     private final Map<String, List<Answer>> waiting = new HashMap<>();
+    private final List<String[]> unasked = new ArrayList<>();
 
     public static RxPermissionsFragment of(FragmentActivity activity) {
         FragmentManager manager = activity.getSupportFragmentManager();
         RxPermissionsFragment fragment = (RxPermissionsFragment) manager.findFragmentByTag(TAG);
         if (fragment == null) {
             fragment = new RxPermissionsFragment();
-            manager.beginTransaction().add(fragment, TAG).commitNow();
+            manager.beginTransaction().add(fragment, TAG).commit();
         }
         return fragment;
     }
@@ -45,7 +49,20 @@ public class RxPermissionsFragment extends Fragment {
             }
             answers.add(answer);
         }
-        requestPermissions(permissions, REQUEST_CODE);
+        if (isAdded()) {
+            requestPermissions(permissions, REQUEST_CODE);
+        } else {
+            unasked.add(permissions);
+        }
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        for (String[] permissions : unasked) {
+            requestPermissions(permissions, REQUEST_CODE);
+        }
+        unasked.clear();
     }
 
     @Override

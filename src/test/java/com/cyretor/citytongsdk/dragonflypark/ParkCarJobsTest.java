@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.os.SystemClock;
@@ -75,7 +76,7 @@ public class ParkCarJobsTest extends AppTestBase {
         Application app = (Application) context();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.CAMERA, Manifest.permission.CALL_PHONE);
+                Manifest.permission.CAMERA);
         user = signIn("1390016" + String.format("%04d", (int) (Math.random() * 10000)));
         AuthActivity.setIsInitSuccess(false);
         QtParkSDK.getInstance().init(app, AuthChannel.SmartFengze, false);
@@ -223,7 +224,10 @@ public class ParkCarJobsTest extends AppTestBase {
         assertEquals(2, op.cameraListOperation.mPicUrlList.size());             // the photo and the camera tile
     }
 
-    /** J90: ask the owner of a blocking car to move it (virtual call), then follow the request to its end. */
+    /**
+     * J90: the screen opens and asks for the call permission not granted yet; ask the owner of a blocking car to move it
+     * (virtual call), then follow the request to its end.
+     */
     @Test
     public void j90_moveCarRequestCallAndFollow() throws Exception {
         Store.Account owner = backend.store.addUser("1370016" + String.format("%04d", (int) (Math.random() * 10000)), "secret1", "车主");
@@ -234,6 +238,12 @@ public class ParkCarJobsTest extends AppTestBase {
         MoveLandeRenActivity auth = next(host, MoveLandeRenActivity.class);
         ActivityController<MoveCarNewActivity> moveC = open(auth, MoveCarNewActivity.class);
         MoveCarNewActivity move = moveC.get();
+        ShadowActivity.PermissionsRequest asked = shadowOf(move).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CALL_PHONE, asked.requestedPermissions[0]);
+        shadowOf((Application) context()).grantPermissions(Manifest.permission.CALL_PHONE);   // the user allows it
+        move.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        settle();
+        assertFalse(move.isFinishing());                                      // a refusal would leave the screen
         MoveCarOperationFragment op = (MoveCarOperationFragment) move.getFragmentAt(0);
         op.mLocationService.onLocationChanged(fix());
         assertEquals("福建省漳州市芗城区胜利路1号", op.tv_locationdetail.getText().toString());
