@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.Button;
 import android.widget.ListView;
@@ -12,6 +13,7 @@ import android.widget.ListView;
 import com.cyretor.citytongsdk.dragonflypark.main.QtParkSDK;
 import com.cyretor.citytongsdk.dragonflypark.parkpay.ParkingPayActivity;
 import com.cyretor.citytongsdk.dragonflypark.parkpay.ParkingPayAuthActivity;
+import com.cyretor.citytongsdk.dragonflypark.pay.PaymentSuccessActivity;
 import com.cyretor.citytongsdk.dragonflypark.pay.WebViewPromotionPayActivity;
 import com.cyretor.citytongsdk.dragonflypark.trafficviolation.TrafficViolationsActivity;
 import com.cyretor.citytongsdk.dragonflypark.trafficviolation.TrafficViolationsAuthActivity;
@@ -57,7 +59,7 @@ public class ParkServicesJobsTest extends ParkTestBase {
         assertTrue(texts(a).contains("湖东路"));
     }
 
-    /** J95: street parking: a plate's unpaid roadside record, paying it on the cashier page (left unpaid). */
+    /** J95: street parking: a plate's unpaid roadside record, paying it on the cashier page; back, the order is paid. */
     @Test
     public void j95_streetParking() {
         ParkPayApi.Park park = new ParkPayApi.Park("rd" + user.unid, "湖东路路侧", "湖东路", "350100", 26.08, 119.30, 30, 5);
@@ -77,8 +79,14 @@ public class ParkServicesJobsTest extends ParkTestBase {
         settle();
         Intent page = shadowOf(a).getNextStartedActivity();
         assertEquals(WebViewPromotionPayActivity.class.getName(), page.getComponent().getClassName());
-        assertFalse(backend.store.park.orders.isEmpty());
         assertEquals(6, rec.waitPay, 0.001);
+        String orderCode = page.getStringExtra(WebViewPromotionPayActivity.EXTRA_ORDER_CODE);
+        backend.store.park.pay(orderCode);                                  // the user pays on the cashier page
+        shadowOf(a).receiveResult(page, Activity.RESULT_OK, new Intent().putExtra(WebViewPromotionPayActivity.EXTRA_ORDER_CODE, orderCode));
+        settle();
+        PaymentSuccessActivity done = next(a, PaymentSuccessActivity.class);
+        assertTrue(texts(done).contains("实付金额：6.00元"));
+        assertFalse(texts(a).contains("湖东路路侧"));                        // the records asked again: nothing left to pay
     }
 
     /** J91: the car parks around the last located place, and one car park's detail. */

@@ -1,5 +1,6 @@
 package com.cyretor.citytongsdk.dragonflypark.parkpay;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
@@ -7,6 +8,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
+import com.cyretor.citytongsdk.dragonflypark.pay.PaymentSuccessActivity;
+import com.cyretor.citytongsdk.dragonflypark.pay.WebViewPromotionPayActivity;
 import com.cyretor.citytongsdk.dragonflypark.pay.common.PayH5;
 import com.cyretor.citytongsdk.dragonflypark.utils.activity.BaseActivity;
 import com.cyretor.citytongsdk.dragonflypark.utils.api.PayOrderAPI;
@@ -19,6 +22,7 @@ import com.cyretor.citytongsdk.dragonflypark.utils.common.http.HttpResult;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.http.RxSchedulers;
 import com.cyretor.citytongsdk.dragonflypark.utils.entity.park.ParkRecord;
 import com.cyretor.citytongsdk.dragonflypark.utils.entity.park.ParkRecordOrder;
+import com.cyretor.citytongsdk.dragonflypark.utils.entity.pay.PaymentSuccessExtra;
 import com.cyretor.citytongsdk.dragonflypark.utils.entity.req.ParkRecordReq;
 
 import java.util.ArrayList;
@@ -30,7 +34,8 @@ import retrofit2.http.Query;
 
 /**
  * Street-parking pay: the user types a plate, sees its unpaid roadside records, and pays one on
- * the cashier page (an order is made first).
+ * the cashier page (an order is made first). Back from the cashier, a paid order opens the success
+ * page and the plate's records are asked for again.
  */
 public class ParkingPayActivity extends BaseActivity {
 
@@ -43,6 +48,8 @@ public class ParkingPayActivity extends BaseActivity {
     public final List<ParkRecord> mRecords = new ArrayList<>();
     public EditText etPlate;
     public ArrayAdapter<String> mAdapter;
+    private ParkRecord mPaying;
+    private ParkRecordOrder mOrder;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -98,9 +105,31 @@ public class ParkingPayActivity extends BaseActivity {
                 .subscribe(new BaseObserver<ParkRecordOrder>(this) {
                     @Override
                     public void onHandleSuccess(ParkRecordOrder order) {
+                        mPaying = record;
+                        mOrder = order;
                         PayH5.gotoPay(ParkingPayActivity.this, order.getOrderCode(),
                                 StringUtils.formatMoney(order.getRealMoney()), record.getPayType());
                     }
                 });
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK || requestCode != WebViewPromotionPayActivity.PAGE_REQUEST_CODE) {
+            return;
+        }
+        WebViewPromotionPayActivity.queryOrder(data, new WebViewPromotionPayActivity.QueryOrderCallback() {
+            @Override
+            public void onOrderStateSuccess() {
+                PaymentSuccessExtra extra = new PaymentSuccessExtra(mPaying.getParkCode());
+                extra.setPayMoney(StringUtils.formatMoney(mOrder.getRealMoney()));
+                if (mOrder.getActivityList() != null && !mOrder.getActivityList().isEmpty()) {
+                    extra.setPlatformActivityList(mOrder.getActivityList());
+                }
+                PaymentSuccessActivity.start(ParkingPayActivity.this, extra, 1);
+                query();
+            }
+        });
     }
 }
