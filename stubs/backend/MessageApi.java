@@ -1,13 +1,16 @@
 /*
  * Backend stand-in: the message endpoints of the app's CommonApiSerive (camp-web-xixin, api/message/...): a user's
  * messages, newest first, of one category (systemType) or all; marking one read; marking all read; and the house
- * application a message is about (getOne). The unread count (countAppMessageForZhagnzhou) is served in CommonApi
+ * application a message is about (getOne), whose authRole is the reader's role in that house (the owner, "01", reviews
+ * it from there). The unread count (countAppMessageForZhagnzhou) is served in CommonApi
  * from the same Store.messages, so what is read here stops being counted there.
  */
 package backend;
 
 import static backend.Backend.Kind.PLATFORM;
 import static backend.Backend.fail;
+
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,9 +44,16 @@ class MessageApi {
         });
         // UnidEntity {unid: the message} -> MessageDetailInfo (the house application the message is about)
         b.on("api/message/getOne", PLATFORM, r -> {
-            Store.Message m = message(s, s.auth(r), r.str("unid"));
+            Store.Account reader = s.auth(r);
+            Store.Message m = message(s, reader, r.str("unid"));
             if (m.ref == null) throw fail("该消息没有详情");
-            return s.auth.approval(m.ref);
+            AuthApi.Approval a = s.auth.approval(m.ref);
+            JsonObject o = Backend.GSON.toJsonTree(a).getAsJsonObject();
+            o.addProperty("authRole", "");
+            for (AuthApi.Approval x : s.auth.approvals) {
+                if (x.tel.equals(reader.tel) && x.houseUnid.equals(a.houseUnid)) o.addProperty("authRole", x.authRole);
+            }
+            return o;
         });
     }
 

@@ -1,8 +1,9 @@
 /*
  * Backend stand-in: the parking module's entry and home (QtParkSDK, base URL .../appapi/, envelope
  * {statusCode,statusMsg,data}): the home images, banners and colour of an area, the city list of the city choice, and
- * the home status cards (the open park records of the user's plates, the user's monthly cards, clearing the faulty
- * records of the plates). The token check, plates, car parks, park and monthly records are ParkPayApi's (Store.park).
+ * the home status cards (the open park records of the user's plates, with one entry without a park name when a plate
+ * has none; the user's monthly cards; clearing the faulty records of the plates). The token check, plates, car parks,
+ * park and monthly records are ParkPayApi's (Store.park).
  * Outside the app (tests fill them): Data.configs (area code -> home config), Data.cities.
  */
 package backend;
@@ -88,12 +89,15 @@ public class ParkApi {
         b.on(P + "api/parkBranch/getParkRecords", QT, r -> {
             String userId = user(r);
             List<String> plates = Arrays.asList(r.param("plateNum") == null ? new String[0] : r.param("plateNum").split(","));
-            // the newest open record of each plate: in the car park (waiting to pay) or paid and leaving
+            // the newest open record of each plate: in the car park (waiting to pay) or paid and leaving; and one entry
+            // without a park name when a plate asked for has none (the home gives such plates their plain cards)
             Map<String, ParkPayApi.Record> open = new LinkedHashMap<>();
             for (ParkPayApi.Record x : park.records) {
                 if (userId.equals(x.userId) && plates.contains(x.plateNum) && x.parkStatus == 1) open.put(x.plateNum, x);
             }
-            return new ArrayList<>(open.values());
+            List<Object> out = new ArrayList<>(open.values());
+            if (!open.keySet().containsAll(plates)) out.add(map());
+            return out;
         });
         b.on(P + "api/parkBranch/getMonthlyCards", QT, r -> {
             String userId = user(r);

@@ -1,6 +1,7 @@
 package com.cyretor.citytongsdk.dragonflypark;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -25,6 +26,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import backend.ParkApi;
 import backend.ParkPayApi;
 
@@ -35,6 +39,7 @@ public class ParkEntryTest extends ParkTestBase {
     public void j86_enterHome() {
         ParkPayApi.Data park = backend.store.park;
         park.plates.add(new ParkPayApi.Plate(user.unid, "闽E12345", 1));
+        park.plates.add(new ParkPayApi.Plate(user.unid, "闽E67890", 1));                 // not parked
         ParkPayApi.Park lot = new ParkPayApi.Park("P01", "碧湖停车场", "碧湖路1号", "350600", 24.5131, 117.6472, 100, 20);
         park.parks.add(lot);
         park.records.add(new ParkPayApi.Record("pr1", user.unid, "闽E12345", lot, 8.0, "2024-01-01 08:00:00"));
@@ -52,8 +57,10 @@ public class ParkEntryTest extends ParkTestBase {
         ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(refresh, "mListener")).onRefresh();
         settle();
         AwesomeCardViewNew cards = main.findViewById(R.id.awesomeCardNew);
-        assertEquals(1, cards.getCardViews().size());
-        assertEquals("闽E12345", ((TextView) cards.getCardViews().get(0).findViewById(R.id.tvPlate)).getText().toString());
+        List<String> shown = new ArrayList<>();
+        for (View card : cards.getCardViews()) shown.add(((TextView) card.findViewById(R.id.tvPlate)).getText().toString());
+        assertEquals("闽E12345", shown.get(0));                                          // the parked car's card first
+        assertTrue(shown.contains("闽E67890"));                                          // the other keeps its card
         assertEquals(1, backend.store.requests.stream().filter(r -> r.path.endsWith("api/parkBranch/getParkRecords")).count());
 
         // choose a city: the car parks near it

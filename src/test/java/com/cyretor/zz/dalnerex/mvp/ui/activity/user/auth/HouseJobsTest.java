@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.msg.MsgActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.belbemex.AddHouseActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.belbemex.AddHouseMemberActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.belbemex.HouseDetailActivity;
@@ -148,15 +149,24 @@ public class HouseJobsTest extends AuthTestBase {
         assertTrue(screen.isFinishing());
     }
 
+    /** J32: the owner opens the to-do message about a member's application and passes it there. */
     @Test
     public void j32_ownerPassesAMembersApplication() throws Exception {
-        me();
+        Store.Account me = me();
         owner();
         Store.Account applicant = backend.store.addUser(MEMBER, "secret1", "李四");
         data.verify(MEMBER, "李四", "110105194912310046");
         AuthApi.Approval application = data.addHouse(MEMBER, ROOM, "03", AuthApi.REVIEW);
-        AddHouseMemberActivity screen = open(AddHouseMemberActivity.class, new Intent(context(), AddHouseMemberActivity.class)
-                .putExtra("INTENT_KEY_AUTHROLE", "01").putExtra("member_unid", application.unid));
+        backend.store.messages.removeIf(m -> m.userId.equals(me.unid));
+        Store.Message todo = backend.store.addMessage(me.unid, "3", "成员申请", "李四申请以成员身份加入碧湖花园1栋101");
+        todo.msgType = 2001;
+        todo.ref = application.unid;
+        MsgActivity messages = open(MsgActivity.class, new Intent(context(), MsgActivity.class).putExtra("0", "3"));
+        row(messages.rvList, 0).performClick();
+        settle();
+        Intent review = next(messages);
+        assertEquals(AddHouseMemberActivity.class.getName(), review.getComponent().getClassName());
+        AddHouseMemberActivity screen = open(AddHouseMemberActivity.class, review);
         assertEquals(View.VISIBLE, screen.rlPreAudit.getVisibility());
         screen.btnPass.performClick();
         settle();
