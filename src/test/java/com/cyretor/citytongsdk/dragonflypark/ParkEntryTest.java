@@ -1,7 +1,6 @@
 package com.cyretor.citytongsdk.dragonflypark;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -27,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import backend.ParkApi;
@@ -59,8 +59,7 @@ public class ParkEntryTest extends ParkTestBase {
         AwesomeCardViewNew cards = main.findViewById(R.id.awesomeCardNew);
         List<String> shown = new ArrayList<>();
         for (View card : cards.getCardViews()) shown.add(((TextView) card.findViewById(R.id.tvPlate)).getText().toString());
-        assertEquals("闽E12345", shown.get(0));                                          // the parked car's card first
-        assertTrue(shown.contains("闽E67890"));                                          // the other keeps its card
+        assertEquals(Arrays.asList("闽E12345", "闽E67890"), shown);                      // one card each: the other keeps its card
         assertEquals(1, backend.store.requests.stream().filter(r -> r.path.endsWith("api/parkBranch/getParkRecords")).count());
 
         // choose a city: the car parks near it

@@ -1096,6 +1096,7 @@ class AwesomeCardViewNew(context: Context, attrs: AttributeSet?) : ViewPager(con
                         if (plateInfo.carNo == parkRecord.plateNum) {
                             if (!notifyCarNoList.contains(parkRecord.plateNum)) {
                                 cardViews.add(buildLeaveCard(parkRecord, plateInfo, hasCarParked))
+                                notifyCarNoList.add(parkRecord.plateNum)
                             }
                             break
                         }
@@ -1105,6 +1106,7 @@ class AwesomeCardViewNew(context: Context, attrs: AttributeSet?) : ViewPager(con
                         if (plateInfo.carNo == parkRecord.plateNum) {
                             if (!notifyCarNoList.contains(parkRecord.plateNum)) {
                                 cardViews.add(buildPayCard(parkRecord, plateInfo, hasCarParked))
+                                notifyCarNoList.add(parkRecord.plateNum)
                             }
                             break
                         }
