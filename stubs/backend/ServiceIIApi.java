@@ -257,7 +257,7 @@ public class ServiceIIApi {
             v.relationType = "02";
             v.doors = doors(d, v.campUnid, r.body.get("companyDeviceCode"));
             d.visits.add(0, v);
-            return CommonApi.map("url", "https://www.lifeservice.example/h5/visitor/authentication?inviteUnid=" + v.unid,
+            return CommonApi.map("url", "https://www.lifeservice.example/h5/visitor/authentication",
                     "title", v.ownerName + "邀请您来访", "desApp", v.campName + " " + v.startTime + "～" + v.endTime,
                     "inviteUnid", v.unid);
         });

@@ -1,6 +1,11 @@
 package com.cyretor.zz.dalnerex;
 
+import android.app.Activity;
 import android.content.Context;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.cyretor.zz.dalnerex.config.userdata.SPUtil;
 import com.cyretor.zz.dalnerex.config.userdata.SharePreferenceUtil;
@@ -65,6 +70,32 @@ public abstract class AppTestBase {
         SPUtil.putToken(context, backend.store.signIn(account));
         SPUtil.putIsLogin(context, true);
         return account;
+    }
+
+    /**
+     * A finger's tap on what the user sees: lays the screen out at a phone's size (1080 x 1920), scrolls the view into
+     * sight, and sends DOWN then UP to the activity's window at the view's centre.
+     */
+    protected static void tap(Activity activity, View view) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        if (view.getWidth() == 0 || view.getHeight() == 0 || x >= 1080 || y < 0 || y >= 1920) {
+            throw new AssertionError("not on the screen: " + view + " at " + x + "," + y);
+        }
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 80, MotionEvent.ACTION_UP, x, y, 0);
+        activity.dispatchTouchEvent(down);
+        activity.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        ShadowLooper.idleMainLooper();
     }
 
     /** Lets the app's requests finish (they run on Rx io threads) and their results reach the main looper. */

@@ -302,7 +302,7 @@ public class ServicesIIJobsTest extends AppTestBase {
         click(rate.rbAllAccess.getChildAt(4));                      // five stars overall
         click(rate.rbLevel.getChildAt(3));
         click(rate.rbService.getChildAt(4));
-        click(row(rate.rvType, 2).findViewById(R.id.back_layout));  // 及时响应
+        tap(rate, row(rate.rvType, 2).findViewById(R.id.tv_room));  // 及时响应
         rate.etContent.setText(text);
         if (withPhoto) {
             ArrayList<String> picked = new ArrayList<>(List.of(photo()));
@@ -399,10 +399,11 @@ public class ServicesIIJobsTest extends AppTestBase {
         VisitorApplyForActivity apply = open(VisitorApplyForActivity.class);
         apply.tvOwnersname.setText("陈业主");
         apply.tvPhone.setText(ownerTel);
-        click(apply.startLayout);
+        tap(apply, apply.tvTime1);
         pickYearsAhead(1);
-        click(apply.endLayout);
+        tap(apply, apply.tvTime2);
         pickYearsAhead(2);
+        tap(apply, row(apply.rcType, 1).findViewById(R.id.tv_content));   // 快递外卖
         apply.tvDesice.setText(reason);
         click(apply.btnOk);
         return apply;
@@ -418,6 +419,7 @@ public class ServicesIIJobsTest extends AppTestBase {
         assertEquals(me.tel, sent.visitorsTel);
         assertEquals(me.name, sent.fullName);
         assertEquals("送家电", sent.reason);
+        assertEquals("100000470002", sent.visitorReason);
         assertEquals("01", sent.status);
         assertEquals(UNIT, sent.campUnid);
         assertTrue(apply.isFinishing());
@@ -457,8 +459,9 @@ public class ServicesIIJobsTest extends AppTestBase {
         invite.etVisitorname.setText(name);
         invite.etVisitorphone.setText(tel);
         invite.etContent.setText("来家里吃饭");
-        click(invite.endLayout);
+        tap(invite, invite.tvTime2);
         pickYearsAhead(1);
+        tap(invite, row(invite.rcType, 2).findViewById(R.id.tv_room));    // 家政维修
         click(invite.btnOk);
         return invite;
     }
@@ -474,9 +477,11 @@ public class ServicesIIJobsTest extends AppTestBase {
         assertEquals("王访客", sent.fullName);
         assertEquals(me.tel, sent.ownerTel);
         assertEquals("02", sent.status);
+        assertEquals("100000470003", sent.visitorReason);
         assertTrue(sent.doors.containsAll(List.of("D68-1", "D68-2")));
         SkipInvitationDialog share = (SkipInvitationDialog) ShadowDialog.getLatestDialog();
         assertEquals(sent.unid, share.inviteUrl.getInviteUnid());
+        assertEquals("https://www.lifeservice.example/h5/visitor/authentication?unid=" + sent.unid, share.url);
         click(share.skip_sms);
         String[] sms = data.sms.get(data.sms.size() - 1);
         assertEquals("13900009068", sms[0]);

@@ -56,7 +56,8 @@ public class IdentityJobsTest extends AuthTestBase {
         AuthCenterActivity screen = open(AuthCenterActivity.class);
         assertEquals(View.VISIBLE, screen.pImg.getVisibility());
         assertEquals(View.VISIBLE, screen.hBtn.getVisibility());
-        screen.hLayout.performClick();
+        assertEquals("去认证", screen.hBtn.getText().toString());
+        tap(screen, screen.hBtn);
         assertEquals(HouseListActivity.class.getName(), next(screen).getComponent().getClassName());
     }
 
@@ -64,7 +65,7 @@ public class IdentityJobsTest extends AuthTestBase {
     public void j22_houseRowAsksForRealNameFirst() {
         me();
         AuthCenterActivity screen = open(AuthCenterActivity.class);
-        screen.hLayout.performClick();
+        tap(screen, screen.hTvname);                                   // 房屋认证
         assertTrue(ShadowDialog.getLatestDialog() instanceof CommonDialog);
         sure();
         assertEquals(IdentifyAuthActivity.class.getName(), next(screen).getComponent().getClassName());
