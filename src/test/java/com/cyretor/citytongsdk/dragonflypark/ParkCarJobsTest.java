@@ -276,7 +276,8 @@ public class ParkCarJobsTest extends AppTestBase {
         row(rv, 0).itemView.findViewById(R.id.btn_finish).performClick();
         settle();
         assertEquals(1, record.status);
-        assertEquals(MoveCarResultActivity.class.getName(), shadowOf(ongoing).getNextStartedActivity().getComponent().getClassName());
+        MoveCarResultActivity result = next(ongoing, MoveCarResultActivity.class);
+        assertEquals("已通知车主尽快挪车", ((TextView) result.findViewById(R.id.tv_result)).getText().toString());
 
         MoveCarRecordsFragment records = (MoveCarRecordsFragment) move.getFragmentAt(1);
         records.loadData(true);
