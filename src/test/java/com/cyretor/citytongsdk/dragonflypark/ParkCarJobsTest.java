@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
@@ -59,6 +60,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.time.Duration;
 import java.io.FileOutputStream;
 
 import backend.ParkCarApi;
@@ -317,6 +319,46 @@ public class ParkCarJobsTest extends AppTestBase {
         assertEquals(user.unid, sent.userId);
         assertEquals("13900001111", sent.notified.get(0));
         assertEquals("福建省漳州市芗城区胜利路1号", sent.address);
+    }
+
+    /** J97: 添加联系人 shows the contact form, whose 保存 takes a finger's touch. */
+    @Test
+    public void j97_contactFormByTouch() {
+        QtParkSDK.getInstance().gotoAlarm(host);
+        AlarmActivity alarm = next(next(host, AlarmAuthActivity.class), AlarmActivity.class);
+        alarm.title_temp.getBtnRight().performClick();
+        AlarmAddActivity contacts = next(alarm, AlarmAddActivity.class);
+        ParkTestBase.touch(contacts, "添加联系人");
+        contacts.name.setText("赵六");
+        contacts.phone.setText("13900002222");
+        ParkTestBase.touch(contacts, "保存");
+        assertEquals("赵六", contacts.name1.getText().toString());
+    }
+
+    /** J90: a move-car record's row takes a finger's touch: it opens its details, and in edit mode it is marked. */
+    @Test
+    public void j90_recordRowByTouch() {
+        ParkCarApi.MoveRecord m = new ParkCarApi.MoveRecord();
+        m.recordId = "touch" + user.unid;
+        m.userId = user.unid;
+        m.plateNum = "闽A00003";
+        m.address = "胜利路1号";
+        m.status = 1;
+        m.createTime = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
+        backend.store.parkCar.moves.add(m);
+        QtParkSDK.getInstance().gotoMovecar(host);
+        MoveCarNewActivity move = next(next(host, MoveLandeRenActivity.class), MoveCarNewActivity.class);
+        ParkTestBase.touch(move, "挪车记录");
+        MoveCarRecordsFragment records = (MoveCarRecordsFragment) move.getFragmentAt(1);
+        records.loadData(true);
+        settle();
+        ParkTestBase.touch(move, "闽A00003");
+        assertTrue(records.mDatas.get(0).isExpand());
+        ParkTestBase.touch(move, "胜利路1号");                             // the details now show
+        records.showEditView(true);                                           // the title's 编辑 on this tab
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ParkTestBase.touch(move, records.mRvSingleList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_choice));
+        assertTrue(records.mDatas.get(0).isDelete());
     }
 
     /** A plate is checked before it is sent, and one bound by another user is refused by the server. */

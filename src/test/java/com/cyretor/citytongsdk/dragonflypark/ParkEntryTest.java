@@ -12,12 +12,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.amap.api.location.AMapLocation;
 import com.amap.api.maps2d.model.LatLng;
+import com.cyretor.citytongsdk.dragonflypark.amaplib.AmapLocationService;
 import com.cyretor.citytongsdk.dragonflypark.amaplib.MapUtil;
 import com.cyretor.citytongsdk.dragonflypark.main.QtParkSDK;
 import com.cyretor.citytongsdk.dragonflypark.main.R;
 import com.cyretor.citytongsdk.dragonflypark.main.SDKMainActivity;
 import com.cyretor.citytongsdk.dragonflypark.main.SDKMainAuthActivity;
+import com.cyretor.citytongsdk.dragonflypark.parkmap.ParkListActivity;
 import com.cyretor.citytongsdk.dragonflypark.utils.activity.ChoiceCityActivity;
 import com.pelnetro.netlinks.widget.awesomecardview.AwesomeCardViewNew;
 
@@ -70,5 +73,26 @@ public class ParkEntryTest extends ParkTestBase {
         assertEquals(View.VISIBLE, near.getVisibility());
         assertEquals(1, near.getChildCount());
         assertEquals("碧湖停车场", ((TextView) near.getChildAt(0).findViewById(R.id.tvParkName)).getText().toString());
+    }
+
+    /** J86: a nearby car park's row takes a finger's touch on its name and on its navigation icon; both open the car parks around it. */
+    @Test
+    public void j86_nearbyRowByTouch() {
+        backend.store.park.parks.add(new ParkPayApi.Park("nt" + user.unid, "九龙江停车场", "九龙大道8号", "350600", 24.6001, 117.7501, 100, 20));
+        QtParkSDK.getInstance().gotoMainPage(host);
+        SDKMainActivity main = next(next(host, SDKMainAuthActivity.class), SDKMainActivity.class);
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(24.6003);
+        fix.setLongitude(117.7503);
+        fix.setAdCode("350602");
+        fix.setCity("漳州市");
+        Object home = main.getSupportFragmentManager().getFragments().get(0);
+        ((AmapLocationService) ReflectionHelpers.getField(home, "locationService")).onLocationChanged(fix);
+        settle();
+        View row = ((LinearLayout) main.findViewById(R.id.llParkingLotNear)).getChildAt(0);
+        touch(main, row.findViewById(R.id.tvParkName));
+        assertEquals(ParkListActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        touch(main, row.findViewById(R.id.ivNavi));
+        assertEquals(ParkListActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -16,11 +16,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyretor.citytongsdk.dragonflypark.carmanage.AuthenticationCarActivity;
 import com.cyretor.citytongsdk.dragonflypark.main.QtParkSDK;
 import com.cyretor.citytongsdk.dragonflypark.parkrecord.FillInfoActivity;
 import com.cyretor.citytongsdk.dragonflypark.parkrecord.InvoiceActivity;
 import com.cyretor.citytongsdk.dragonflypark.parkrecord.ParkRecordAuthActivity;
 import com.cyretor.citytongsdk.dragonflypark.parkrecord.ParkRecordDetailsForNoPayAtyNew;
+import com.cyretor.citytongsdk.dragonflypark.parkrecord.ParkRecordDetailsForNoPayAtyUnAttionNew;
 import com.cyretor.citytongsdk.dragonflypark.parkrecord.ParkRecordDetailsForSucAndLeaveAty;
 import com.cyretor.citytongsdk.dragonflypark.parkrecord.ParkRecordNewActivity;
 import com.cyretor.citytongsdk.dragonflypark.parkrecord.R;
@@ -103,6 +105,26 @@ public class ParkRecordJobsTest extends ParkTestBase {
         assertEquals(park.code, sent.get("parkCode").getAsString());
         assertTrue(form.isFinishing());
         assertEquals(InvoiceActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** J92 with verification in force: an unverified car's unpaid record shows the verify prompt, which takes a finger's touch. */
+    @Test
+    public void j92_verifyPromptByTouch() {
+        ParkPayApi.Park park = new ParkPayApi.Park("pv" + user.unid, "碧湖停车场", "碧湖路1号", "350100", 26.08, 119.30, 100, 20);
+        backend.store.park.parks.add(park);
+        backend.store.park.plates.add(new ParkPayApi.Plate(user.unid, "闽E54321", 0));
+        backend.store.park.records.add(new ParkPayApi.Record("pv" + user.unid, user.unid, "闽E54321", park, 6, "2030-01-01 08:00:00"));
+        backend.store.park.openLicense = true;
+        try {
+            QtParkSDK.getInstance().gotoParkRecord(host);
+            ParkRecordNewActivity list = next(next(host, ParkRecordAuthActivity.class), ParkRecordNewActivity.class);
+            touch(list, "闽E54321");
+            ParkRecordDetailsForNoPayAtyUnAttionNew detail = next(list, ParkRecordDetailsForNoPayAtyUnAttionNew.class);
+            touch(detail, "您有车辆未认证");
+            assertEquals(AuthenticationCarActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            backend.store.park.openLicense = false;
+        }
     }
 
     /** Taps the first row of a screen's record list. */

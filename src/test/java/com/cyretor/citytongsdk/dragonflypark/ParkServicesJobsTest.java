@@ -36,6 +36,7 @@ import com.cyretor.citytongsdk.dragonflypark.monthlycard.fragment.MonthlyListNew
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.ParkPayApi;
 
@@ -140,5 +141,23 @@ public class ParkServicesJobsTest extends ParkTestBase {
         apply.findViewById(com.cyretor.citytongsdk.dragonflypark.monthlycard.R.id.tv_checkInfo).performClick();
         MonthlyPaymentNewActivity pay = next(apply, MonthlyPaymentNewActivity.class);
         assertTrue(texts(pay).contains("闽A88888"));
+    }
+
+    /** J91: a car park's row takes a finger's touch: its distance asks for navigation, its name opens the detail. */
+    @Test
+    public void j91_parkRowByTouch() {
+        backend.store.park.parks.add(new ParkPayApi.Park("pt" + user.unid, "触摸测试停车场", "湖东路3号", "350100", 26.0866, 119.3106, 200, 50));
+        MapUtil.setLastLocation(context(), new LatLng(26.08, 119.30));
+        QtParkSDK.getInstance().gotoParkmap(host);
+        ParkListActivity list = next(next(host, ParkMapAuthActivity.class), ParkListActivity.class);
+        int pos = 0;
+        while (!"触摸测试停车场".equals(list.mData.get(pos).getName())) pos++;
+        RecyclerView rv = find(list.getWindow().getDecorView(), RecyclerView.class);
+        rv.scrollToPosition(pos);
+        touch(list, "触摸测试停车场");
+        next(list, ParkDetailActivity.class);
+        android.view.View row = rv.findViewHolderForAdapterPosition(pos).itemView;
+        touch(list, row.findViewById(com.cyretor.citytongsdk.dragonflypark.parkmap.R.id.tv_park_distance));
+        assertEquals("导航未初始化", ShadowToast.getTextOfLatestToast());
     }
 }

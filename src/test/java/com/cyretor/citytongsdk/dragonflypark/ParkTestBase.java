@@ -1,12 +1,19 @@
 package com.cyretor.citytongsdk.dragonflypark;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,6 +24,9 @@ import com.cyretor.zz.dalnerex.AppTestBase;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
+
+import java.time.Duration;
+import java.util.ArrayList;
 
 import backend.Store;
 
@@ -57,6 +67,34 @@ public abstract class ParkTestBase extends AppTestBase {
             }
         }
         return null;
+    }
+
+    /** A finger's tap at the centre of a view the screen shows (scrolled to, as a user would): DOWN and UP dispatched to the activity. */
+    protected static void touch(Activity a, View v) {
+        View window = a.getWindow().getDecorView();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));     // let the screen lay itself out and settle
+        window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));  // a frame ends running scrolls
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        assertTrue("not on the screen: " + v, v.isShown() && v.getWidth() > 0 && v.getHeight() > 0
+                && x < window.getWidth() && y < window.getHeight());
+        long t = SystemClock.uptimeMillis();
+        a.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        a.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+    }
+
+    /** A finger's tap on the first view the screen shows with this text. */
+    protected static void touch(Activity a, String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ArrayList<View> found = new ArrayList<>();
+        a.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        found.removeIf(v -> !v.isShown());
+        assertTrue("nothing shows " + text, !found.isEmpty());
+        touch(a, found.get(0));
     }
 
     protected static String texts(Activity a) {
