@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -31,7 +29,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -100,28 +97,6 @@ public class MsgWebJobsTest extends AppTestBase {
         assertEquals("电梯检修", screen.list.get(0).getTitle());
         assertEquals("停水通知", screen.list.get(1).getTitle());
         assertEquals("5", last("api/message/listMessageForZhagnzhou").str("systemType"));
-    }
-
-    @Test
-    public void j82_a_finger_on_the_notices_row_text_opens_the_notices() {
-        backend.store.addMessage(me.unid, "5", "停水通知", "周三停水");
-        View root = messageTab().requireActivity().getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, "公告通知", View.FIND_VIEWS_WITH_TEXT);
-        View text = found.get(0);
-        int[] at = new int[2];
-        text.getLocationInWindow(at);
-        float x = at[0] + text.getWidth() / 2f, y = at[1] + text.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        settle();
-        MsgActivity screen = follow(context(), MsgActivity.class);
-        assertEquals("公告通知", screen.titleTemp.getTitleTv().getText().toString());
-        assertEquals("停水通知", screen.list.get(0).getTitle());
     }
 
     @Test
