@@ -15,7 +15,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
@@ -61,7 +60,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.time.Duration;
 import java.io.FileOutputStream;
 
 import backend.ParkCarApi;
@@ -281,15 +279,18 @@ public class ParkCarJobsTest extends AppTestBase {
         MoveCarResultActivity result = next(ongoing, MoveCarResultActivity.class);
         assertEquals("已通知车主尽快挪车", ((TextView) result.findViewById(R.id.tv_result)).getText().toString());
 
+        ParkTestBase.touch(move, "挪车记录");
         MoveCarRecordsFragment records = (MoveCarRecordsFragment) move.getFragmentAt(1);
         records.loadData(true);
         settle();
         assertEquals(carNo, records.mDatas.get(0).getPlateNum());
         assertEquals("挪车成功", ((TextView) row(records.mRvSingleList, 0).itemView.findViewById(R.id.tv_status)).getText().toString());
-        records.showEditView(true);                                           // the title's 编辑 on this tab
-        row(records.mRvSingleList, 0).itemView.findViewById(R.id.rl_left).performClick();
-        records.bottomButtons.findViewById(R.id.btn_delete).performClick();
-        settle();
+        ParkTestBase.touch(move, records.mRvSingleList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_plate));
+        assertTrue(records.mDatas.get(0).isExpand());                         // the row opens its details
+        ParkTestBase.touch(move, "编辑");
+        ParkTestBase.touch(move, records.mRvSingleList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_choice));
+        assertTrue(records.mDatas.get(0).isDelete());
+        ParkTestBase.touch(move, records.bottomButtons.findViewById(R.id.btn_delete));
         assertFalse(backend.store.parkCar.moves.contains(record));
         assertEquals(0, records.mDatas.size());
     }
@@ -311,11 +312,10 @@ public class ParkCarJobsTest extends AppTestBase {
         assertEquals(AlarmAddActivity.class.getName(), toAdd.intent.getComponent().getClassName());
         AlarmAddActivity contacts = Robolectric.buildActivity(AlarmAddActivity.class, toAdd.intent).setup().get();
         settle();
-        contacts.rela_nofirst.performClick();
+        ParkTestBase.touch(contacts, "添加联系人");
         contacts.name.setText("李四");
         contacts.phone.setText("13900001111");
-        contacts.add.performClick();
-        settle();
+        ParkTestBase.touch(contacts, "保存");
         assertEquals("李四", contacts.name1.getText().toString());
         assertEquals(View.VISIBLE, contacts.findViewById(com.cyretor.citytongsdk.dragonflypark.alarm.R.id.sll1).getVisibility());
         contacts.titlebar.getBtnLeft().performClick();
@@ -330,46 +330,6 @@ public class ParkCarJobsTest extends AppTestBase {
         assertEquals(user.unid, sent.userId);
         assertEquals("13900001111", sent.notified.get(0));
         assertEquals("福建省漳州市芗城区胜利路1号", sent.address);
-    }
-
-    /** J97: 添加联系人 shows the contact form, whose 保存 takes a finger's touch. */
-    @Test
-    public void j97_contactFormByTouch() {
-        QtParkSDK.getInstance().gotoAlarm(host);
-        AlarmActivity alarm = next(next(host, AlarmAuthActivity.class), AlarmActivity.class);
-        alarm.title_temp.getBtnRight().performClick();
-        AlarmAddActivity contacts = next(alarm, AlarmAddActivity.class);
-        ParkTestBase.touch(contacts, "添加联系人");
-        contacts.name.setText("赵六");
-        contacts.phone.setText("13900002222");
-        ParkTestBase.touch(contacts, "保存");
-        assertEquals("赵六", contacts.name1.getText().toString());
-    }
-
-    /** J90: a move-car record's row takes a finger's touch: it opens its details, and in edit mode it is marked. */
-    @Test
-    public void j90_recordRowByTouch() {
-        ParkCarApi.MoveRecord m = new ParkCarApi.MoveRecord();
-        m.recordId = "touch" + user.unid;
-        m.userId = user.unid;
-        m.plateNum = "闽A00003";
-        m.address = "胜利路1号";
-        m.status = 1;
-        m.createTime = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
-        backend.store.parkCar.moves.add(m);
-        QtParkSDK.getInstance().gotoMovecar(host);
-        MoveCarNewActivity move = next(next(host, MoveLandeRenActivity.class), MoveCarNewActivity.class);
-        ParkTestBase.touch(move, "挪车记录");
-        MoveCarRecordsFragment records = (MoveCarRecordsFragment) move.getFragmentAt(1);
-        records.loadData(true);
-        settle();
-        ParkTestBase.touch(move, "闽A00003");
-        assertTrue(records.mDatas.get(0).isExpand());
-        ParkTestBase.touch(move, "胜利路1号");                             // the details now show
-        records.showEditView(true);                                           // the title's 编辑 on this tab
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ParkTestBase.touch(move, records.mRvSingleList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_choice));
-        assertTrue(records.mDatas.get(0).isDelete());
     }
 
     /** A plate is checked before it is sent, and one bound by another user is refused by the server. */

@@ -37,7 +37,7 @@ import backend.ParkPayApi;
 
 public class ParkEntryTest extends ParkTestBase {
 
-    /** J86: the host opens the module's home; its grid, the cards of the user's cars, and car parks near a chosen city. */
+    /** J86: the host opens the module's home; its grid, the cards of the user's cars, car parks near a chosen city and near the located place. */
     @Test
     public void j86_enterHome() {
         ParkPayApi.Data park = backend.store.park;
@@ -67,7 +67,7 @@ public class ParkEntryTest extends ParkTestBase {
 
         // choose a city: the car parks near it
         main.findViewById(R.id.tvHeadLocation).performClick();
-        Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        Intent pick = shadowOf(main).getNextStartedActivity();
         ChoiceCityActivity city = Robolectric.buildActivity(ChoiceCityActivity.class, pick).setup().get();
         settle();
         ViewGroup hot = city.findViewById(com.cyretor.citytongsdk.dragonflypark.utils.R.id.horizontalListView);
@@ -79,26 +79,18 @@ public class ParkEntryTest extends ParkTestBase {
         assertEquals(View.VISIBLE, near.getVisibility());
         assertEquals(1, near.getChildCount());
         assertEquals("碧湖停车场", ((TextView) near.getChildAt(0).findViewById(R.id.tvParkName)).getText().toString());
-    }
 
-    /** J86: a nearby car park's row takes a finger's touch on its name and on its navigation icon; both open the car parks around it. */
-    @Test
-    public void j86_nearbyRowByTouch() {
-        backend.store.park.parks.add(new ParkPayApi.Park("nt" + user.unid, "九龙江停车场", "九龙大道8号", "350600", 24.6001, 117.7501, 100, 20));
-        QtParkSDK.getInstance().gotoMainPage(host);
-        SDKMainActivity main = next(next(host, SDKMainAuthActivity.class), SDKMainActivity.class);
+        // the phone locates: a near car park's row, and its navigation icon, open the car parks around it
         AMapLocation fix = new AMapLocation("gps");
-        fix.setLatitude(24.6003);
-        fix.setLongitude(117.7503);
+        fix.setLatitude(24.5133);
+        fix.setLongitude(117.6474);
         fix.setAdCode("350602");
         fix.setCity("漳州市");
-        Object home = main.getSupportFragmentManager().getFragments().get(0);
-        ((AmapLocationService) ReflectionHelpers.getField(home, "locationService")).onLocationChanged(fix);
+        ((AmapLocationService) ReflectionHelpers.getField(main.getSupportFragmentManager().getFragments().get(0), "locationService")).onLocationChanged(fix);
         settle();
-        View row = ((LinearLayout) main.findViewById(R.id.llParkingLotNear)).getChildAt(0);
-        touch(main, row.findViewById(R.id.tvParkName));
+        touch(main, near.getChildAt(0).findViewById(R.id.tvParkName));
         assertEquals(ParkListActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        touch(main, row.findViewById(R.id.ivNavi));
+        touch(main, near.getChildAt(0).findViewById(R.id.ivNavi));
         assertEquals(ParkListActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -29,6 +29,7 @@ import com.cyretor.citytongsdk.dragonflypark.parkrecord.ParkRecordDetailsForSucA
 import com.cyretor.citytongsdk.dragonflypark.parkrecord.ParkRecordNewActivity;
 import com.cyretor.citytongsdk.dragonflypark.parkrecord.R;
 import com.cyretor.citytongsdk.dragonflypark.pay.WebViewPromotionPayActivity;
+import com.cyretor.citytongsdk.dragonflypark.utils.activity.AuthActivity;
 import com.cyretor.citytongsdk.dragonflypark.utils.activity.ParkingCouponActivity;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.SPUtils;
 import com.google.gson.JsonObject;
@@ -45,7 +46,8 @@ public class ParkRecordJobsTest extends ParkTestBase {
 
     /**
      * J92: my park records under the coupon campaign, an unpaid record (only screens the manifest declares open, as on
-     * a phone), a coupon for its fee, paying it: the pay page answers unpaid, so the record stays unpaid.
+     * a phone), a coupon for its fee, paying it: the pay page answers unpaid, so the record stays unpaid. With car
+     * verification in force the record of the unverified car leads to verification.
      */
     @Test
     public void j92_recordsAndPay() {
@@ -85,6 +87,19 @@ public class ParkRecordJobsTest extends ParkTestBase {
         assertEquals(null, shadowOf(detail).getNextStartedActivity());   // no payment-success screen
         assertEquals(1, rec.recordStatus);
         assertTrue(texts(detail).contains("12.5"));   // the fee is still due: the pay page answered unpaid
+
+        backend.store.park.openLicense = true;
+        try {
+            AuthActivity.setIsInitSuccess(false);     // a new SDK session asks the server again
+            QtParkSDK.getInstance().gotoParkRecord(host);
+            ParkRecordNewActivity again = next(next(host, ParkRecordAuthActivity.class), ParkRecordNewActivity.class);
+            touch(again, "闽E12345");
+            ParkRecordDetailsForNoPayAtyUnAttionNew prompt = next(again, ParkRecordDetailsForNoPayAtyUnAttionNew.class);
+            touch(prompt, "您有车辆未认证");
+            assertEquals(AuthenticationCarActivity.class.getName(), shadowOf(prompt).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            backend.store.park.openLicense = false;
+        }
     }
 
     /** J93: a paid record's detail opens the invoice form; its checks stop an empty title and tax id, then the request reaches the backend. */
@@ -126,26 +141,6 @@ public class ParkRecordJobsTest extends ParkTestBase {
         assertEquals(park.code, sent.get("parkCode").getAsString());
         assertTrue(form.isFinishing());
         assertEquals(InvoiceActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    /** J92 with verification in force: an unverified car's unpaid record shows the verify prompt, which takes a finger's touch. */
-    @Test
-    public void j92_verifyPromptByTouch() {
-        ParkPayApi.Park park = new ParkPayApi.Park("pv" + user.unid, "碧湖停车场", "碧湖路1号", "350100", 26.08, 119.30, 100, 20);
-        backend.store.park.parks.add(park);
-        backend.store.park.plates.add(new ParkPayApi.Plate(user.unid, "闽E54321", 0));
-        backend.store.park.records.add(new ParkPayApi.Record("pv" + user.unid, user.unid, "闽E54321", park, 6, "2030-01-01 08:00:00"));
-        backend.store.park.openLicense = true;
-        try {
-            QtParkSDK.getInstance().gotoParkRecord(host);
-            ParkRecordNewActivity list = next(next(host, ParkRecordAuthActivity.class), ParkRecordNewActivity.class);
-            touch(list, "闽E54321");
-            ParkRecordDetailsForNoPayAtyUnAttionNew detail = next(list, ParkRecordDetailsForNoPayAtyUnAttionNew.class);
-            touch(detail, "您有车辆未认证");
-            assertEquals(AuthenticationCarActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
-        } finally {
-            backend.store.park.openLicense = false;
-        }
     }
 
     /** Taps the first row of a screen's record list. */

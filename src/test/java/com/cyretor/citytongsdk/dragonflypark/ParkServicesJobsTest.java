@@ -102,14 +102,12 @@ public class ParkServicesJobsTest extends ParkTestBase {
         int pos = 0;
         while (!"万象城停车场".equals(list.mData.get(pos).getName())) pos++;
         RecyclerView rv = find(list.getWindow().getDecorView(), RecyclerView.class);
-        rv.measure(1080, 1920);
-        rv.layout(0, 0, 1080, 1920);
         rv.scrollToPosition(pos);
-        rv.measure(1080, 1920);
-        rv.layout(0, 0, 1080, 1920);
-        rv.findViewHolderForAdapterPosition(pos).itemView.findViewById(com.cyretor.citytongsdk.dragonflypark.parkmap.R.id.rela_up).performClick();
+        touch(list, "万象城停车场");
         ParkDetailActivity detail = next(list, ParkDetailActivity.class);
         assertTrue(texts(detail).contains("湖东路2号"));
+        touch(list, rv.findViewHolderForAdapterPosition(pos).itemView.findViewById(com.cyretor.citytongsdk.dragonflypark.parkmap.R.id.tv_park_distance));
+        assertEquals("导航未初始化", ShadowToast.getTextOfLatestToast());   // the distance asks for navigation
     }
 
     /** J88: a monthly card: the plans near the located place, a car park's rules, applying for one. */
@@ -132,12 +130,8 @@ public class ParkServicesJobsTest extends ParkTestBase {
         assertTrue(f.mData.stream().anyMatch(p -> "月卡测试停车场".equals(p.getName())));
         int pos = 0;
         while (!"月卡测试停车场".equals(f.mData.get(pos).getName())) pos++;
-        f.rv_monthly.measure(1080, 1920);
-        f.rv_monthly.layout(0, 0, 1080, 1920);
         f.rv_monthly.scrollToPosition(pos);
-        f.rv_monthly.measure(1080, 1920);
-        f.rv_monthly.layout(0, 0, 1080, 1920);
-        f.rv_monthly.findViewHolderForAdapterPosition(pos).itemView.findViewById(com.cyretor.citytongsdk.dragonflypark.monthlycard.R.id.rootView).performClick();
+        touch(list, "月卡测试停车场");
         MonthlyParkDetailNewActivity park = next(list, MonthlyParkDetailNewActivity.class);
         assertTrue(texts(park).contains("全天包月"));
         ListView rules = find(park.getWindow().getDecorView(), ListView.class);
@@ -149,23 +143,5 @@ public class ParkServicesJobsTest extends ParkTestBase {
         apply.findViewById(com.cyretor.citytongsdk.dragonflypark.monthlycard.R.id.tv_checkInfo).performClick();
         MonthlyPaymentNewActivity pay = next(apply, MonthlyPaymentNewActivity.class);
         assertTrue(texts(pay).contains("闽A88888"));
-    }
-
-    /** J91: a car park's row takes a finger's touch: its distance asks for navigation, its name opens the detail. */
-    @Test
-    public void j91_parkRowByTouch() {
-        backend.store.park.parks.add(new ParkPayApi.Park("pt" + user.unid, "触摸测试停车场", "湖东路3号", "350100", 26.0866, 119.3106, 200, 50));
-        MapUtil.setLastLocation(context(), new LatLng(26.08, 119.30));
-        QtParkSDK.getInstance().gotoParkmap(host);
-        ParkListActivity list = next(next(host, ParkMapAuthActivity.class), ParkListActivity.class);
-        int pos = 0;
-        while (!"触摸测试停车场".equals(list.mData.get(pos).getName())) pos++;
-        RecyclerView rv = find(list.getWindow().getDecorView(), RecyclerView.class);
-        rv.scrollToPosition(pos);
-        touch(list, "触摸测试停车场");
-        next(list, ParkDetailActivity.class);
-        android.view.View row = rv.findViewHolderForAdapterPosition(pos).itemView;
-        touch(list, row.findViewById(com.cyretor.citytongsdk.dragonflypark.parkmap.R.id.tv_park_distance));
-        assertEquals("导航未初始化", ShadowToast.getTextOfLatestToast());
     }
 }
