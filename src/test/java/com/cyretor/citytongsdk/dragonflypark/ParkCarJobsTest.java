@@ -119,12 +119,8 @@ public class ParkCarJobsTest extends AppTestBase {
     }
 
     private static AMapLocation fix() {
-        AMapLocation fix = new AMapLocation("gps");
-        fix.setLatitude(24.5133);
-        fix.setLongitude(117.6470);
-        fix.setAdCode("350602");
+        AMapLocation fix = fix(24.5133, 117.6470, "350602", "漳州市");
         fix.setProvince("福建省");
-        fix.setCity("漳州市");
         fix.setDistrict("芗城区");
         fix.setStreet("胜利路");
         fix.setAddress("福建省漳州市芗城区胜利路1号");

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.amap.api.location.AMapLocation;
 import com.amap.api.maps2d.model.LatLng;
 import com.cyretor.citytongsdk.dragonflypark.amaplib.AmapLocationService;
 import com.cyretor.citytongsdk.dragonflypark.amaplib.MapUtil;
@@ -81,12 +80,8 @@ public class ParkEntryTest extends ParkTestBase {
         assertEquals("碧湖停车场", ((TextView) near.getChildAt(0).findViewById(R.id.tvParkName)).getText().toString());
 
         // the phone locates: a near car park's row, and its navigation icon, open the car parks around it
-        AMapLocation fix = new AMapLocation("gps");
-        fix.setLatitude(24.5133);
-        fix.setLongitude(117.6474);
-        fix.setAdCode("350602");
-        fix.setCity("漳州市");
-        ((AmapLocationService) ReflectionHelpers.getField(main.getSupportFragmentManager().getFragments().get(0), "locationService")).onLocationChanged(fix);
+        ((AmapLocationService) ReflectionHelpers.getField(main.getSupportFragmentManager().getFragments().get(0), "locationService"))
+                .onLocationChanged(fix(24.5133, 117.6474, "350602", "漳州市"));
         settle();
         touch(main, near.getChildAt(0).findViewById(R.id.tvParkName));
         assertEquals(ParkListActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());

@@ -28,7 +28,6 @@ import com.amap.api.maps2d.model.LatLng;
 
 import android.app.Dialog;
 
-import com.amap.api.location.AMapLocation;
 import com.cyretor.citytongsdk.dragonflypark.monthlycard.MonthlyApplyForNewActivity;
 import com.cyretor.citytongsdk.dragonflypark.monthlycard.MonthlyCardAuthActivity;
 import com.cyretor.citytongsdk.dragonflypark.monthlycard.MonthlyListNewActivity;
@@ -119,12 +118,7 @@ public class ParkServicesJobsTest extends ParkTestBase {
         QtParkSDK.getInstance().gotoMonthlyCard(host);
         MonthlyCardAuthActivity auth = next(host, MonthlyCardAuthActivity.class);
         MonthlyListNewActivity list = next(auth, MonthlyListNewActivity.class);
-        AMapLocation loc = new AMapLocation("gps");
-        loc.setLatitude(26.08);
-        loc.setLongitude(119.30);
-        loc.setAdCode("350102");
-        loc.setCity("福州市");
-        list.mLocationListener.onLocate(loc);
+        list.mLocationListener.onLocate(fix(26.08, 119.30, "350102", "福州市"));
         settle();
         MonthlyListNewFragment f = list.mFragments.get(0);
         assertTrue(f.mData.stream().anyMatch(p -> "月卡测试停车场".equals(p.getName())));

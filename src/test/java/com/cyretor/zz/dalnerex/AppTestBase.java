@@ -7,6 +7,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.amap.api.location.AMapLocation;
 import com.cyretor.zz.dalnerex.config.userdata.SPUtil;
 import com.cyretor.zz.dalnerex.config.userdata.SharePreferenceUtil;
 import com.google.gson.Gson;
@@ -96,6 +97,16 @@ public abstract class AppTestBase {
         down.recycle();
         up.recycle();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** A location fix as the AMap SDK hands it to the app's listeners (no GPS here). */
+    protected static AMapLocation fix(double latitude, double longitude, String adCode, String city) {
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setAdCode(adCode);
+        fix.setCity(city);
+        return fix;
     }
 
     /** Lets the app's requests finish (they run on Rx io threads) and their results reach the main looper. */

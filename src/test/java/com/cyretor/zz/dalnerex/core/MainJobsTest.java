@@ -10,7 +10,6 @@ import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 
-import com.amap.api.location.AMapLocation;
 import com.cyretor.zz.base.R;
 import com.cyretor.zz.dalnerex.AppTestBase;
 import com.cyretor.zz.dalnerex.MainActivity;
@@ -56,12 +55,7 @@ public class MainJobsTest extends AppTestBase {
 
     /** The location SDK's fix near 碧湖花园, as AMap hands it to the app's listener. */
     private static void locate(MainActivity main) {
-        AMapLocation fix = new AMapLocation("gps");
-        fix.setLatitude(24.5133);
-        fix.setLongitude(117.6470);
-        fix.setAdCode("350602");
-        fix.setCity("漳州市");
-        main.locationService.onLocationChanged(fix);
+        main.locationService.onLocationChanged(fix(24.5133, 117.6470, "350602", "漳州市"));
         settle();
     }
 
