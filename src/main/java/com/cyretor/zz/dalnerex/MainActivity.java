@@ -452,6 +452,9 @@ public class MainActivity extends FragmentActivity implements AmapLocationServic
             changeCommunityDialog.setOnSureListener(new ChangeCommunityAlertDialog.OnSureListener() {
                 @Override
                 public void onSure() {
+                    SPUtil.putUnitName(MainActivity.this, houseInfo.getName());
+                    SPUtil.putUnitId(MainActivity.this, houseInfo.getUnid());
+                    SPUtil.putUnitCode(MainActivity.this, houseInfo.getCode());
                     postHouseAndRefresh(houseInfo);
                 }
             });

@@ -123,6 +123,8 @@ public class MainJobsTest extends AppTestBase {
         assertFalse(main.changeCommunityDialog.isShowing());
         assertEquals("碧湖花园", home.tvLocation.getText().toString());
         assertEquals(BIHU, bannerUnit("3"));
+        assertEquals(BIHU, bannerUnit("4"));                          // the cards of the new community
+        assertEquals(BIHU, SPUtil.getUnitId(main));                   // kept for the next start
     }
 
     @Test
