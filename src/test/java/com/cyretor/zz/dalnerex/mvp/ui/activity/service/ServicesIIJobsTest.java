@@ -439,15 +439,19 @@ public class ServicesIIJobsTest extends AppTestBase {
     @Test
     public void j67_myApplicationsAndOneWithItsQrPass() {
         me("13900000067");
-        visit("13900009067", "13900000067", "user0067", "01");
+        ServiceIIApi.Visit pending = visit("13900009067", "13900000067", "user0067", "01");
         ServiceIIApi.Visit allowed = visit("13900009067", "13900000067", "user0067", "02");
         VisitorApplyForActivity apply = open(VisitorApplyForActivity.class);
         assertEquals(View.VISIBLE, apply.titleTemp.getBtnRight().getVisibility());
         click(apply.titleTemp.getBtnRight());
         ApplyRecordActivity records = follow(apply, ApplyRecordActivity.class);
-        assertEquals(1, records.mData.size());                        // first tab: "01"
-        records.tabLayout.getTabAt(1).select();
+        assertEquals("待审核", records.tabLayout.getTabAt(0).getText().toString());
+        assertEquals(1, records.mData.size());
+        assertEquals(pending.unid, records.mData.get(0).getUnid());
+        assertEquals("已审核", records.tabLayout.getTabAt(1).getText().toString());
+        tap(records, records.tabLayout.getTabAt(1).view);
         settle();
+        assertEquals(1, records.mData.size());
         assertEquals(allowed.unid, records.mData.get(0).getUnid());
         click(row(records.rvList, 0));
         RecordDetailActivity detail = follow(records, RecordDetailActivity.class);

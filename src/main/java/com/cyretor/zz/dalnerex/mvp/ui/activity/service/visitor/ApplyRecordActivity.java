@@ -59,7 +59,7 @@ public class ApplyRecordActivity extends BaseActivity<ApplyRecordPresenter> impl
     @BindView(com.cyretor.citytongsdk.dragonflypark.pay.R.id.activitys_refresh)
     public SwipeRefreshLayout activitysRefresh;
 
-    public List<String> tabList = Arrays.asList(new String[]{UIUtils.getString(com.cyretor.zz.base.R.string.approved), UIUtils.getString(com.cyretor.zz.base.R.string.to_be_approved)});
+    public List<String> tabList = Arrays.asList(new String[]{UIUtils.getString(com.cyretor.zz.base.R.string.to_be_approved), UIUtils.getString(com.cyretor.zz.base.R.string.approved)});
     /**
      * Status codes sent as the request status, paired with tabList by index. Both lists must keep
      * the same length and order, or the selected tab will send the other tab's status.
