@@ -55,8 +55,7 @@ public class CouponViewNew extends LinearLayout {
         this.extra = extra;
         this.listener = listener;
         setOnClickListener(v -> ParkingCouponActivity.start(activity, this.extra, requestCode));
-        coupon = null;
-        showCoupon();
+        initCouponLayout((ParkingCoupon) null);
     }
 
     /** A new payment amount: the coupon chosen for the old one is dropped. */
