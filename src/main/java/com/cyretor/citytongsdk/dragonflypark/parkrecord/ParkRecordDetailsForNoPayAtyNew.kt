@@ -274,7 +274,7 @@ class ParkRecordDetailsForNoPayAtyNew : BaseActivity() {
                     payOrderReq.payType = mData.payType
                     payOrderReq.couponDetailIds = couponID
                     payOrderReq.orderCode = order.orderCode
-                    payOrderReq.totalFee = "1008"
+                    payOrderReq.totalFee = StringUtils.formatMoney(order.realMoney)
                     payOrderReq.orderDesc = NlinksParkUtils.formatTransactDesc(mData.payType)
                     toPay(payOrderReq, order)
                 }
