@@ -161,7 +161,7 @@ public class ParkPayApi {
     public static class Order {
         public String orderCode, payTime, orderType;
         public double orderMoney, couponMoney, realMoney;
-        public List<Map<String, Object>> activityList = new ArrayList<>();
+        public List<Map<String, Object>> activityList = new ArrayList<>();   // platform activities (none here): the screens add the coupon line themselves
         public transient String ref, userId, couponId;
         public transient boolean paid;
     }
@@ -453,8 +453,9 @@ public class ParkPayApi {
         throw fail("停车记录不存在");
     }
 
-    /** An unpaid order over money, less the user's coupon if one is given (the coupon is used up). */
+    /** An unpaid order over money, less the user's coupon if one is given (the coupon is used up; a dropped unpaid order frees its own). */
     static Order order(Data d, String ref, String userId, double money, String couponId) throws Backend.Fail {
+        for (Order o : d.orders) if (ref.equals(o.ref) && !o.paid) for (Coupon c : d.coupons) if (c.id.equals(o.couponId)) c.used = false;
         d.orders.removeIf(o -> ref.equals(o.ref) && !o.paid);
         Order o = new Order();
         o.orderCode = d.next("OD");
@@ -468,7 +469,6 @@ public class ParkPayApi {
             c.used = true;
             o.couponId = c.id;
             o.couponMoney = Math.min(c.money, money);
-            o.activityList.add(map("money", money(o.couponMoney), "name", "优惠券", "type", "平台活动"));
         }
         o.realMoney = money - o.couponMoney;
         d.orders.add(o);

@@ -28,6 +28,7 @@ import com.cyretor.citytongsdk.dragonflypark.parkrecord.ParkRecordDetailsForNoPa
 import com.cyretor.citytongsdk.dragonflypark.parkrecord.ParkRecordDetailsForSucAndLeaveAty;
 import com.cyretor.citytongsdk.dragonflypark.parkrecord.ParkRecordNewActivity;
 import com.cyretor.citytongsdk.dragonflypark.parkrecord.R;
+import com.cyretor.citytongsdk.dragonflypark.pay.PaymentSuccessActivity;
 import com.cyretor.citytongsdk.dragonflypark.pay.WebViewPromotionPayActivity;
 import com.cyretor.citytongsdk.dragonflypark.utils.activity.AuthActivity;
 import com.cyretor.citytongsdk.dragonflypark.utils.activity.ParkingCouponActivity;
@@ -64,22 +65,23 @@ public class ParkRecordJobsTest extends ParkTestBase {
         assertTrue(texts(list).contains("停车领券，立减5元"));
         openFirst(list);
         ParkRecordDetailsForNoPayAtyNew detail = next(list, ParkRecordDetailsForNoPayAtyNew.class);
+        TextView due = detail.findViewById(R.id.tvPayMoney);
         assertTrue(texts(detail).contains("12.5"));
-        detail.findViewById(R.id.couponView).performClick();
-        Intent pick = shadowOf(detail).getNextStartedActivity();
-        ParkingCouponActivity coupons = Robolectric.buildActivity(ParkingCouponActivity.class, pick).setup().get();
-        settle();
-        ListView offered = find(coupons.getWindow().getDecorView(), ListView.class);
-        assertEquals("停车立减券  -¥5.00", offered.getAdapter().getItem(1));
-        offered.performItemClick(null, 1, 1);
-        shadowOf(detail).receiveResult(pick, Activity.RESULT_OK, shadowOf(coupons).getResultIntent());
-        assertTrue(texts(detail).contains("7.50"));
+        assertEquals("还需支付：¥ 12.50", due.getText().toString());   // the amount due shows on open
+        pickCoupon(detail);
+        assertEquals("还需支付：¥ 7.50", due.getText().toString());
+        touch(detail, "微信支付");                                      // a payment method clears the coupon, and the amount with it
+        assertTrue(texts(detail).contains("选择优惠券"));
+        assertEquals("还需支付：¥ 12.50", due.getText().toString());
+        pickCoupon(detail);
         detail.findViewById(R.id.btnPayNow).performClick();
         settle();
         Intent page = shadowOf(detail).getNextStartedActivity();
         assertEquals(WebViewPromotionPayActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra(WebViewPromotionPayActivity.EXTRA_HTML).contains("&orderMoney=7.50&"));   // the cashier asks the bill
         String orderCode = page.getStringExtra(WebViewPromotionPayActivity.EXTRA_ORDER_CODE);
         ParkPayApi.Order order = backend.store.park.orders.stream().filter(o -> o.orderCode.equals(orderCode)).findFirst().get();
+        assertEquals("cp" + user.unid, order.couponId);
         assertEquals(7.5, order.realMoney, 0.001);   // the fee less the coupon
         shadowOf(detail).receiveResult(page, Activity.RESULT_OK, new Intent().putExtra(WebViewPromotionPayActivity.EXTRA_ORDER_CODE, orderCode));
         settle();
@@ -100,6 +102,30 @@ public class ParkRecordJobsTest extends ParkTestBase {
         } finally {
             backend.store.park.openLicense = false;
         }
+
+        // paying the record again drops the unpaid order and frees its coupon; this time the user pays
+        detail.findViewById(R.id.btnPayNow).performClick();
+        settle();
+        page = shadowOf(detail).getNextStartedActivity();
+        String paid = page.getStringExtra(WebViewPromotionPayActivity.EXTRA_ORDER_CODE);
+        backend.store.park.pay(paid);
+        shadowOf(detail).receiveResult(page, Activity.RESULT_OK, new Intent().putExtra(WebViewPromotionPayActivity.EXTRA_ORDER_CODE, paid));
+        settle();
+        String shown = texts(next(detail, PaymentSuccessActivity.class));
+        assertTrue(shown.contains("实付金额：7.50元|优惠券：-5.00元|"));
+        assertEquals(shown.indexOf("优惠券："), shown.lastIndexOf("优惠券："));   // the coupon line once
+    }
+
+    /** Opens the coupon list from the unpaid record and picks the 5 yuan coupon. */
+    private static void pickCoupon(ParkRecordDetailsForNoPayAtyNew detail) {
+        detail.findViewById(R.id.couponView).performClick();
+        Intent pick = shadowOf(detail).getNextStartedActivity();
+        ParkingCouponActivity coupons = Robolectric.buildActivity(ParkingCouponActivity.class, pick).setup().get();
+        settle();
+        ListView offered = find(coupons.getWindow().getDecorView(), ListView.class);
+        assertEquals("停车立减券  -¥5.00", offered.getAdapter().getItem(1));
+        offered.performItemClick(null, 1, 1);
+        shadowOf(detail).receiveResult(pick, Activity.RESULT_OK, shadowOf(coupons).getResultIntent());
     }
 
     /** J93: a paid record's detail opens the invoice form; its checks stop an empty title and tax id, then the request reaches the backend. */

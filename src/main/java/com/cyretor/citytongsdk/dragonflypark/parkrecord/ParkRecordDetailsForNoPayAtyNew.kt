@@ -376,13 +376,12 @@ class ParkRecordDetailsForNoPayAtyNew : BaseActivity() {
                             if (orderData == null) return
                             val extra = PaymentSuccessExtra(mData.parkCode)
                             extra.payMoney = StringUtils.formatMoney(orderData!!.realMoney)
-                            if (orderData!!.activityList != null && orderData!!.activityList.size != 0) {
+                            if (orderData!!.activityList != null) {
                                 extra.platformActivityList = orderData!!.activityList
                             }
                             extra.attention = UIUtils.getString(R.string.park_parkrecord_park_over_attention)
-                            // The coupon line is added only when the order already came with
-                            // platform activities, because otherwise the list was never assigned
-                            // here.
+                            // The order's platform activities never hold the coupon, so its line
+                            // is added here.
                             if (couponView.coupon != null && extra.platformActivityList != null) {
                                 extra.platformActivityList
                                     .add(

@@ -479,10 +479,9 @@ public final class ParkRecordDetailsForNoPayAtyUnAttionNew extends BaseActivity 
                         if (orderData != null) {
                             PaymentSuccessExtra extra = new PaymentSuccessExtra(mData.getParkCode());
                             extra.setPayMoney(StringUtils.formatMoney(orderData.getRealMoney()));
-                            // The activity list is copied only when it is non-empty. Because of
-                            // that, the coupon line below is added only if the order already had
-                            // activities.
-                            if (orderData.getActivityList() != null && orderData.getActivityList().size() != 0) {
+                            // The order's platform activities never hold the coupon, so its line
+                            // is added below.
+                            if (orderData.getActivityList() != null) {
                                 extra.setPlatformActivityList(orderData.getActivityList());
                             }
                             extra.setAttention(UIUtils.getString(R.string.park_parkrecord_park_over_attention));
