@@ -274,7 +274,7 @@ class ParkRecordDetailsForNoPayAtyNew : BaseActivity() {
                     payOrderReq.payType = mData.payType
                     payOrderReq.couponDetailIds = couponID
                     payOrderReq.orderCode = order.orderCode
-                    payOrderReq.totalFee = "1008"
+                    payOrderReq.totalFee = StringUtils.formatMoney(order.realMoney)
                     payOrderReq.orderDesc = NlinksParkUtils.formatTransactDesc(mData.payType)
                     toPay(payOrderReq, order)
                 }
@@ -376,13 +376,12 @@ class ParkRecordDetailsForNoPayAtyNew : BaseActivity() {
                             if (orderData == null) return
                             val extra = PaymentSuccessExtra(mData.parkCode)
                             extra.payMoney = StringUtils.formatMoney(orderData!!.realMoney)
-                            if (orderData!!.activityList != null && orderData!!.activityList.size != 0) {
+                            if (orderData!!.activityList != null) {
                                 extra.platformActivityList = orderData!!.activityList
                             }
                             extra.attention = UIUtils.getString(R.string.park_parkrecord_park_over_attention)
-                            // The coupon line is added only when the order already came with
-                            // platform activities, because otherwise the list was never assigned
-                            // here.
+                            // The order's platform activities never hold the coupon, so its line
+                            // is added here.
                             if (couponView.coupon != null && extra.platformActivityList != null) {
                                 extra.platformActivityList
                                     .add(
