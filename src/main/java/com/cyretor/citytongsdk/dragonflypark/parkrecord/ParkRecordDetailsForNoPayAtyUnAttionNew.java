@@ -261,7 +261,7 @@ public final class ParkRecordDetailsForNoPayAtyUnAttionNew extends BaseActivity 
                         payOrderReq.setPayType(mData.getPayType());
                         payOrderReq.setCouponDetailIds(couponId);
                         payOrderReq.setOrderCode(parkRecordOrder.getOrderCode());
-                        payOrderReq.setTotalFee("1008");
+                        payOrderReq.setTotalFee(StringUtils.formatMoney(parkRecordOrder.getRealMoney()));
                         payOrderReq.setOrderDesc(formatTransactDesc(mData.getPayType()));
                         toPay(payOrderReq, parkRecordOrder);
                     }

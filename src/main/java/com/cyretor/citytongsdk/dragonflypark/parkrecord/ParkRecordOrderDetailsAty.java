@@ -58,6 +58,9 @@ public class ParkRecordOrderDetailsAty extends BaseActivity {
                         for (ParkRecordOrder o : orders) {
                             StringBuilder line = new StringBuilder("订单 ").append(o.getOrderCode())
                                     .append("  实付 ").append(StringUtils.formatMoney(o.getRealMoney())).append("元");
+                            if (o.getCouponMoney() > 0) {
+                                line.append("\n优惠券 -").append(StringUtils.formatMoney(o.getCouponMoney())).append("元");
+                            }
                             if (o.getActivityList() != null) {
                                 for (PlatformActivity a : o.getActivityList()) {
                                     line.append("\n").append(a.getName()).append(" -").append(a.getMoney()).append("元");

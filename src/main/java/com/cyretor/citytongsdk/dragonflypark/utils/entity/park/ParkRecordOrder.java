@@ -10,9 +10,11 @@ import java.util.List;
 public class ParkRecordOrder {
     private String orderCode;
     private double realMoney;
+    private double couponMoney;
     private List<PlatformActivity> activityList;
 
     public String getOrderCode() { return orderCode; }
     public double getRealMoney() { return realMoney; }
+    public double getCouponMoney() { return couponMoney; }
     public List<PlatformActivity> getActivityList() { return activityList; }
 }
