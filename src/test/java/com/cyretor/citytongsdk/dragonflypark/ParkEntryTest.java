@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.amap.api.maps2d.model.LatLng;
 import com.cyretor.citytongsdk.dragonflypark.amaplib.AmapLocationService;
@@ -47,6 +47,7 @@ public class ParkEntryTest extends ParkTestBase {
         park.records.add(new ParkPayApi.Record("pr1", user.unid, "闽E12345", lot, 8.0, "2024-01-01 08:00:00"));
         backend.store.parkHome.cities.add(new ParkApi.City("漳州市", "350600", "zhangzhou", 24.5131, 117.6472, true));
         MapUtil.setLastLocation(context(), new LatLng(24.5131, 117.6472));  // the phone's last fix (no GPS here)
+        context().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));  // as Android: sticky, handed to each new receiver
 
         QtParkSDK.getInstance().gotoMainPage(host);
         SDKMainAuthActivity auth = next(host, SDKMainAuthActivity.class);
@@ -54,10 +55,7 @@ public class ParkEntryTest extends ParkTestBase {
         RecyclerView grid = main.findViewById(R.id.rvMainHead);
         assertEquals(7, grid.getAdapter().getItemCount());                // pay, monthly, violations, move car, records, cars, alarm
 
-        // pull to refresh: the status cards of the user's cars
-        SwipeRefreshLayout refresh = main.findViewById(R.id.swiRefreshLayout);
-        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(refresh, "mListener")).onRefresh();
-        settle();
+        // on entering, without a pull: the status cards of the user's cars
         AwesomeCardViewNew cards = main.findViewById(R.id.awesomeCardNew);
         List<String> shown = new ArrayList<>();
         for (View card : cards.getCardViews()) shown.add(((TextView) card.findViewById(R.id.tvPlate)).getText().toString());

@@ -260,9 +260,12 @@ class MainAtyHomeFragmentNew : LazyLoadFragment(),
     }
 
     /**
-     * Starts false so that the first connectivity broadcast received after registering is skipped.
+     * Starts false so that the first connectivity broadcast received after registering (sent sticky
+     * on registration) runs the initial refresh in NetReceiver instead of a relocation.
      */
     internal var netInited = false
+
+    private val mNetReceiver = NetReceiver(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -413,7 +416,7 @@ class MainAtyHomeFragmentNew : LazyLoadFragment(),
         activity?.registerReceiver(refreshReceiver, refreshCardIF)
 
         val refreshNetIF = IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION) //网络监听
-        activity?.registerReceiver(netReceiver, refreshNetIF)
+        activity?.registerReceiver(mNetReceiver, refreshNetIF)
     }
 
     override fun onDestroyView() {
@@ -421,7 +424,7 @@ class MainAtyHomeFragmentNew : LazyLoadFragment(),
         // This assumes onFirstUserVisible has run. Unregistering a receiver that was never
         // registered throws.
         activity?.unregisterReceiver(refreshReceiver)
-        activity?.unregisterReceiver(netReceiver)
+        activity?.unregisterReceiver(mNetReceiver)
     }
 
     override fun onDestroy() {

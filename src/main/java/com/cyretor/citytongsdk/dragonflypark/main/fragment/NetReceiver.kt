@@ -18,8 +18,8 @@ import com.cyretor.citytongsdk.dragonflypark.utils.common.NetworkUtils
 class NetReceiver(val fragment: MainAtyHomeFragmentNew) : BroadcastReceiver() {
     @SuppressLint("SetTextI18n")
     override fun onReceive(context: Context, intent: Intent) {
-        // The first broadcast may arrive right after registration, so it only marks the receiver
-        // as initialised.
+        // The first broadcast arrives right after registration (it is sticky), so it marks the
+        // receiver as initialised and runs the initial refresh without relocating.
         if (fragment.netInited.not()) {
             fragment.netInited = true
             fragment.mRefreshListener.onRefresh()
