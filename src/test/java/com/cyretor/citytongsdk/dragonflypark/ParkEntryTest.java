@@ -1,6 +1,7 @@
 package com.cyretor.citytongsdk.dragonflypark;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.amap.api.maps2d.model.LatLng;
 import com.cyretor.citytongsdk.dragonflypark.amaplib.AmapLocationService;
 import com.cyretor.citytongsdk.dragonflypark.amaplib.MapUtil;
+import com.cyretor.citytongsdk.dragonflypark.amaplib.NaviCommon;
 import com.cyretor.citytongsdk.dragonflypark.main.QtParkSDK;
 import com.cyretor.citytongsdk.dragonflypark.main.R;
 import com.cyretor.citytongsdk.dragonflypark.main.SDKMainActivity;
@@ -36,7 +38,7 @@ import backend.ParkPayApi;
 
 public class ParkEntryTest extends ParkTestBase {
 
-    /** J86: the host opens the module's home; its grid, the cards of the user's cars, car parks near a chosen city and near the located place. */
+    /** J86: the host opens the module's home; its grid, the cards of the user's cars, car parks near a chosen city and near the located place, and 更多 opening the list around it. */
     @Test
     public void j86_enterHome() {
         ParkPayApi.Data park = backend.store.park;
@@ -85,5 +87,13 @@ public class ParkEntryTest extends ParkTestBase {
         assertEquals(ParkListActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         touch(main, near.getChildAt(0).findViewById(R.id.ivNavi));
         assertEquals(ParkListActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        // 更多: the car-park list around the located point (BD-09, as the list asks)
+        touch(main, "更多");
+        Intent more = shadowOf(main).getNextStartedActivity();
+        assertNotNull("更多 opens nothing", more);
+        assertEquals(ParkListActivity.class.getName(), more.getComponent().getClassName());
+        LatLng located = NaviCommon.GCJ2BD(new LatLng(24.5133, 117.6474));
+        assertEquals(located.latitude, more.getDoubleExtra(ParkListActivity.EXTRA_LAT, 0), 1e-9);
+        assertEquals(located.longitude, more.getDoubleExtra(ParkListActivity.EXTRA_LNG, 0), 1e-9);
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Ref
  * Like ParkingLotNearObserver, but for a query around the static city coordinates; distances are
  * measured from the AMap point held in the Ref, read when the result arrives.
  */
-class CityParkingLotNearObserver(val fragment: MainAtyHomeFragmentNew, val gaodecurLatlng: Ref.ObjectRef<LatLng>) : BaseObserver<ArrayList<ParkMain>>() {
+class CityParkingLotNearObserver(val fragment: MainAtyHomeFragmentNew, val gaodecurLatlng: Ref.ObjectRef<LatLng>) : BaseObserver<List<ParkMain>>() {
     @SuppressLint("SetTextI18n")
     override fun onHandleError(i: Int, message: String) {
         // Builds a location from the static coordinates only to pass to the POI search.
@@ -32,7 +32,7 @@ class CityParkingLotNearObserver(val fragment: MainAtyHomeFragmentNew, val gaode
         fragment.getPoiSearch(bdLocation)
     }
 
-    override fun onHandleSuccess(list: ArrayList<ParkMain>?) {
+    override fun onHandleSuccess(list: List<ParkMain>?) {
         // A null list throws here; an empty one takes the error path with code 1.
         if (list!!.size == 0) {
             onHandleError(1, "")

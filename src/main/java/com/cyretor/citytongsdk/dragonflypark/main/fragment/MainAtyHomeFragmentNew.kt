@@ -64,6 +64,8 @@ import kotlinx.android.synthetic.main.park_main_fragment_main_tab_home_new.*
 
 import java.util.concurrent.TimeUnit
 
+import kotlin.jvm.internal.Ref
+
 class MainAtyHomeFragmentNew : LazyLoadFragment(),
         OnAwesomeCardClickListener, OnAwesomeCardLoadedListener {
 
@@ -540,22 +542,7 @@ class MainAtyHomeFragmentNew : LazyLoadFragment(),
         HttpHelper.getRetrofit().create(ParkAPI::class.java)
                 .getParkList(naviOvrV1, naviOvrH1, naviOvrV2, naviOvrH2, 1.0, 1, 10, "distance", "ASC", null, null, SPUtils.getUserPermissions(context))
                 .compose(RxSchedulers.io_main())
-                .subscribe(object : BaseObserver<List<ParkMain>>() {
-                    override fun onHandleSuccess(t: List<ParkMain>?) {
-                        //没有合作车场时改用POI搜索
-                        if (t.isNullOrEmpty()) {
-                            getPoiSearch(cityCode)
-                            return
-                        }
-                        createRvParkingLotNearItem(t, cityCode)
-                        mParkLotNearLoaded = true
-                        resetRefreshState()
-                    }
-
-                    override fun onHandleError(code: Int, msg: String) {
-                        getPoiSearch(cityCode)
-                    }
-                })
+                .subscribe(ParkingLotNearObserver(this, cityCode))
 
     }
 
@@ -570,20 +557,7 @@ class MainAtyHomeFragmentNew : LazyLoadFragment(),
         HttpHelper.getRetrofit().create(ParkAPI::class.java)
                 .getParkList(naviOvrV, naviOvrHV, naviOvrV, naviOvrHV, 1.0, 1, 10, "distance", "ASC", null, null, SPUtils.getUserPermissions(context))
                 .compose(RxSchedulers.io_main())
-                .subscribe(object : BaseObserver<List<ParkMain>>() {
-                    override fun onHandleSuccess(t: List<ParkMain>?) {
-                        // The coordinates passed here are already converted to BD, and
-                        // gotoParklist converts whatever it is given from GCJ to BD.
-                        createRvParkingLotNearItemNew(t ?: emptyList(), BDlatlng.latitude, BDlatlng.longitude)
-                        mParkLotNearLoaded = true
-                        resetRefreshState()
-                    }
-
-                    override fun onHandleError(code: Int, msg: String) {
-                        mParkLotNearLoaded = true
-                        resetRefreshState()
-                    }
-                })
+                .subscribe(CityParkingLotNearObserver(this, Ref.ObjectRef<LatLng>().apply { element = GCJlatlng }))
     }
 
     internal fun createRvParkingLotNearItem(list: List<ParkMain>, cityCode: AMapLocation) {

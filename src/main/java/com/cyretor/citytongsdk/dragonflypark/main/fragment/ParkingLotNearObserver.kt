@@ -17,7 +17,7 @@ import java.util.ArrayList
  * Fills the nearby car park section from a query around the device location; an error or an empty
  * list falls back to a POI search.
  */
-class ParkingLotNearObserver(val fragment: MainAtyHomeFragmentNew, val bdLocation: AMapLocation) : BaseObserver<ArrayList<ParkMain>>() {
+class ParkingLotNearObserver(val fragment: MainAtyHomeFragmentNew, val bdLocation: AMapLocation) : BaseObserver<List<ParkMain>>() {
     @SuppressLint("SetTextI18n")
     override fun onHandleError(i: Int, message: String) {
         // The "more" link is hidden because the POI fallback has no list to open.
@@ -25,7 +25,7 @@ class ParkingLotNearObserver(val fragment: MainAtyHomeFragmentNew, val bdLocatio
         fragment.getPoiSearch(bdLocation)
     }
 
-    override fun onHandleSuccess(list: ArrayList<ParkMain>?) {
+    override fun onHandleSuccess(list: List<ParkMain>?) {
         // A null list throws here; an empty one takes the error path with code 1.
         if (list!!.size == 0) {
             onHandleError(1, "")
