@@ -1,20 +1,22 @@
 package com.cyretor.citytongsdk.dragonflypark;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.amap.api.maps2d.model.LatLng;
 import com.cyretor.citytongsdk.dragonflypark.amaplib.AmapLocationService;
 import com.cyretor.citytongsdk.dragonflypark.amaplib.MapUtil;
+import com.cyretor.citytongsdk.dragonflypark.amaplib.NaviCommon;
 import com.cyretor.citytongsdk.dragonflypark.main.QtParkSDK;
 import com.cyretor.citytongsdk.dragonflypark.main.R;
 import com.cyretor.citytongsdk.dragonflypark.main.SDKMainActivity;
@@ -36,7 +38,7 @@ import backend.ParkPayApi;
 
 public class ParkEntryTest extends ParkTestBase {
 
-    /** J86: the host opens the module's home; its grid, the cards of the user's cars, car parks near a chosen city and near the located place. */
+    /** J86: the host opens the module's home; its grid, the cards of the user's cars, car parks near a chosen city and near the located place, and 更多 opening the list around it. */
     @Test
     public void j86_enterHome() {
         ParkPayApi.Data park = backend.store.park;
@@ -47,6 +49,7 @@ public class ParkEntryTest extends ParkTestBase {
         park.records.add(new ParkPayApi.Record("pr1", user.unid, "闽E12345", lot, 8.0, "2024-01-01 08:00:00"));
         backend.store.parkHome.cities.add(new ParkApi.City("漳州市", "350600", "zhangzhou", 24.5131, 117.6472, true));
         MapUtil.setLastLocation(context(), new LatLng(24.5131, 117.6472));  // the phone's last fix (no GPS here)
+        context().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));  // as Android: sticky, handed to each new receiver
 
         QtParkSDK.getInstance().gotoMainPage(host);
         SDKMainAuthActivity auth = next(host, SDKMainAuthActivity.class);
@@ -54,10 +57,7 @@ public class ParkEntryTest extends ParkTestBase {
         RecyclerView grid = main.findViewById(R.id.rvMainHead);
         assertEquals(7, grid.getAdapter().getItemCount());                // pay, monthly, violations, move car, records, cars, alarm
 
-        // pull to refresh: the status cards of the user's cars
-        SwipeRefreshLayout refresh = main.findViewById(R.id.swiRefreshLayout);
-        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(refresh, "mListener")).onRefresh();
-        settle();
+        // on entering, without a pull: the status cards of the user's cars
         AwesomeCardViewNew cards = main.findViewById(R.id.awesomeCardNew);
         List<String> shown = new ArrayList<>();
         for (View card : cards.getCardViews()) shown.add(((TextView) card.findViewById(R.id.tvPlate)).getText().toString());
@@ -87,5 +87,13 @@ public class ParkEntryTest extends ParkTestBase {
         assertEquals(ParkListActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         touch(main, near.getChildAt(0).findViewById(R.id.ivNavi));
         assertEquals(ParkListActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        // 更多: the car-park list around the located point (BD-09, as the list asks)
+        touch(main, "更多");
+        Intent more = shadowOf(main).getNextStartedActivity();
+        assertNotNull("更多 opens nothing", more);
+        assertEquals(ParkListActivity.class.getName(), more.getComponent().getClassName());
+        LatLng located = NaviCommon.GCJ2BD(new LatLng(24.5133, 117.6474));
+        assertEquals(located.latitude, more.getDoubleExtra(ParkListActivity.EXTRA_LAT, 0), 1e-9);
+        assertEquals(located.longitude, more.getDoubleExtra(ParkListActivity.EXTRA_LNG, 0), 1e-9);
     }
 }

@@ -64,6 +64,8 @@ import kotlinx.android.synthetic.main.park_main_fragment_main_tab_home_new.*
 
 import java.util.concurrent.TimeUnit
 
+import kotlin.jvm.internal.Ref
+
 class MainAtyHomeFragmentNew : LazyLoadFragment(),
         OnAwesomeCardClickListener, OnAwesomeCardLoadedListener {
 
@@ -260,9 +262,12 @@ class MainAtyHomeFragmentNew : LazyLoadFragment(),
     }
 
     /**
-     * Starts false so that the first connectivity broadcast received after registering is skipped.
+     * Starts false so that the first connectivity broadcast received after registering (sent sticky
+     * on registration) runs the initial refresh in NetReceiver instead of a relocation.
      */
     internal var netInited = false
+
+    private val mNetReceiver = NetReceiver(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -413,7 +418,7 @@ class MainAtyHomeFragmentNew : LazyLoadFragment(),
         activity?.registerReceiver(refreshReceiver, refreshCardIF)
 
         val refreshNetIF = IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION) //网络监听
-        activity?.registerReceiver(netReceiver, refreshNetIF)
+        activity?.registerReceiver(mNetReceiver, refreshNetIF)
     }
 
     override fun onDestroyView() {
@@ -421,7 +426,7 @@ class MainAtyHomeFragmentNew : LazyLoadFragment(),
         // This assumes onFirstUserVisible has run. Unregistering a receiver that was never
         // registered throws.
         activity?.unregisterReceiver(refreshReceiver)
-        activity?.unregisterReceiver(netReceiver)
+        activity?.unregisterReceiver(mNetReceiver)
     }
 
     override fun onDestroy() {
@@ -537,22 +542,7 @@ class MainAtyHomeFragmentNew : LazyLoadFragment(),
         HttpHelper.getRetrofit().create(ParkAPI::class.java)
                 .getParkList(naviOvrV1, naviOvrH1, naviOvrV2, naviOvrH2, 1.0, 1, 10, "distance", "ASC", null, null, SPUtils.getUserPermissions(context))
                 .compose(RxSchedulers.io_main())
-                .subscribe(object : BaseObserver<List<ParkMain>>() {
-                    override fun onHandleSuccess(t: List<ParkMain>?) {
-                        //没有合作车场时改用POI搜索
-                        if (t.isNullOrEmpty()) {
-                            getPoiSearch(cityCode)
-                            return
-                        }
-                        createRvParkingLotNearItem(t, cityCode)
-                        mParkLotNearLoaded = true
-                        resetRefreshState()
-                    }
-
-                    override fun onHandleError(code: Int, msg: String) {
-                        getPoiSearch(cityCode)
-                    }
-                })
+                .subscribe(ParkingLotNearObserver(this, cityCode))
 
     }
 
@@ -567,20 +557,7 @@ class MainAtyHomeFragmentNew : LazyLoadFragment(),
         HttpHelper.getRetrofit().create(ParkAPI::class.java)
                 .getParkList(naviOvrV, naviOvrHV, naviOvrV, naviOvrHV, 1.0, 1, 10, "distance", "ASC", null, null, SPUtils.getUserPermissions(context))
                 .compose(RxSchedulers.io_main())
-                .subscribe(object : BaseObserver<List<ParkMain>>() {
-                    override fun onHandleSuccess(t: List<ParkMain>?) {
-                        // The coordinates passed here are already converted to BD, and
-                        // gotoParklist converts whatever it is given from GCJ to BD.
-                        createRvParkingLotNearItemNew(t ?: emptyList(), BDlatlng.latitude, BDlatlng.longitude)
-                        mParkLotNearLoaded = true
-                        resetRefreshState()
-                    }
-
-                    override fun onHandleError(code: Int, msg: String) {
-                        mParkLotNearLoaded = true
-                        resetRefreshState()
-                    }
-                })
+                .subscribe(CityParkingLotNearObserver(this, Ref.ObjectRef<LatLng>().apply { element = GCJlatlng }))
     }
 
     internal fun createRvParkingLotNearItem(list: List<ParkMain>, cityCode: AMapLocation) {
