@@ -239,35 +239,13 @@ class MainAtyHomeFragmentNew : LazyLoadFragment(),
     /**
      * 网络变化时刷新首页
      */
-    private val netReceiver = object : BroadcastReceiver() {
-        override fun onReceive(context: Context?, intent: Intent?) {
-            // The first broadcast after registration is only recorded and causes no reload. Later
-            // broadcasts reload both the cards and the nearby lots.
-            if (netInited) {
-                swiRefreshLayout?.isRefreshing = true
-                mAwesomeCardLoaded = false
-                mParkLotNearLoaded = false
-                when {
-                    // When the stored default area code matches the most recent located code, the
-                    // device is relocated. Otherwise the selected city's coordinates are queried
-                    // directly.
-                    SPUtils.getAcCode(activity) == SPUtils.getNowAcCode(activity) -> initLocate()
-                    else -> loadParkingLotNearForCity()
-                }
-                awesomeCardNew.updateCards(mConfigData)
-            } else {
-                netInited = true
-            }
-        }
-    }
+    private val netReceiver = NetReceiver(this)
 
     /**
      * Starts false so that the first connectivity broadcast received after registering (sent sticky
      * on registration) runs the initial refresh in NetReceiver instead of a relocation.
      */
     internal var netInited = false
-
-    private val mNetReceiver = NetReceiver(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -418,7 +396,7 @@ class MainAtyHomeFragmentNew : LazyLoadFragment(),
         activity?.registerReceiver(refreshReceiver, refreshCardIF)
 
         val refreshNetIF = IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION) //网络监听
-        activity?.registerReceiver(mNetReceiver, refreshNetIF)
+        activity?.registerReceiver(netReceiver, refreshNetIF)
     }
 
     override fun onDestroyView() {
@@ -426,7 +404,7 @@ class MainAtyHomeFragmentNew : LazyLoadFragment(),
         // This assumes onFirstUserVisible has run. Unregistering a receiver that was never
         // registered throws.
         activity?.unregisterReceiver(refreshReceiver)
-        activity?.unregisterReceiver(mNetReceiver)
+        activity?.unregisterReceiver(netReceiver)
     }
 
     override fun onDestroy() {
