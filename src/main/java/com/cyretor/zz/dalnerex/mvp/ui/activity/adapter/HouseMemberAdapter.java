@@ -31,10 +31,10 @@ public class HouseMemberAdapter extends BaseQuickAdapter<GetHouseMemberListInfo.
         }
         // Only "01", "02" and "03" set the state text. For any other status the view keeps
         // whatever a recycled row set before.
-        if("02".equals(item.getApplyStatus())){
+        if("01".equals(item.getApplyStatus())){
             //未审
             helper.setText(R.id.tv_state,R.string.vm_unreviewed).setTextColor(R.id.tv_state,UIUtils.getColor(com.baidu.ocr.ui.R.color.colorPrimary));
-        }else if("01".equals(item.getApplyStatus()) ){
+        }else if("02".equals(item.getApplyStatus()) ){
             //通过
             helper.setText(R.id.tv_state,R.string.vm_pass).setTextColor(R.id.tv_state,UIUtils.getColor(R.color.color_00CE59));
         }else if("03".equals(item.getApplyStatus())){

@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -119,13 +120,21 @@ public class HouseJobsTest extends AuthTestBase {
         me();
         owner();
         data.verify(MEMBER, "李四", "110105194912310046");
-        data.addHouse(MEMBER, ROOM, "03", AuthApi.APPROVED);
+        data.addHouse(MEMBER, ROOM, "02", AuthApi.APPROVED);
+        data.verify("13900004444", "王五", "110105199003070012");
+        data.addHouse("13900004444", ROOM, "03", AuthApi.REVIEW);
         HouseListActivity list = open(HouseListActivity.class);
         row(list.rvList.recyclerView, 0).findViewById(com.cyretor.zz.dalnerex.R.id.tv_unrepaired).performClick();
         HouseMemberManageActivity screen = open(HouseMemberManageActivity.class, next(list));
         assertEquals(1, screen.rvListTop.getAdapter().getItemCount());
-        assertEquals(1, screen.rvListBottom.getAdapter().getItemCount());
+        assertEquals(2, screen.rvListBottom.getAdapter().getItemCount());
+        assertEquals("已通过", state(screen.rvListBottom, 0));   // 李四, 家属
+        assertEquals("待审核", state(screen.rvListBottom, 1));   // 王五, 租客 still waiting
         assertEquals(View.VISIBLE, screen.btnUp.getVisibility());
+    }
+
+    static String state(RecyclerView list, int position) {
+        return ((TextView) row(list, position).findViewById(com.cyretor.zz.dalnerex.R.id.tv_state)).getText().toString();
     }
 
     @Test
