@@ -217,10 +217,10 @@ public class AusloggenActivity extends BaseActivity<AusloggenPresenter> implemen
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
-        // It is unregistered in onStop, so an event posted while this screen is stopped is not
-        // delivered here.
+    public void onDestroy() {
+        super.onDestroy();
+        // Unregistering in onDestroy keeps this screen registered while the success screen covers
+        // it, so the EmptyHolderE posted there still closes it.
         if (EventBus.getDefault().isRegistered(this)){
             EventBus.getDefault().unregister(this);
         }

@@ -33,6 +33,7 @@ import com.igexin.sdk.PushManager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
@@ -168,12 +169,19 @@ public class AccountJobsTest extends AppTestBase {
     @Test
     public void j18_requestDeactivation() {
         Store.Account me = signIn("13800001118");
-        AusloggenActivity screen = open(AusloggenActivity.class);
+        ActivityController<AusloggenActivity> request = Robolectric.buildActivity(AusloggenActivity.class).setup();
+        settle();
+        AusloggenActivity screen = request.get();
         assertEquals("申请注销", screen.btAusloggen.getText().toString());
         click(screen.btAusloggen);
         sure();
         assertEquals(me.tel, last("api/user/saveLogout").str("tel"));
-        assertEquals(AusloggenSuccessActivity.class.getName(), next(screen).getComponent().getClassName());
+        Intent success = next(screen);
+        assertEquals(AusloggenSuccessActivity.class.getName(), success.getComponent().getClassName());
+        request.pause().stop();
+        click(open(AusloggenSuccessActivity.class, success).btBack);
+        request.restart().start().resume();
+        assertTrue(screen.isFinishing());
         Button again = open(AusloggenActivity.class).btAusloggen;
         assertEquals("注销审核中", again.getText().toString());
     }
