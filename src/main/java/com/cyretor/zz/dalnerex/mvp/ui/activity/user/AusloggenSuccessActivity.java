@@ -110,8 +110,6 @@ public class AusloggenSuccessActivity extends BaseActivity<AusloggenSuccessPrese
 
     // Also closes the logout request screen, which listens for this event
     private void finishUI(){
-        // The event is posted before finish(). If it is posted while the logout screen is stopped
-        // and unregistered, that screen stays open.
         EventBus.getDefault().post(new EmptyHolderE());
         finish();
     }
