@@ -27,6 +27,7 @@ import com.cyretor.zz.dalnerex.R;
 import com.cyretor.zz.dalnerex.config.UrlConfig;
 import com.cyretor.zz.dalnerex.config.userdata.SPUtil;
 import com.cyretor.zz.dalnerex.entity.CityItem;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.community.CommunityActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.service.questionnaire.MyQuestionnaireListActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.service.questionnaire.QuestionnaireDetailActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.service.questionnaire.QuestionnaireListActivity;
@@ -260,9 +261,15 @@ public class ServicesIIJobsTest extends AppTestBase {
     @Test
     public void j62_aRepairOrderAndCancelIt() {
         Store.Account me = me("13900000062");
+        data.repair(me.unid, UNIT, "楼道灯不亮", "3楼楼道灯");
         ServiceIIApi.Repair pipe = data.repair(me.unid, UNIT, "水管漏水", "厨房水管漏水");
         RepairListActivity list = open(RepairListActivity.class);
+        ActivityController<?> listScreen = OPENED.get(OPENED.size() - 1);
+        list.tabLayout.getTabAt(1).select();                        // 受理中
+        settle();
+        assertEquals(2, list.mData.size());
         click(row(list.rvList, 0));
+        listScreen.pause().stop();                                  // covered by the detail screen
         RepairDetailActivity detail = follow(list, RepairDetailActivity.class);
         assertEquals("水管漏水", text(detail.tvTitleInfo));
         assertEquals("厨房水管漏水", text(detail.tvContentInfo));
@@ -272,7 +279,10 @@ public class ServicesIIJobsTest extends AppTestBase {
         assertEquals("取消上报成功", ShadowToast.getTextOfLatestToast());
         assertFalse(data.repairs.contains(pipe));
         assertTrue(detail.isFinishing());
-        assertEquals(0, list.mData.size());                          // the list reloaded on the event
+        listScreen.restart().start().resume();
+        settle();
+        assertEquals(1, list.mData.size());                          // the list reloaded on the event
+        assertEquals("楼道灯不亮", list.mData.get(0).title);
     }
 
     @Test
@@ -475,11 +485,34 @@ public class ServicesIIJobsTest extends AppTestBase {
     @Test
     public void j68_inviteAVisitorAndSendThePassBySms() {
         Store.Account me = me("13900000068");
-        data.door(UNIT, "D68-1", "东门");
-        data.door(UNIT, "D68-2", "西门");
-        VisitorInvitationActivity invite = invite("王访客", "13900009068");
-        assertEquals(data.doors.get(UNIT).size(), invite.mData.size());    // every door, all ticked
+        String jiangbin = "c350602002";
+        data.door(UNIT, "D68-0", "南门");
+        data.door(jiangbin, "D68-1", "东门");
+        data.door(jiangbin, "D68-2", "西门");
+        SPUtil.putLatLng(context(), "{\"latitude\":\"24.5131\",\"longitude\":\"117.6472\"}");
+        VisitorInvitationActivity invite = open(VisitorInvitationActivity.class);
+        ActivityController<?> form = OPENED.get(OPENED.size() - 1);
+        click(invite.etSelectcommunity);                             // 小区
+        form.pause().stop();                                         // covered by the picker
+        CommunityActivity picker = follow(invite, CommunityActivity.class);
+        int at = 0;
+        while (!"江滨花园".equals(picker.dataList.get(at).getName())) at++;
+        click(row(picker.rvList, at));
+        assertTrue(picker.isFinishing());
+        form.restart().start().resume();
+        settle();
+        assertEquals("江滨花园", text(invite.etSelectcommunity));
+        assertEquals(2, invite.mData.size());                        // its doors, all ticked
+        assertEquals("D68-1", invite.mData.get(0).getCompanyDeviceCode());
+        invite.etVisitorname.setText("王访客");
+        invite.etVisitorphone.setText("13900009068");
+        invite.etContent.setText("来家里吃饭");
+        tap(invite, invite.tvTime2);
+        pickYearsAhead(1);
+        tap(invite, row(invite.rcType, 2).findViewById(R.id.tv_room));    // 家政维修
+        click(invite.btnOk);
         ServiceIIApi.Visit sent = data.visits.get(0);
+        assertEquals(jiangbin, sent.campUnid);
         assertEquals("王访客", sent.fullName);
         assertEquals(me.tel, sent.ownerTel);
         assertEquals("02", sent.status);

@@ -310,15 +310,15 @@ public class RepairListActivity extends BaseActivity<RepairListPresenter> implem
     @Override
     public void onStart() {
         super.onStart();
-        // Registration lasts from onStart to onStop, so events sent while the screen is stopped
-        // are missed.
+        // Registration lasts until onDestroy, so an order cancelled on the detail screen that
+        // covers this one still reloads the list.
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this);
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
+    public void onDestroy() {
+        super.onDestroy();
         if (EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().unregister(this);
     }

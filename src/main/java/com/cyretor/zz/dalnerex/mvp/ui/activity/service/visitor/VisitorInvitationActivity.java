@@ -478,8 +478,7 @@ public class VisitorInvitationActivity extends BaseActivity<VisitorInvitationPre
     @Override
     public void onStart() {
         super.onStart();
-        // The guard keeps a repeat onStart from registering twice; events are received only
-        // between onStart and onStop.
+        // The guard keeps a repeat onStart from registering twice.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
@@ -487,10 +486,10 @@ public class VisitorInvitationActivity extends BaseActivity<VisitorInvitationPre
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
-        // Unregistering in onStop means a community picked while this screen is stopped is not
-        // delivered here.
+    public void onDestroy() {
+        super.onDestroy();
+        // Unregistering in onDestroy keeps a community picked while the picker covers this
+        // screen delivered here.
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
