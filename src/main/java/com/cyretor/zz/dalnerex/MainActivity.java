@@ -171,8 +171,8 @@ public class MainActivity extends FragmentActivity implements AmapLocationServic
 
     /**
      * Registered in onStart and unregistered in onStop, so events posted while the activity is
-     * stopped are not delivered. The isRegistered checks avoid a double registration, which
-     * EventBus rejects.
+     * stopped are not delivered, except the sticky CountHolder, which comes on the next start. The
+     * isRegistered checks avoid a double registration, which EventBus rejects.
      */
     @Override
     public void onStart() {
@@ -287,10 +287,12 @@ public class MainActivity extends FragmentActivity implements AmapLocationServic
 
     /**
      * The count is used as an index into both fragments and menuIds, so it must be below their
-     * size. The valid range depends on whether the mall tab is present.
+     * size. The valid range depends on whether the mall tab is present. Posted sticky, so it is
+     * removed once handled, and switches the tab only once.
      */
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onMessageEvent(CountHolder countHolder) {
+        EventBus.getDefault().removeStickyEvent(countHolder);
         FragmentUtils.hideAllShowFragment(fragments.get(countHolder.getCount()));
         bnve.setSelectedItemId(menuIds.get(countHolder.getCount()));
     }

@@ -95,9 +95,9 @@ public class AllServiceCommon {
                     postcard.navigation();
                     break;
                 case XQHD:
-                    // Unlike the other cases, this one posts an event rather than opening a route,
-                    // so some subscriber must be listening.
-                    EventBus.getDefault().post(new CountHolder(1));
+                    // Unlike the other cases, this one posts an event rather than opening a route.
+                    // Sticky, so MainActivity, stopped beneath 全部服务, gets it when it starts again.
+                    EventBus.getDefault().postSticky(new CountHolder(1));
                     break;
                 case TCJF:
                     ARouter.getInstance().build("/index/ParkPayActivity").navigation();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyretor.zz.base.config.StringConfig;
 import com.cyretor.zz.dalnerex.AppTestBase;
+import com.cyretor.zz.dalnerex.MainActivity;
 import com.cyretor.zz.dalnerex.R;
 import com.cyretor.zz.dalnerex.config.userdata.SPUtil;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.service.announcement.AnnouncementActivity;
@@ -33,6 +35,7 @@ import com.cyretor.zz.dalnerex.mvp.ui.activity.service.property.SuggestionDetail
 import com.cyretor.zz.dalnerex.mvp.ui.activity.service.property.SuggestionListActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.service.recommend.RecommenListActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.web.WebActivity;
+import com.cyretor.zz.dalnerex.mvp.ui.fragment.HomeFragment;
 import com.cyretor.zz.dalnerex.widget.dialog.VerificationDialog;
 
 import org.junit.After;
@@ -134,7 +137,14 @@ public class ServicesJobsTest extends AppTestBase {
     @Test
     public void j50_allServicesByGroupOpenNativePage() {
         me("13900000050", "unit50");
-        AllServiceActivity all = open(AllServiceActivity.class);
+        shadowOf((Application) context()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ActivityController<MainActivity> opening = Robolectric.buildActivity(MainActivity.class).setup();
+        OPENED.add(opening);
+        MainActivity main = opening.get();
+        settle();
+        click(((HomeFragment) main.fragments.get(0)).tvMoreService);  // 全部服务 on the home tab
+        opening.pause().stop();
+        AllServiceActivity all = follow(main, AllServiceActivity.class);
         assertEquals(12 + 3, all.list.size());                       // 12 services under 3 group headers
         assertEquals(0, all.list.get(0).getItemType());
         assertEquals(all.list.get(0).getServiceLabelName(), all.list.get(1).getServiceLabelName());
@@ -144,6 +154,12 @@ public class ServicesJobsTest extends AppTestBase {
         assertEquals(ConvenientPhoneActivity.class.getName(), next(all).getComponent().getClassName());
         click(row(all.rvList, position(all, "充电缴费")));              // a WeChat mini program: no WeChat here, nothing opens
         assertNull(shadowOf((Application) context()).getNextStartedActivity());
+        click(row(all.rvList, position(all, "小区活动")));              // closes 全部服务 and shows the 活动 tab
+        assertTrue(all.isFinishing());
+        opening.restart().start().resume();
+        settle();
+        assertEquals(R.id.activities, main.bnve.getSelectedItemId());
+        assertTrue(main.fragments.get(1).isVisible());
     }
 
     @Test
