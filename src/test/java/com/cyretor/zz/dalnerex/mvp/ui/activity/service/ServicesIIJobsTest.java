@@ -471,7 +471,11 @@ public class ServicesIIJobsTest extends AppTestBase {
     }
 
     static VisitorInvitationActivity invite(String name, String tel) {
-        VisitorInvitationActivity invite = open(VisitorInvitationActivity.class);
+        return send(open(VisitorInvitationActivity.class), name, tel);
+    }
+
+    /** Fills the open invitation form for a 家政维修 visit a year ahead and submits it. */
+    static VisitorInvitationActivity send(VisitorInvitationActivity invite, String name, String tel) {
         invite.etVisitorname.setText(name);
         invite.etVisitorphone.setText(tel);
         invite.etContent.setText("来家里吃饭");
@@ -504,13 +508,7 @@ public class ServicesIIJobsTest extends AppTestBase {
         assertEquals("江滨花园", text(invite.etSelectcommunity));
         assertEquals(2, invite.mData.size());                        // its doors, all ticked
         assertEquals("D68-1", invite.mData.get(0).getCompanyDeviceCode());
-        invite.etVisitorname.setText("王访客");
-        invite.etVisitorphone.setText("13900009068");
-        invite.etContent.setText("来家里吃饭");
-        tap(invite, invite.tvTime2);
-        pickYearsAhead(1);
-        tap(invite, row(invite.rcType, 2).findViewById(R.id.tv_room));    // 家政维修
-        click(invite.btnOk);
+        send(invite, "王访客", "13900009068");
         ServiceIIApi.Visit sent = data.visits.get(0);
         assertEquals(jiangbin, sent.campUnid);
         assertEquals("王访客", sent.fullName);
