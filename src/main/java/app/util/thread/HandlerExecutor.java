@@ -117,7 +117,7 @@ public class HandlerExecutor implements Executor {
             // A thread posting to its own looper would block forever waiting on itself, so that
             // case runs inline instead.
             if (Looper.myLooper() != getLooper()) {
-                final ThreadBoundExchanger<Object> threadExchanger = (ThreadBoundExchanger<Object>) exchangerLocal.get();
+                final ThreadBoundExchanger<Object> threadExchanger = new ThreadBoundExchanger<>();
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
