@@ -181,9 +181,12 @@ public class AlarmAddActivity extends BaseActivity implements View.OnClickListen
                 // still blocks adding. Only the first three entries are shown, and a list of more
                 // than three fills no rows at all.
                 number = persons.size();
-                // The input form is hidden on every reload. With an empty list no row and no add
-                // entry is made visible here.
+                // The input form is hidden on every reload. With an empty list the add entry is
+                // shown, so the first contact can be added.
                 rela_first.setVisibility(View.GONE);
+                if (persons.isEmpty()) {
+                    rela_nofirst.setVisibility(View.VISIBLE);
+                }
                 if (persons.size() == 1) {
                     sll1.setVisibility(View.VISIBLE);
                     rela_nofirst.setVisibility(View.VISIBLE);
