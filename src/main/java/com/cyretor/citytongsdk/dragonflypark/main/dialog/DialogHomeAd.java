@@ -62,7 +62,9 @@ public class DialogHomeAd extends Dialog implements View.OnClickListener {
             cancel();
         } else if (v.getId() == R.id.ivImg) {
             // Reached only after setImgUrl has attached this dialog as the image's click listener.
-            mOnClickListener.onClick(findViewById(R.id.ivImg));
+            if (mOnClickListener != null) {
+                mOnClickListener.onClick(findViewById(R.id.ivImg));
+            }
         }
     }
 
