@@ -247,6 +247,8 @@ class MainAtyHomeFragmentNew : LazyLoadFragment(),
      */
     internal var netInited = false
 
+    private var receiversRegistered = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val bundle = arguments
@@ -397,14 +399,18 @@ class MainAtyHomeFragmentNew : LazyLoadFragment(),
 
         val refreshNetIF = IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION) //网络监听
         activity?.registerReceiver(netReceiver, refreshNetIF)
+        receiversRegistered = activity != null
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // This assumes onFirstUserVisible has run. Unregistering a receiver that was never
-        // registered throws.
-        activity?.unregisterReceiver(refreshReceiver)
-        activity?.unregisterReceiver(netReceiver)
+        // Receivers are unregistered only while registered. Unregistering a receiver that was
+        // never registered throws.
+        if (receiversRegistered) {
+            activity?.unregisterReceiver(refreshReceiver)
+            activity?.unregisterReceiver(netReceiver)
+            receiversRegistered = false
+        }
     }
 
     override fun onDestroy() {
