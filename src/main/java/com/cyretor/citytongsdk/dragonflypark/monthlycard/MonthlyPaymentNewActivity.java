@@ -150,6 +150,9 @@ public class MonthlyPaymentNewActivity extends BaseActivity implements View.OnCl
         setStatusBarTranslucent();
         setContentView(R.layout.park_monthlycard_activity_monthly_payment_new);
         initUI();
+        if (mData == null) {
+            return;
+        }
         // Runs before setPayCount and initCouponView because both read isDiscount; initUI must
         // already have filled discountTime, or every month counts as full price.
         discountMoney(validateData.getStartTime(), validateData.getEndTime());
@@ -195,11 +198,11 @@ public class MonthlyPaymentNewActivity extends BaseActivity implements View.OnCl
         mData = getIntent().getParcelableExtra(EXTRA_RULE);
         mMonthlyPark = getIntent().getParcelableExtra(EXTRA_PARK);
         validateData = getIntent().getParcelableExtra(EXTRA_VAIL);
-        // finish() does not return, so execution continues and the mData calls below throw if the
-        // rule extra is absent.
+        // finish() does not return, so the method returns here when the rule extra is absent.
         if (mData == null) {
             finish();
             UIUtils.showToast("数据异常");
+            return;
         }
 
         ib_title_left = findViewById(R.id.ib_title_left);
