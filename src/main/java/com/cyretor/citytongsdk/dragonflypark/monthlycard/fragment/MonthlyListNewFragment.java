@@ -187,7 +187,13 @@ public class MonthlyListNewFragment extends BaseFragment{
                     @Override
                     public void onComplete() {
                         super.onComplete();
-                        // The spinner is cleared only in onComplete, not on error.
+                        // The spinner is cleared in onComplete and in onError.
+                        mRefresher.setRefreshing(false);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
                         mRefresher.setRefreshing(false);
                     }
 
