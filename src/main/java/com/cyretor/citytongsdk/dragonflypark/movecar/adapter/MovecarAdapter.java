@@ -43,9 +43,9 @@ public class MovecarAdapter extends CommonAdapter<MoveCarRecord> {
         Button btn_finish = holder.getView(R.id.btn_finish);
 
         final MoveCarRecord item = getItem(position);
-        // The pattern uses hh, a 12-hour clock; the parse runs in the default time zone and
+        // The pattern uses HH, a 24-hour clock; the parse runs in the default time zone and
         // locale.
-        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd hh:mm");
+        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         Date beginTime;
         try {
             beginTime = df.parse(item.getCreateTime());
