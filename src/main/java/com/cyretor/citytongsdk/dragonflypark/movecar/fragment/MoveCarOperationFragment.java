@@ -107,6 +107,9 @@ public class MoveCarOperationFragment extends BaseRequestPermissionFragment impl
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
+        if (cameraListOperation != null) {
+            outState.putString("camera_path", cameraListOperation.cameraPath);
+        }
     }
 
     @Nullable
@@ -117,6 +120,9 @@ public class MoveCarOperationFragment extends BaseRequestPermissionFragment impl
         initDatas();
         setListeners();
         initViews();
+        if (savedInstanceState != null) {
+            cameraListOperation.cameraPath = savedInstanceState.getString("camera_path");
+        }
         getDatas();
         return view;
     }
