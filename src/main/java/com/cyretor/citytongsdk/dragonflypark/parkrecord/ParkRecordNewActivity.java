@@ -214,7 +214,7 @@ public class ParkRecordNewActivity extends BaseActivity implements View.OnClickL
             // receive it.
             sendBroadcast(new Intent("awesome.card.broadcast.action"));
         } else {
-            vs_ad.setVisibility(View.VISIBLE);
+            vs_ad.setVisibility(View.GONE);
             vs_go.setVisibility(View.GONE);
             initAd();
         }
