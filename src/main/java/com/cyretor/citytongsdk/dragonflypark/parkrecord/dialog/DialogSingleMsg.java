@@ -66,9 +66,8 @@ public class DialogSingleMsg extends Dialog implements View.OnClickListener {
                 // shift the dialog up by half the close icon's height
                 int iconHeight = ContextCompat.getDrawable(getContext(), R.drawable.park_utils_update_close).getIntrinsicHeight();
                 // Example: a close icon with an intrinsic height of 60 px moves the dialog 30 px
-                // up. Each call to show subtracts again, so reshowing the same instance drifts it
-                // further up.
-                params.y -= iconHeight / 2;
+                // up. Reshowing the same instance applies the same offset, so it stays in place.
+                params.y = -(iconHeight / 2);
                 window.setAttributes(params);
             }
         }
