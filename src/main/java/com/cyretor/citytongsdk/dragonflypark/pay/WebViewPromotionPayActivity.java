@@ -128,7 +128,8 @@ public class WebViewPromotionPayActivity extends BaseActivity implements View.On
             intent.setData(Uri.parse(url));
             this.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            ;
+            this.payType = 0;
+            UIUtils.showToast("未安装对应的支付应用");
         }
 
     }
@@ -182,7 +183,7 @@ public class WebViewPromotionPayActivity extends BaseActivity implements View.On
         settings.setLoadsImagesAutomatically(true);
         settings.setDefaultTextEncodingName("utf-8");
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.setMixedContentMode(0);
+            settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         this.wv_content.loadUrl(html);
