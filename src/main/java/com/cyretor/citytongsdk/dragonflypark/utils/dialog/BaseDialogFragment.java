@@ -81,20 +81,6 @@ public abstract class BaseDialogFragment extends DialogFragment {
         return null;
     }
 
-    private <T> boolean isContains(Class<?>[] interArr, Class<T> listener) {
-        if (interArr == null) {
-            return false;
-        }
-        for (Class clazz : interArr) {
-            // Only interfaces declared directly on the class match; an interface inherited from a
-            // superclass or implemented through a subinterface is not found.
-            if (clazz.equals(listener)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     private void setNotdismissWhenPressBack(Dialog dialog) {
         dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
@@ -226,12 +212,12 @@ public abstract class BaseDialogFragment extends DialogFragment {
         Object listener = null;
         // The parent fragment is preferred over the activity; the cast is unchecked and the result
         // is null when neither implements the interface.
-        if (getParentFragment() != null && isContains(getParentFragment().getClass().getInterfaces(), listenerClazz)) {
+        if (getParentFragment() != null && listenerClazz.isInstance(getParentFragment())) {
             listener = getParentFragment();
         }
         if (listener == null) {
             FragmentActivity activity = getActivity();
-            if (activity != null && isContains(activity.getClass().getInterfaces(), listenerClazz)) {
+            if (activity != null && listenerClazz.isInstance(activity)) {
                 listener = activity;
             }
         }
