@@ -32,8 +32,8 @@ public class BaseRequestPermissionFragment extends BaseFragment {
                     @Override
                     public void accept(Boolean granted) {
                         // A refused permission sends a back press to the host activity and leaves
-                        // the screen; getActivity() must not be null at that point.
-                        if (!granted) {
+                        // the screen, unless the fragment is no longer attached.
+                        if (!granted && getActivity() != null) {
                                 getActivity().onBackPressed();
                         }
                     }
