@@ -292,6 +292,9 @@ public class MainActivity extends FragmentActivity implements AmapLocationServic
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onMessageEvent(CountHolder countHolder) {
+        if (fragments == null) {
+            return;
+        }
         EventBus.getDefault().removeStickyEvent(countHolder);
         FragmentUtils.hideAllShowFragment(fragments.get(countHolder.getCount()));
         bnve.setSelectedItemId(menuIds.get(countHolder.getCount()));
@@ -395,8 +398,9 @@ public class MainActivity extends FragmentActivity implements AmapLocationServic
         mCarService.getPonit(locationForId, SPUtil.getToken(this)).compose(RxSchedulers.io_main()).subscribe(new BasePlatformObserver<HouseCheckList>() {
             @Override
             public void onHandleError(int code, String msg) {
-                // loadDialog is dismissed only on success, so on error it stays visible.
+                // loadDialog is dismissed on both success and error.
                 super.onHandleError(code, msg);
+                loadDialog.dismiss();
                 UIUtils.showToast(msg);
             }
 
@@ -533,8 +537,8 @@ public class MainActivity extends FragmentActivity implements AmapLocationServic
             @Override
             public void onHandleError(int code, String msg) {
                 super.onHandleError(code, msg);
-                setupTabs(false);
                 MainActivity.this.enabled = false;
+                setupTabs(false);
             }
 
             @Override
@@ -573,6 +577,10 @@ public class MainActivity extends FragmentActivity implements AmapLocationServic
 
         // selectedIndex must be valid for the new list size.
         bnve.setSelectedItemId(menuIds.get(selectedIndex));
+        CountHolder pendingCount = EventBus.getDefault().getStickyEvent(CountHolder.class);
+        if (pendingCount != null && EventBus.getDefault().isRegistered(this)) {
+            onMessageEvent(pendingCount);
+        }
     }
 
 
