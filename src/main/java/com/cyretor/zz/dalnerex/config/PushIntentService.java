@@ -57,9 +57,9 @@ public class PushIntentService extends GTIntentService {
         if (payload == null || payload.length == 0) return;
         String geTuiTitle = new String(payload);
         Gson gson=new Gson();
-        GeTuiPushBean geTuiPushBean=gson.fromJson(geTuiTitle,GeTuiPushBean.class);
         Notification notification = null;
         try {
+            GeTuiPushBean geTuiPushBean=gson.fromJson(geTuiTitle,GeTuiPushBean.class);
             Timber.e(geTuiPushBean.toString());
             Timber.d( "geTuiPushBean"+geTuiPushBean.toString());
             NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
@@ -74,7 +74,6 @@ public class PushIntentService extends GTIntentService {
                 if (!url.startsWith("http")){
                     url="http://"+url;
                 }
-                WebActivity.start(context,url,"网页");
                 Intent intent=new Intent(context, WebActivity.class);
                 intent.putExtra("html_string",url+"&token="+SPUtil.getToken(this));
                 intent.putExtra("title","物业报修");
@@ -96,6 +95,7 @@ public class PushIntentService extends GTIntentService {
                     intent.putExtra("member_unid",geTuiPushBean.getContent().getMessage() );
                     builder.setContentIntent(PendingIntent.getActivity(context,0,intent,PendingIntent.FLAG_UPDATE_CURRENT));
                 }
+            }
                 NotificationCompat.BigTextStyle bigTextStyle=new NotificationCompat.BigTextStyle();
                 bigTextStyle.setBigContentTitle(geTuiPushBean.getContent().getTitle())
                         .bigText(geTuiPushBean.getContent().getMessage());
@@ -116,7 +116,6 @@ public class PushIntentService extends GTIntentService {
                 notification = builder.build();
                 mNotificationManager.notify(3011, notification);
 
-            }
         } catch (Exception e) {
             Timber.d( "onReceiveMessageDataaaa5");
             Notification.Builder builder = new Notification.Builder(context)
