@@ -154,19 +154,19 @@ public class AllServiceCommon {
         if (serviceEnum != null) {
             switch (serviceEnum) {
                 case WYJF:
-                    url = item.getUrl() + "?token=%s&buildingId=%s&page=%s&type=android&source=6";
+                    url = "?token=%s&buildingId=%s&page=%s&type=android&source=6";
                     break;
                 case BSBX:
-                    url = item.getUrl() + "?token=%s&buildingId=%s&page=%s&loginType=APP&source=6";
+                    url = "?token=%s&buildingId=%s&page=%s&loginType=APP&source=6";
                     break;
                 default:
-                    url = item.getUrl() + "?token=%s&buildingId=%s&page=%s&loginType=APP&source=6";
+                    url = "?token=%s&buildingId=%s&page=%s&loginType=APP&source=6";
                     break;
             }
         } else {
             // This is not a format template, so String.format below leaves it unchanged and no
             // token value is appended.
-            url = item.getUrl() + "?token=";
+            url = "?token=";
         }
 
         // An empty item URL shows a toast and nothing opens; the templates above are thrown away
@@ -177,9 +177,9 @@ public class AllServiceCommon {
             // The two gated services take the unit id as buildingId, while every other service
             // takes the unit code.
             if (serviceEnum != null && (serviceEnum == AllServiceEnum.WYJF || serviceEnum == AllServiceEnum.BSBX)) {
-                url2 = String.format(url, SPUtil.getToken(context), SPUtil.getUnitId(context), urlPage);
+                url2 = item.getUrl() + String.format(url, SPUtil.getToken(context), SPUtil.getUnitId(context), urlPage);
             }else{
-                url2 = String.format(url, SPUtil.getToken(context), SPUtil.getUnitCode(context), urlPage);
+                url2 = item.getUrl() + String.format(url, SPUtil.getToken(context), SPUtil.getUnitCode(context), urlPage);
             }
             // the full address carries the user token, so only the base address is logged
             Timber.d("网页地址:" + item.getUrl());
