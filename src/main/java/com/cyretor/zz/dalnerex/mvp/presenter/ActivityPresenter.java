@@ -65,7 +65,7 @@ public class ActivityPresenter extends BasePresenter<ActivityContract.Model, Act
                     public void onHandleSuccess(CardListInfo info) {
                         // A null payload is dropped without notifying the view, so the view gets
                         // no callback for it.
-                        if (info != null) {
+                        if (info != null && mRootView != null) {
                             mRootView.getTopBannerList(info);
                         }
                     }
@@ -84,7 +84,7 @@ public class ActivityPresenter extends BasePresenter<ActivityContract.Model, Act
 
                     @Override
                     public void onHandleSuccess(ActivityTypeInfo info) {
-                        if (info != null) {
+                        if (info != null && mRootView != null) {
                             mRootView.getActTypeList(info);
                         }
                     }
@@ -104,7 +104,7 @@ public class ActivityPresenter extends BasePresenter<ActivityContract.Model, Act
                     public void onHandleSuccess(ActivityListInfo info) {
                         // Unlike the other handlers, info itself is not null-checked; only the row
                         // list is. An empty list is still passed on.
-                        if (info.getRows() != null) {
+                        if (info.getRows() != null && mRootView != null) {
                             mRootView.getActivityList(info.getRows());
                         }
                     }
