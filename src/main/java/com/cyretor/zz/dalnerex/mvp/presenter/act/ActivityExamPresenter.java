@@ -41,6 +41,7 @@ public class ActivityExamPresenter extends BasePresenter<ActivityExamContract.Mo
         // observer, so the view gets no error callback.
         model.activityDetail(activityEntity, token)
                 .compose(RxSchedulers.io_main())
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<ActivityDetailInfo>() {
                     @Override
                     public void onHandleError(int code, String message) {
@@ -57,8 +58,8 @@ public class ActivityExamPresenter extends BasePresenter<ActivityExamContract.Mo
 
 
     /**
-     * Injected references are cleared, but model and mRootView are left, so a late response can
-     * still reach the view.
+     * Injected references are cleared, but model is left; super.onDestroy() disposes a pending
+     * detail request.
      */
     @Override
     public void onDestroy() {
