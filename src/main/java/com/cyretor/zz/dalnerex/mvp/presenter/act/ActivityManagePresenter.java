@@ -44,6 +44,7 @@ public class ActivityManagePresenter extends BasePresenter<ActivityManageContrac
     public void activityList(ActivityEntity activityEntity, String token, int pageNum, boolean isRefresh){
         model.activityList(activityEntity, token)
                 .compose(RxUtils.applySchedulers(mRootView))
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<ActivityListInfo>() {
                     @Override
                     public void onHandleError(int code, String message) {
@@ -80,6 +81,7 @@ public class ActivityManagePresenter extends BasePresenter<ActivityManageContrac
         // Errors go only to the base observer, and the view gets no callback.
         model.activityManageUserInfo(activityEntity, token)
                 .compose(RxSchedulers.io_main())
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<ActivityMangeInfo>() {
                     @Override
                     public void onHandleError(int code, String message) {
@@ -95,8 +97,7 @@ public class ActivityManagePresenter extends BasePresenter<ActivityManageContrac
 
 
     /**
-     * Clears injected references but keeps model, so requests still in flight can call into
-     * mRootView.
+     * Clears injected references but keeps model.
      */
     @Override
     public void onDestroy() {
