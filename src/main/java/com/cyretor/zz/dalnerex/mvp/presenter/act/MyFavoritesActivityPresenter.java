@@ -56,6 +56,7 @@ public class MyFavoritesActivityPresenter extends BasePresenter<MyFavoritesActiv
                     @Override
                     public void onHandleError(int code, String msg) {
                         super.onHandleError(code, msg);
+                        mRootView.errorData();
                     }
 
                     @Override
