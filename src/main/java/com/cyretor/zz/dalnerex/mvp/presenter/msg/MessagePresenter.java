@@ -57,13 +57,14 @@ public class MessagePresenter extends BasePresenter<MessageContract.Model, Messa
                     @Override
                     public void onHandleError(int code, String errorMessage) {
                         super.onHandleError(code, errorMessage);
-                        // Unlike CommunityPresenter, the callbacks here do not check mRootView for
-                        // null, so a response after detach could throw.
+                        // A response may arrive after detach, so mRootView is checked for null.
+                        if (mRootView == null) return;
                         mRootView.errorData();
                     }
 
                     @Override
                     public void onHandleSuccess(NoticeList t) {
+                        if (mRootView == null) return;
                         // Counts as data only when total and row count are both positive; a null
                         // body, zero total or empty rows all fall through to the else branch.
                         if (t != null && t.getTotal() > 0 && t.getRows() != null && t.getRows().size() > 0) {
@@ -90,11 +91,13 @@ public class MessagePresenter extends BasePresenter<MessageContract.Model, Messa
                     @Override
                     public void onHandleError(int code, String errorMessage) {
                         super.onHandleError(code, errorMessage);
+                        if (mRootView == null) return;
                         mRootView.errorData();
                     }
 
                     @Override
                     public void onHandleSuccess(Object t) {
+                        if (mRootView == null) return;
                         // The response body is ignored; only success is reported.
                         mRootView.onekeyReadResult();
                     }
@@ -107,11 +110,13 @@ public class MessagePresenter extends BasePresenter<MessageContract.Model, Messa
                     @Override
                     public void onHandleError(int code, String errorMessage) {
                         super.onHandleError(code, errorMessage);
+                        if (mRootView == null) return;
                         mRootView.errorData();
                     }
 
                     @Override
                     public void onHandleSuccess(Object t) {
+                        if (mRootView == null) return;
                         mRootView.readResult();
                     }
                 });
@@ -127,11 +132,13 @@ public class MessagePresenter extends BasePresenter<MessageContract.Model, Messa
                     @Override
                     public void onHandleError(int code, String errorMessage) {
                         super.onHandleError(code, errorMessage);
+                        if (mRootView == null) return;
                         mRootView.errorData();
                     }
 
                     @Override
                     public void onHandleSuccess(Integer t) {
+                        if (mRootView == null) return;
                         // Passes back the system type from the request entity so the view knows
                         // which counter this number belongs to.
                         mRootView.countAppMessage(entity.getSystemType(), t);
@@ -148,11 +155,13 @@ public class MessagePresenter extends BasePresenter<MessageContract.Model, Messa
                     @Override
                     public void onHandleError(int code, String errorMessage) {
                         super.onHandleError(code, errorMessage);
+                        if (mRootView == null) return;
                         mRootView.errorData();
                     }
 
                     @Override
                     public void onHandleSuccess(MessageDetailInfo t) {
+                        if (mRootView == null) return;
                         mRootView.toMessageDetail(t);
                     }
                 });
