@@ -76,7 +76,7 @@ public class ConvenientPhonePresenter extends BasePresenter<ConvenientPhoneContr
      * @return 插入分类标题后的列表
      */
     private List<CallItem> getResultList(List<CallItem> list) {
-        // Null label names are left unchanged by this call, so they still reach the comparator.
+        // Null label names are replaced with an empty string by this call before the sort.
         setClassfyNameIfNull(list);
         List<CallItem> list2 = new ArrayList<>();
 
@@ -84,7 +84,7 @@ public class ConvenientPhonePresenter extends BasePresenter<ConvenientPhoneContr
         list2.addAll(list);
 
         // Sorting by label name puts each group's items next to each other, so the loop below only
-        // needs one header per group. A null label name throws here.
+        // needs one header per group.
         Collections.sort(list2, (itemL, itemR) -> {
             return itemL.getLabelName().compareTo(itemR.getLabelName());
         });
@@ -116,13 +116,13 @@ public class ConvenientPhonePresenter extends BasePresenter<ConvenientPhoneContr
 
 
     /**
-     * This only reassigns non-empty label names to themselves. A null list is skipped.
+     * This replaces null label names with an empty string. A null list is skipped.
      */
     public static void setClassfyNameIfNull(List<CallItem> datas) {
         if (datas != null) {
             for (CallItem item : datas) {
                 String classfyStr = (item.getLabelName() == null ? "" : item.getLabelName());
-                if (!TextUtils.isEmpty(classfyStr)) {
+                if (item.getLabelName() == null) {
                     item.setLabelName(classfyStr);
                 }
             }
