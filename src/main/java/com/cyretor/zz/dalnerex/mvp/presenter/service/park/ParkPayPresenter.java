@@ -39,7 +39,9 @@ public class ParkPayPresenter extends BasePresenter<ParkPayContract.Model, ParkP
                 .subscribe(new BasePlatformObserver<StopParkInfo>() {
                     @Override
                     public void onHandleSuccess(StopParkInfo stopParkInfoInfo) {
-                        mRootView.getPay(stopParkInfoInfo);
+                        if (mRootView != null) {
+                            mRootView.getPay(stopParkInfoInfo);
+                        }
                     }
 
                     @Override
