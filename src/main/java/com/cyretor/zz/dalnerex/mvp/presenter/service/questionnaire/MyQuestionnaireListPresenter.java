@@ -48,10 +48,9 @@ public class MyQuestionnaireListPresenter extends BasePresenter<MyQuestionnaireL
 
                     @Override
                     public void onHandleSuccess(QuestionListInfo s) {
-                        // Checks s for null but not getRows(), so a response with a null list
-                        // throws here. Empty rows on page 1 means error, on a later page no more
-                        // data.
-                        if (s != null && s.getRows().size() > 0) {
+                        // Checks s and getRows() for null. Empty rows on page 1 means error, on a
+                        // later page no more data.
+                        if (s != null && s.getRows() != null && s.getRows().size() > 0) {
                             mRootView.questionList(s.getRows(), isrefresh);
                         } else {
                             if (pageNum > 1) {
