@@ -39,6 +39,7 @@ public class VelviRixPresenter extends BasePresenter<VelviRixContract.Model, Vel
         // io_main delivers the result on the main thread, so the view callbacks below are safe to
         // run there.
         model.getVelviRixList(velviRixEntity,detailId).compose(RxSchedulers.io_main())
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<VelviRixListInfo>() {
                     @Override
                     public void onHandleError(int code, String message) {
