@@ -82,6 +82,11 @@ public class MyCreateActivityActivity extends BaseActivity<MyCreateActivityPrese
    */
   public int pageNum = 1;
 
+  /**
+   * The status the last load-more was asked for. A refresh drops it, so a late page is ignored.
+   */
+  private String loadMoreStatus;
+
   public LoadDialog loadDialog;
 
   @Override
@@ -159,6 +164,7 @@ public class MyCreateActivityActivity extends BaseActivity<MyCreateActivityPrese
     // Every refresh restarts from the first page with 10 rows per page for the current user and
     // status.
     pageNum = 1;
+    loadMoreStatus = null;
     entity.setCreatePeople(SPUtil.getUser(this).getUnid());
     entity.setPageNum(pageNum);
     entity.setPage(true);
@@ -220,8 +226,9 @@ public class MyCreateActivityActivity extends BaseActivity<MyCreateActivityPrese
 
   @Override
   public void getActivityList(List<ActivityListInfo.RowsBean> data, boolean clear) {
-    // A null refresh view means the views were never bound, so the late result is dropped.
-    if (activitysRefresh != null) {
+    // A null refresh view means the views were never bound, so the late result is dropped; so is a
+    // load-more page asked for before the last refresh.
+    if (activitysRefresh != null && (clear || applyStatus.equals(loadMoreStatus))) {
       activitysRefresh.setEnabled(true);
       activitysRefresh.setRefreshing(false);
       if (clear) {
@@ -250,6 +257,8 @@ public class MyCreateActivityActivity extends BaseActivity<MyCreateActivityPrese
       // the rows already shown.
       if (pageNum == 1) {
         mDataList.clear();
+      } else {
+        mAdapter.loadMoreFail();
       }
       mAdapter.notifyDataSetChanged();
     }
@@ -257,7 +266,7 @@ public class MyCreateActivityActivity extends BaseActivity<MyCreateActivityPrese
 
   @Override
   public void noMoreData() {
-    if (activitysRefresh != null) {
+    if (activitysRefresh != null && applyStatus.equals(loadMoreStatus)) {
       activitysRefresh.setEnabled(true);
       // Marks the list as fully loaded. Passing true hides the footer.
       mAdapter.loadMoreEnd(true);
@@ -273,6 +282,7 @@ public class MyCreateActivityActivity extends BaseActivity<MyCreateActivityPrese
       if (mPresenter != null) {
         // Asks for the page after the last one that arrived, and the false keeps the current rows.
         entity.setPageNum(pageNum);
+        loadMoreStatus = applyStatus;
         mPresenter.activityListByUser(entity, SPUtil.getToken(this), pageNum, false);
       }
     }
