@@ -26,6 +26,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private static final int LOAD_DEFAULT = 1;
     private static final int LOAD_LOADING = 2;
     private static final int LOAD_END = 3;
+    private static final int LOAD_FAIL = 4;
 
     protected Context mContext;
     protected int mLayoutResId;
@@ -152,6 +153,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyItemChanged(mData.size());
     }
 
+    /** The page asked for did not arrive; tapping the footer asks for it again. */
+    public void loadMoreFail() {
+        if (getLoadMoreViewCount() == 0) {
+            return;
+        }
+        loadMoreStatus = LOAD_FAIL;
+        notifyItemChanged(mData.size());
+    }
+
     /** No further pages: the footer says so, or goes away when gone is true. */
     public void loadMoreEnd(boolean gone) {
         if (getLoadMoreViewCount() == 0) {
@@ -214,6 +224,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             footer.setPadding(pad, pad, pad, pad);
             footer.setLayoutParams(new RecyclerView.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            footer.setOnClickListener(v -> {
+                if (loadMoreStatus == LOAD_FAIL) {
+                    loadMoreStatus = LOAD_DEFAULT;
+                    notifyItemChanged(mData.size());
+                }
+            });
             return (K) new BaseViewHolder(footer);
         }
         K holder = (K) new BaseViewHolder(LayoutInflater.from(mContext).inflate(mLayoutResId, parent, false));
@@ -252,6 +268,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 request.run();
             }
         }
-        footer.setText(loadMoreStatus == LOAD_END ? "没有更多数据了" : "正在加载中...");
+        footer.setText(loadMoreStatus == LOAD_END ? "没有更多数据了"
+                : loadMoreStatus == LOAD_FAIL ? "加载失败，请点我重试" : "正在加载中...");
     }
 }

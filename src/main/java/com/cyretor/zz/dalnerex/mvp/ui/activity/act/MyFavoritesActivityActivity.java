@@ -260,6 +260,8 @@ public class MyFavoritesActivityActivity extends BaseActivity<MyFavoritesActivit
             // failed later page keeps what is loaded.
             if (pageNum == 1) {
                 mDataList.clear();
+            } else {
+                mAdapter.loadMoreFail();
             }
             mAdapter.notifyDataSetChanged();
         }
