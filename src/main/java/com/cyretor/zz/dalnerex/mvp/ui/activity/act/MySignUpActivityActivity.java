@@ -261,6 +261,8 @@ public class MySignUpActivityActivity extends BaseActivity<MySignUpActivityPrese
             // shown.
             if (pageNum == 1) {
                 mDataList.clear();
+            } else {
+                mAdapter.loadMoreFail();
             }
             mAdapter.notifyDataSetChanged();
         }
