@@ -21,9 +21,8 @@ public class HouseMemberAdapter extends BaseQuickAdapter<GetHouseMemberListInfo.
         helper.setText(R.id.tv_name,item.getName())
                .setText(R.id.tv_listern,item.getAuthRoleName())
                .setText(R.id.tv_phone, UIUtils.getString(R.string.contact_phone)+":"+item.getTel());
-        // This calls equals on getAuthRole(), so a null role throws here; only "01" shows the
-        // power icon.
-        if(item.getAuthRole().equals("01")){
+        // Only "01" shows the power icon; a null role counts as not "01".
+        if("01".equals(item.getAuthRole())){
             //户主
             helper.setVisible(R.id.iv_power,true);
         }else{
