@@ -36,13 +36,15 @@ public class InviteListAdapter extends BaseQuickAdapter<InviteListInfo.RowsBean,
         // The phone number is shown with stars rather than in full.
         tvContent.setText(StringUtil.encryWithStarsTel(item.getTel()));
         tvIntegral.setText("+"+item.getIntegral());
-        // With a null photo no load runs, so a recycled row can keep the previous friend's
-        // picture.
+        // With a null photo no load runs, so the view is cleared and shows the default icon.
         if (item.getPhoto()!=null) {
             Glide.with(mContext)
                     .load(item.getPhoto())
                     .error(2131230953)
                     .into(ivIcon);
+        } else {
+            Glide.with(mContext).clear(ivIcon);
+            ivIcon.setImageResource(2131230953);
         }
     }
 }
