@@ -29,8 +29,7 @@ public class MyQuestionAdapter extends BaseQuickAdapter<QuestionListInfo.RowsBea
         TextView tvTitle = helper.getView(R.id.tv_title);
         TextView tvContent = helper.getView(com.cyretor.citytongsdk.dragonflypark.main.R.id.tv_time);
         AppCompatImageView ivState = helper.getView(R.id.iv_state);
-        // A null publish value means still under review, so no state icon is set and a recycled
-        // row keeps its old one.
+        // A null publish value means still under review, so the state icon is cleared.
         if (item.getPublish() != null) {
             switch (item.getPublish()) {
                 case "1": // 1审核通过 2审核不通过 null审核中
@@ -41,6 +40,8 @@ public class MyQuestionAdapter extends BaseQuickAdapter<QuestionListInfo.RowsBea
                     ivState.setImageResource(2131231050);
                     break;
             }
+        } else {
+            ivState.setImageDrawable(null);
         }
         tvTitle.setText(item.getName());
         tvContent.setText(item.getPublishTime());
