@@ -45,7 +45,7 @@ public class HouseListAdapter extends BaseQuickAdapter<HouseListInfo.RowsBean, B
             tvChecking.setAlpha(1.0f);
             tvRepairing.setAlpha(1.0f);
             // Apply status is compared as a string; null or any value other than "01", "02", "03"
-            // falls to the not-applied branch, which sets no iv_first image.
+            // falls to the not-applied branch, which clears the iv_first image.
             if ("01".equals(item.getApplyStatus())) {
                 //已申请
                 helper.setImageResource(R.id.iv_first, R.drawable.dlcard);
@@ -65,6 +65,7 @@ public class HouseListAdapter extends BaseQuickAdapter<HouseListInfo.RowsBean, B
                 tvRepairing.setAlpha(0.5f);
             } else {
                 //未申请
+                helper.setImageDrawable(R.id.iv_first, null);
                 tvUnrepaired.setAlpha(1.0f);
                 tvRepairing.setAlpha(1.0f);
             }
@@ -95,6 +96,7 @@ public class HouseListAdapter extends BaseQuickAdapter<HouseListInfo.RowsBean, B
                 tvRepairing.setAlpha(0.5f);
             } else {
                 //未申请
+                helper.setImageDrawable(R.id.iv_first, null);
                 tvUnrepaired.setAlpha(0.5f);
                 tvChecking.setAlpha(0.5f);
                 tvRepairing.setAlpha(0.5f);
