@@ -330,9 +330,12 @@ public class QuestionnaireListActivity extends BaseActivity<QuestionnaireListPre
         if (null != activitysRefresh) {
             activitysRefresh.setEnabled(true);
             activitysRefresh.setRefreshing(false);
-            // On error the list is cleared, so the empty view shows instead of stale rows from
-            // another tab or unit.
-            if (mData != null && mData.size() > 0) {
+            // A failed later page keeps the shown rows and marks load-more as failed so it can be
+            // retried; a failed first page clears the list, so the empty view shows instead of
+            // stale rows from another tab or unit.
+            if (pageNum > 1) {
+                mAdapter.loadMoreFail();
+            } else if (mData != null && mData.size() > 0) {
                 mData.clear();
                 mAdapter.notifyDataSetChanged();
             }
