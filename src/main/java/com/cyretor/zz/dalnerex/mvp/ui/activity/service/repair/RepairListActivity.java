@@ -303,6 +303,8 @@ public class RepairListActivity extends BaseActivity<RepairListPresenter> implem
             if (pageNum == 1) {
                 mData.clear();
                 mAdapter.notifyDataSetChanged();
+            } else {
+                mAdapter.loadMoreFail();
             }
         }
     }
