@@ -70,8 +70,8 @@ public class VelviRixActivity extends BaseActivity<VelviRixPresenter> implements
   public VelviRixAdapter mAdapter;
   public List<VelviRixInfo> list = new ArrayList<>();
   /**
-   * The next page to ask for. Refresh and search reset it to 1, and each successful response adds
-   * one.
+   * The next page to ask for. Refresh and search reset it to 1; a first page that arrives sets it
+   * to 2, and each later page adds one.
    */
   public int pageNum = 1;
   public UserMessage user;
@@ -184,6 +184,7 @@ public class VelviRixActivity extends BaseActivity<VelviRixPresenter> implements
     // A null refresh view means the views were unbound, so the response is ignored.
     if (activitysRefresh != null) {
       activitysRefresh.setRefreshing(false);
+      activitysRefresh.setEnabled(true);
       // On error the list is emptied and load-more is ended, so the empty view shows.
       mAdapter.getData().clear();
       mAdapter.notifyDataSetChanged();
@@ -214,7 +215,11 @@ public class VelviRixActivity extends BaseActivity<VelviRixPresenter> implements
         mAdapter.addData(data.getRows());
         mAdapter.notifyDataSetChanged();
       }
-      pageNum++;
+      if (isRefresh) {
+        pageNum = 2;
+      } else {
+        pageNum++;
+      }
         mAdapter.loadMoreComplete();
     }
   }
