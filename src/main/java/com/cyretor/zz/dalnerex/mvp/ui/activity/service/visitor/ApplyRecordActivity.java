@@ -223,12 +223,17 @@ public class ApplyRecordActivity extends BaseActivity<ApplyRecordPresenter> impl
 
     @Override
     public void errorData() {
-        // On failure the list is emptied, which leaves the empty view showing. pageNum is kept as
-        // it was.
+        // A failed first page empties the list, which leaves the empty view showing; a failed
+        // later page keeps the rows and offers a retry. pageNum is kept as it was.
         if(activitysRefresh!=null) {
+            activitysRefresh.setEnabled(true);
             activitysRefresh.setRefreshing(false);
-            mData.clear();
-            mAdapter.notifyDataSetChanged();
+            if (pageNum == 1) {
+                mData.clear();
+                mAdapter.notifyDataSetChanged();
+            } else {
+                mAdapter.loadMoreFail();
+            }
         }
     }
 
