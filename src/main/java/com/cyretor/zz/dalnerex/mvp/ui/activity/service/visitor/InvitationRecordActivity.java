@@ -147,14 +147,20 @@ public class InvitationRecordActivity extends BaseActivity<InvitationRecordPrese
     }
 
     /**
-     * On error the list is emptied, so the empty view shows in place of stale rows.
+     * A failed first page empties the list, so the empty view shows in place of stale rows; a
+     * failed later page keeps the rows and offers a retry.
      */
     @Override
     public void errorData() {
         if (activitysRefresh != null) {
+            activitysRefresh.setEnabled(true);
             activitysRefresh.setRefreshing(false);
-            mData.clear();
-            visitorRecordAdapter.notifyDataSetChanged();
+            if (pageNum == 1) {
+                mData.clear();
+                visitorRecordAdapter.notifyDataSetChanged();
+            } else {
+                visitorRecordAdapter.loadMoreFail();
+            }
         }
     }
 
