@@ -118,6 +118,8 @@ public class VisitingRecordsActivity extends BaseActivity<VisitingRecordsPresent
         if (pageNum == 1) {
             mData.clear();
             mAdapter.notifyDataSetChanged();
+        } else {
+            mAdapter.loadMoreFail();
         }
     }
 
