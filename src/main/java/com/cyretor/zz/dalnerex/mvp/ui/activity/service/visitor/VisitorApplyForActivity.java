@@ -380,8 +380,12 @@ public class VisitorApplyForActivity extends BaseActivity<VisitorApplyForPresent
             visitorApplyEntity.setEndTime(DateUtils.convertToServerFormat(end));//失效时间
             visitorApplyEntity.setReason(tvDesice.getText().toString());//事由
             visitorApplyEntity.setCampUnid(SPUtil.getUnitId(VisitorApplyForActivity.this));//房间ID
-            // Throws if the dictionary has not loaded yet and mData is still empty, because check
-            // is 0 by default.
+            // mData stays empty until the dictionary has loaded, so check may not yet point at a
+            // reason.
+            if (check < 0 || check >= mData.size()) {
+                UIUtils.showToast("请选择来访事由");
+                return;
+            }
             visitorApplyEntity.setVisitorReason(mData.get(check).getDictionaryValue());
 
             // The presenter is injected in setupActivityComponent; the null check skips the
