@@ -385,9 +385,10 @@ public class AddHouseActivity extends BaseActivity<AddHousePresenter> implements
                     tempLf.fanghao = fanghaoList.get(options1);
                     // The chosen building and room are copied to realLf only once a room is
                     // confirmed, so cancelling the room picker leaves the previous confirmed pair
-                    // in place. realLf and tempLf become the same object here, so a later building
-                    // pick also changes realLf.loudong.
-                    realLf = tempLf;
+                    // in place. realLf keeps its own copy of the pair, so a later building pick
+                    // does not change it until a room is confirmed again.
+                    realLf.setLoudong(tempLf.getLoudong());
+                    realLf.setFanghao(tempLf.getFanghao());
                     tvRoom.setContentText(tempLf.getLoudong().getNo() + " " + tempLf.getFanghao().getHouseNumber());
                 }
             })
