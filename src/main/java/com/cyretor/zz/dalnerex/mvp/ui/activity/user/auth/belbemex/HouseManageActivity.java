@@ -187,7 +187,7 @@ public class HouseManageActivity extends BaseActivity<HouseManagePresenter> impl
 
     @Override
     public void getVerifyMessage(GetVerifyMessageResInfo info) {
-        if (info == null) {
+        if (info == null || info.getRows().isEmpty()) {
             return;
         }
         String idCard = info.getRows().get(0).getCardNumber();
