@@ -102,7 +102,7 @@ public class LandeRenDetailActivity extends BaseActivity<LandeRenDetailPresenter
 
     /**
      * Holds the car from the intent. It can be null, in which case showLandeRenDetail draws
-     * nothing, but the delete and submit paths still read it without a check.
+     * nothing and delete and submit send nothing.
      */
     public CarListInfo.RowsBean item;
     /**
@@ -124,7 +124,7 @@ public class LandeRenDetailActivity extends BaseActivity<LandeRenDetailPresenter
     private void askForDelete() {
         normalDiage = new CommonDialog(this, "删除车辆", "是否删除该车辆", "确 定", "取消");
         normalDiage.setOnSureListener(() -> {
-            if (mPresenter != null) {
+            if (mPresenter != null && item != null) {
                 UnidEntity entity = new UnidEntity();
                 entity.setUnid(item.getUnid());
                 mPresenter.deleteCar(entity, SPUtil.getToken(this));
@@ -423,6 +423,9 @@ public class LandeRenDetailActivity extends BaseActivity<LandeRenDetailPresenter
                 showNature();
                 break;
             case R.id.btn_up: {
+                if (item == null) {
+                    break;
+                }
                 // Brand, plate and type go out as "" in place of empty. Engine number, VIN, date
                 // and nature go out as they are, and nature can be null.
                 ApproveCarEntity entity = new ApproveCarEntity();
