@@ -146,9 +146,8 @@ public class AuthCenterFaceVerifyActivity extends BaseFaceBDActivity<AuthCenterF
                 ImageInfo value0 = list.get(0).getValue();
                 mBmpStr = value0.getBase64();
             }
-            // This second size check has no null guard, so a null second image map on OK status
-            // throws here.
-            if (base64ImageMap2.size() > 0) {
+            // A null or empty second image map on OK status skips the upload here.
+            if (base64ImageMap2 != null && base64ImageMap2.size() > 0) {
                 face = mBmpStr;
                 // An empty image string skips the request entirely, leaving the screen open with
                 // no message.
