@@ -83,6 +83,8 @@ public class IDCardResultConfirmActivity extends BaseActivity<IDCardResultConfir
     }
 
     public IDCardVerifyEnity param;
+    /** Set once the two card fields of param hold Base64 image data in place of file paths. */
+    public boolean cardsEncoded;
     public static final String INTENT_KEY_PARAM = "PARAM";
     public static void startfor(Activity activity, IDCardVerifyEnity param, int requestCode) {
         Intent intent = new Intent(activity, IDCardResultConfirmActivity.class);
@@ -230,14 +232,19 @@ public class IDCardResultConfirmActivity extends BaseActivity<IDCardResultConfir
         // 压缩证件照片并转为Base64
         try {
             // Before this step the two card fields hold file paths; after it they hold Base64
-            // image data.
-            String bimapIdCardFront = Base64BitmapUtil.bitmapToBase64(new Compressor(this).compressToBitmap(new File(param.getBeforeIdCard())));
-            String bimapIdCardOpposite = Base64BitmapUtil.bitmapToBase64(new Compressor(this).compressToBitmap(new File(param.getAfterIdCard())));
+            // image data, which a retry after a refused upload sends again.
+            if (!cardsEncoded) {
+                String bimapIdCardFront = Base64BitmapUtil.bitmapToBase64(new Compressor(this).compressToBitmap(new File(param.getBeforeIdCard())));
+                String bimapIdCardOpposite = Base64BitmapUtil.bitmapToBase64(new Compressor(this).compressToBitmap(new File(param.getAfterIdCard())));
 
-            param.setBeforeIdCard(bimapIdCardFront);
-            param.setAfterIdCard(bimapIdCardOpposite);
+                param.setBeforeIdCard(bimapIdCardFront);
+                param.setAfterIdCard(bimapIdCardOpposite);
+                cardsEncoded = true;
+            }
         } catch (IOException e) {
             e.printStackTrace();
+            UIUtils.showToast("证件照片处理失败,请重试");
+            return;
         }
         // The presenter is only present after Dagger injection; without it nothing is sent and no
         // feedback is shown.
