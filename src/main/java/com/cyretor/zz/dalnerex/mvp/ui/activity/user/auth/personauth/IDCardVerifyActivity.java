@@ -209,8 +209,9 @@ public class IDCardVerifyActivity extends BaseActivity<IDCardVerifyPresenter> im
                         number = result.getIdNumber().getWords();
                         birthday = result.getBirthday().getWords();
                         domicile = result.getAddress().getWords();
-                        String sex = result.getGender().getWords();
-                        // Any gender text other than 男 maps to 1, including unexpected values.
+                        String sex = result.getGender() == null ? null : result.getGender().getWords();
+                        // Any gender text other than 男 maps to 1, including unexpected values and
+                        // none; the confirm screen lets the user change it.
                         if ("男".equals(sex)) {
                             IDCardVerifyActivity.this.sex = 0;
                         } else {
