@@ -241,7 +241,7 @@ public class AddFeedBackActivity extends BaseActivity<AddFeedBackPresenter> impl
 
     /**
      * Checks input, encodes the picked photos and sends the feedback. A click with empty content
-     * or a negative type index is refused with a toast.
+     * or a type index outside the loaded types is refused with a toast.
      */
     @OnClick(R.id.commit)
     public void onViewClicked() {
@@ -251,7 +251,7 @@ public class AddFeedBackActivity extends BaseActivity<AddFeedBackPresenter> impl
             return;
         }
 
-        if (check < 0) {
+        if (check < 0 || check >= mData.size()) {
             UIUtils.showToast(getString(R.string.suggest_check));
             return;
         }
@@ -276,8 +276,7 @@ public class AddFeedBackActivity extends BaseActivity<AddFeedBackPresenter> impl
             enity.setUnitId(SPUtil.getUnitId(this));
             enity.setStatus("01");
             enity.setFeedbackDevice(Build.MODEL);
-            // Throws if the dictionary has not loaded yet or check is past its end, since mData is
-            // then too short for check.
+            // check was tested above against the loaded types, so mData holds an entry for it.
             enity.setFeedbackType(mData.get(check).getDictionaryValue());
             enity.setVersion("1.0.0");
             mPresenter.addFeedbackPlatform(enity, SPUtil.getToken(this));
