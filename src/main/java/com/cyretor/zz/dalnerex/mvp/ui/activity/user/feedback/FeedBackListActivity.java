@@ -102,6 +102,9 @@ public class FeedBackListActivity extends BaseActivity<FeedBackListPresenter>
         if (activitysRefresh != null) {
             activitysRefresh.setEnabled(true);
             activitysRefresh.setRefreshing(false);
+            if (pageNum > 1) {
+                mAdapter.loadMoreFail();
+            }
         }
     }
 
