@@ -116,7 +116,7 @@ public class MemberCenterActivity extends BaseActivity<MemberCenterPresenter> im
         // The list is replaced only when the response carries a benefit list. A null list leaves
         // earlier items on screen.
         if (response.getMemberBenefitDTOList() != null) {
-            if (mList.size() > 6) {
+            if (response.getMemberBenefitDTOList().size() > 6) {
                 mList.clear();
                 mList.addAll(response.getMemberBenefitDTOList().subList(0, 5));
             } else {
