@@ -244,6 +244,8 @@ public class OrderListActivity extends BaseActivity<OrderListPresenter> implemen
             // Only a failed first page clears the list; a failed later page keeps loaded rows.
             if (pageNum == 1) {
                 mData.clear();
+            } else {
+                mAdapter.loadMoreFail();
             }
             mAdapter.notifyDataSetChanged();
         }
