@@ -298,7 +298,9 @@ public class ShareForIntegralActivity extends BaseActivity<ShareForIntegralPrese
                 break;
             case 2131296406:
                 // Sends the QR Base64 and the invite image URL to the server for composing.
-                mPresenter.composePic(new ShareEntity(seedPath, infos.getImageUrl()), SPUtil.getToken(this));
+                if (infos != null) {
+                    mPresenter.composePic(new ShareEntity(seedPath, infos.getImageUrl()), SPUtil.getToken(this));
+                }
                 break;
             case 2131297070:
                 ARouter.getInstance().build("/me/sharepageactivity").navigation();
