@@ -185,8 +185,8 @@ public class WebActivity extends AppCompatActivity implements View.OnClickListen
     webSetting.setLoadsImagesAutomatically(true);//设置加载进来的页面自动加载图片
     webSetting.setDefaultTextEncodingName("utf-8");//设置编码格式
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-      //允许 http、https 混合内容
-      webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+      //http、https 混合内容使用兼容模式
+      webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
     }
 
     if (mWebView.isHardwareAccelerated()) {
