@@ -318,8 +318,8 @@ public class ActivityFragment extends BaseFragment<ActivityPresenter> implements
         bannerTop.start();
         mAdapter.setOnBannerListener((data, position) -> {
             CardListInfo.RowsBean bean = (CardListInfo.RowsBean) data;
-            // An empty link means the slide is not clickable; a null link would throw here.
-            if (bean.getLinkUrl().equals("")) {
+            // An empty or missing link means the slide is not clickable.
+            if (TextUtils.isEmpty(bean.getLinkUrl())) {
                 return;
             } else {
                 WebActivity.start(getActivity(), bean.getLinkUrl(), bean.getTitle());
