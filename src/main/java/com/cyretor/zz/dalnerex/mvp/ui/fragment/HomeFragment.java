@@ -411,8 +411,8 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
         bannerTop.start();
         bannerAdapter.setOnBannerListener((data, position) -> {
             CardListInfo.RowsBean rowsBean = (CardListInfo.RowsBean) data;
-            // An empty link makes the slide inert. A null link throws NullPointerException here.
-            if (rowsBean.getLinkUrl().equals("")) {
+            // An empty or null link makes the slide inert.
+            if (TextUtils.isEmpty(rowsBean.getLinkUrl())) {
             } else {
                 WebActivity.start(getActivity(),rowsBean.getLinkUrl(),rowsBean.getTitle());
             }
