@@ -136,6 +136,9 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
 
                     @Override
                     public void onHandleSuccess(UserMessage userMessage) {
+                        if (getActivity() == null || getView() == null) {
+                            return;
+                        }
                         // Caches the reply as JSON before redrawing, because initUserInfo reads
                         // the user from SPUtil rather than from this object.
                         SPUtil.putUser(getActivity(), new Gson().toJson(userMessage));
