@@ -25,10 +25,11 @@ public class ActBottomAdapter extends BaseQuickAdapter<ActivityListInfo.RowsBean
     @Override
     public void convert(BaseViewHolder helper, ActivityListInfo.RowsBean item) {
         helper.itemView.setOnTouchListener(new AlphaChangeToucher());
-        // With a null or empty image list nothing is loaded, so a recycled row can keep the
-        // previous item's image.
+        // With a null or empty image list the image view is cleared.
         if (item.getImageList() != null && item.getImageList().size() != 0) {
             Glide.with(mContext).load(item.getImageList().get(0)).error(2131231158).into((ImageView) helper.getView(R.id.image));
+        } else {
+            Glide.with(mContext).clear((ImageView) helper.getView(R.id.image));
         }
         helper.setText(com.cyretor.citytongsdk.dragonflypark.main.R.id.tv_name, item.getName());
         helper.setText(com.cyretor.zz.base.R.id.tv_content, item.getDescribes());
