@@ -34,7 +34,7 @@ public class FilterEmojiTextWatcher implements TextWatcher {
                 s.delete(i - n, i);
                 removed = true;
             }
-            i -= n;
+            i = Math.min(i - n, s.length());
         }
         if (removed) {
             UIUtils.showToast("不支持输入表情");
