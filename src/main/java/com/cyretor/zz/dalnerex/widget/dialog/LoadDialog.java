@@ -24,13 +24,15 @@ public class LoadDialog extends Dialog {
     }
 
     /**
-     * rocketAnimation is set only in onCreate, so cancelling a never-shown dialog throws a
-     * NullPointerException.
+     * rocketAnimation is set only in onCreate, so it is still null when a never-shown dialog
+     * is cancelled.
      */
     @Override
     public void cancel() {
         super.cancel();
-        rocketAnimation.stop();
+        if (rocketAnimation != null) {
+            rocketAnimation.stop();
+        }
     }
 
     @Override
