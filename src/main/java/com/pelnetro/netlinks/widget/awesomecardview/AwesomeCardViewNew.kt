@@ -1120,8 +1120,8 @@ class AwesomeCardViewNew(context: Context, attrs: AttributeSet?) : ViewPager(con
             for (parkRecord in parkRecordsIn) {
                 Log.e("monthlyCard", "51111")
 
-                // For each record with no park name, every not-yet-shown plate gets a card, so
-                // several such records add the same plates more than once.
+                // For each record with no park name, every not-yet-shown plate gets a card and is
+                // recorded, so later such records add no further card for it.
                 if (StringUtils.isEmpty(parkRecord.getParkName())) {
                     for (plateInfo in plateInfos) {
                         if (!notifyCarNoList.contains(plateInfo.getCarNo())) {
@@ -1132,6 +1132,7 @@ class AwesomeCardViewNew(context: Context, attrs: AttributeSet?) : ViewPager(con
                             } else {
                                 cardViews.add(buildHomeCard(plateInfo))
                             }
+                            notifyCarNoList.add(plateInfo.getCarNo())
                         }
                     }
                 }
