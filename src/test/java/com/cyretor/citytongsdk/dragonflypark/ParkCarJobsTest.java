@@ -328,6 +328,20 @@ public class ParkCarJobsTest extends AppTestBase {
         assertEquals("福建省漳州市芗城区胜利路1号", sent.address);
     }
 
+    /** With no contact yet, the title bar's back from the open form shows the add entry again. */
+    @Test
+    public void backFromTheFirstContactFormOffersTheAddEntry() {
+        QtParkSDK.getInstance().gotoAlarm(host);
+        AlarmActivity alarm = next(next(host, AlarmAuthActivity.class), AlarmActivity.class);
+        alarm.title_temp.getBtnRight().performClick();
+        AlarmAddActivity contacts = next(alarm, AlarmAddActivity.class);
+        ParkTestBase.touch(contacts, "添加联系人");
+        contacts.titlebar.getBtnLeft().performClick();
+        settle();
+        ParkTestBase.touch(contacts, "添加联系人");
+        assertTrue(contacts.name.isShown());
+    }
+
     /** A plate is checked before it is sent, and one bound by another user is refused by the server. */
     @Test
     public void plateFormatAndOneOwnerPerPlate() {
