@@ -22,6 +22,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,6 +59,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -364,6 +366,27 @@ public class ParkCarJobsTest extends AppTestBase {
         settle();
         assertEquals("该车牌已被其他用户绑定", toast());
         assertFalse(add.isFinishing());
+    }
+
+    /** The phone recreates the move-car screen while its camera is open: the photo still arrives. */
+    @Test
+    public void photoArrivesAfterTheScreenIsRecreated() throws Exception {
+        QtParkSDK.getInstance().gotoMovecar(host);
+        ActivityController<MoveCarNewActivity> moveC = open(next(host, MoveLandeRenActivity.class), MoveCarNewActivity.class);
+        MoveCarOperationFragment op = (MoveCarOperationFragment) moveC.get().getFragmentAt(0);
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.example.camera";
+        camera.activityInfo.name = "CameraActivity";
+        shadowOf(moveC.get().getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();   // roots of an earlier test's files dir
+        tap(op.rv_pic, 0);
+        String path = op.cameraListOperation.cameraPath;
+        moveC.recreate();
+        settle();
+        op = (MoveCarOperationFragment) moveC.get().getFragmentAt(0);
+        op.onActivityResult(MoveCarOperationFragment.REQUEST_CAMERA, Activity.RESULT_OK, null);
+        assertEquals(path, op.cameraListOperation.mPicUrlList.get(0));
     }
 
     /** Without a verified car the user has three move-car requests a day; the fourth offers verification. */
