@@ -96,4 +96,20 @@ public class ParkEntryTest extends ParkTestBase {
         assertEquals(located.latitude, more.getDoubleExtra(ParkListActivity.EXTRA_LAT, 0), 1e-9);
         assertEquals(located.longitude, more.getDoubleExtra(ParkListActivity.EXTRA_LNG, 0), 1e-9);
     }
+
+    /** Records that come without a park name give each of the user's cars one card, however many records there are. */
+    @Test
+    public void namelessRecordsGiveEachCarOneCard() {
+        ParkPayApi.Park lot = new ParkPayApi.Park("P01", "碧湖停车场", "碧湖路1号", "350600", 24.5131, 117.6472, 100, 20);
+        for (String carNo : new String[]{"闽E12345", "闽E67890"}) {
+            backend.store.park.plates.add(new ParkPayApi.Plate(user.unid, carNo, 1));
+            ParkPayApi.Record record = new ParkPayApi.Record("pr" + carNo + user.unid, user.unid, carNo, lot, 8.0, "2024-01-01 08:00:00");
+            record.parkName = null;
+            backend.store.park.records.add(record);
+        }
+        context().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        QtParkSDK.getInstance().gotoMainPage(host);
+        SDKMainActivity main = next(next(host, SDKMainAuthActivity.class), SDKMainActivity.class);
+        assertEquals(2, ((AwesomeCardViewNew) main.findViewById(R.id.awesomeCardNew)).getCardViews().size());
+    }
 }
