@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.os.Handler;
 
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Tasks run on a looper's thread and their values are handed back to the caller. */
@@ -30,6 +32,22 @@ public class HandlerExecutorTest {
         HandlerExecutor main = MainExecutorHolder.getInstance();
         assertEquals(Integer.valueOf(42), main.callSync(() -> 42));
         assertNull(main.resultExchanger.exchange(null));
+    }
+
+    @Test
+    public void aCallAfterATimedOutOneGetsItsOwnValue() throws Exception {
+        HandlerExecutor worker = HandlerExecutor.createNamed("worker3");
+        worker.timeoutMillis = 200;
+        try {
+            worker.callSyncWithTimeout(() -> {
+                Thread.sleep(300);
+                return "first";
+            }, 50);
+            fail("the first call should time out");
+        } catch (TimeoutException expected) {
+        }
+        assertEquals("second", worker.callSync(() -> "second"));
+        worker.getLooper().quit();
     }
 
     @Test
