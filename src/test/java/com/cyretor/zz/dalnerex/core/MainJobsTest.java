@@ -2,6 +2,7 @@ package com.cyretor.zz.dalnerex.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,7 @@ import com.cyretor.zz.base.config.StringConfig;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.msg.MsgActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.msg.MsgDetailActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.user.sign.SignActivity;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.web.WebActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -145,6 +147,17 @@ public class MainJobsTest extends AppTestBase {
         assertEquals("社区读书会", home.recommendAdapter.getData().get(0).getTitle());
         assertEquals(1, home.mMenuList.size());
         assertEquals("停车缴费", home.mMenuList.get(0).getName());
+    }
+
+    @Test
+    public void aBannerWithoutALinkOpensNothing() {
+        backend.store.service.card(BIHU, "3", "春节活动", null);
+        MainActivity main = open();
+        locate(main);
+        tap(main, ((HomeFragment) main.fragments.get(0)).bannerTop);
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertNotEquals(WebActivity.class.getName(), i.getComponent().getClassName());
+        }
     }
 
     @Test
