@@ -28,6 +28,9 @@ import com.cyretor.zz.dalnerex.mvp.ui.activity.msg.MsgDetailActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.user.sign.SignActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.web.WebActivity;
 
+import app.data.holder.CountHolder;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -158,6 +161,15 @@ public class MainJobsTest extends AppTestBase {
         for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             assertNotEquals(WebActivity.class.getName(), i.getComponent().getClassName());
         }
+    }
+
+    /** 小区活动 in 全部服务 asks for the 活动 tab (sticky) while the main screen is not started yet. */
+    @Test
+    public void aTabAskedForBeforeTheMainScreenStartsIsShown() {
+        EventBus.getDefault().postSticky(new CountHolder(1));
+        MainActivity main = open();
+        assertEquals(R.id.activities, main.bnve.getSelectedItemId());
+        assertTrue(main.fragments.get(1).isVisible());
     }
 
     @Test
