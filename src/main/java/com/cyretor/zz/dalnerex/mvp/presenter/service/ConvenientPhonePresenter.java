@@ -50,6 +50,7 @@ public class ConvenientPhonePresenter extends BasePresenter<ConvenientPhoneContr
         // caller.
         model.listConvenienContact(params, SPUtil.getToken(APP.getInstance()))
                 .compose(RxSchedulers.io_main())
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<CallItemList>() {
                     @Override
                     public void onHandleError(int code, String message) {
@@ -81,7 +82,9 @@ public class ConvenientPhonePresenter extends BasePresenter<ConvenientPhoneContr
         List<CallItem> list2 = new ArrayList<>();
 
         list2.clear();
-        list2.addAll(list);
+        if (list != null) {
+            list2.addAll(list);
+        }
 
         // Sorting by label name puts each group's items next to each other, so the loop below only
         // needs one header per group.
