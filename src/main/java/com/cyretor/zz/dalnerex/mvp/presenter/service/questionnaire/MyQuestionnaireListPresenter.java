@@ -38,6 +38,7 @@ public class MyQuestionnaireListPresenter extends BasePresenter<MyQuestionnaireL
     public void myQuestionList(QuestionEntity entity, String pact, int pageNum, Boolean isrefresh) {
         model.myQuestionList(entity, pact)
                 .compose(RxSchedulers.io_main())
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<QuestionListInfo>() {
                     @Override
                     public void onHandleError(int code, String message) {
@@ -65,7 +66,8 @@ public class MyQuestionnaireListPresenter extends BasePresenter<MyQuestionnaireL
 
 
     /**
-     * model is not cleared, and a response that arrives later still reaches mRootView.
+     * model is not cleared; a request still pending is disposed, so its response never reaches
+     * mRootView.
      */
     @Override
     public void onDestroy() {
