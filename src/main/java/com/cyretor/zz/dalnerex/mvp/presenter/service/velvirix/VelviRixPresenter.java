@@ -43,9 +43,10 @@ public class VelviRixPresenter extends BasePresenter<VelviRixContract.Model, Vel
                 .subscribe(new BasePlatformObserver<VelviRixListInfo>() {
                     @Override
                     public void onHandleError(int code, String message) {
-                        // On failure only the base handler runs, and neither noMoreData nor
-                        // errorData is called.
+                        // After the base handler, errorData ends the loading state, so
+                        // pull-to-refresh works again after a failed page.
                         super.onHandleError(code, message);
+                        mRootView.errorData();
                     }
 
                     @Override
