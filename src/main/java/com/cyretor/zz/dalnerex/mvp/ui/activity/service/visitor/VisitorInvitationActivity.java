@@ -328,8 +328,12 @@ public class VisitorInvitationActivity extends BaseActivity<VisitorInvitationPre
             }
             visitorInvitationEnity.setStartTime(DateUtils.convertToServerFormat(start));
             visitorInvitationEnity.setEndTime(DateUtils.convertToServerFormat(end));
-            // num indexes mDictionList, so this throws if the dictionary has not loaded or came
-            // back empty.
+            // mDictionList stays empty until the dictionary has loaded, so num may not yet point
+            // at a reason.
+            if (num >= mDictionList.size()) {
+                UIUtils.showToast("请选择来访事由");
+                return;
+            }
             visitorInvitationEnity.setVisitorReason(mDictionList.get(num).getDictionaryValue());
             visitorInvitationEnity.setCompanyDeviceCode(devicekey);
             visitorInvitationEnity.setReason(etContent.getText().toString().trim());
