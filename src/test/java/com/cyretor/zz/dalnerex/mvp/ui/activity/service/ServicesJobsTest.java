@@ -175,6 +175,19 @@ public class ServicesJobsTest extends AppTestBase {
     }
 
     @Test
+    public void aServiceAddressWithPercentEscapesOpensUnchanged() {
+        me("13900000351", "unit351");
+        ServiceApi.Service forum = data.service("业主论坛", 299, "2", "社区生活", "https://www.lifeportal.example/bbs/%E8%AE%BA%E5%9D%9B/");
+        try {
+            AllServiceActivity all = open(AllServiceActivity.class);
+            click(row(all.rvList, position(all, "业主论坛")));
+            assertEquals("https://www.lifeportal.example/bbs/%E8%AE%BA%E5%9D%9B/?token=", webUrl(next(all)));
+        } finally {
+            data.services.remove(forum);
+        }
+    }
+
+    @Test
     public void propertyFeesAskAnUnverifiedUserToVerifyFirst() {
         me("13900000151", "unit51");
         SPUtil.putIdCardStatus(context(), 0);
