@@ -229,6 +229,17 @@ public class ServicesJobsTest extends AppTestBase {
     }
 
     @Test
+    public void aNumberWithoutAGroupIsListedToo() {
+        me("13900000153", "unit153");
+        data.contact("unit153", "物业服务", "物业前台", "05962345678");
+        data.contact("unit153", null, "保安室", "05961111111");
+        ConvenientPhoneActivity phones = open(ConvenientPhoneActivity.class);
+        assertEquals(4, phones.mDataList.size());                     // the group without a name comes first
+        click(row(phones.rvList, 1));
+        assertEquals("tel:05961111111", next(phones).getData().toString());
+    }
+
+    @Test
     public void j54_lifeCircleShopsAndOneGoodsPage() {
         me("13900000054", "unit54");
         data.shop("unit54", "街角面包房", 4, "g5401", "g5402");
