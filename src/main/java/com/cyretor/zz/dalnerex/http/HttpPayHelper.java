@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
@@ -22,7 +23,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class HttpPayHelper {
     public static final int DEFAULT_TIMEOUT = 60;
     public Retrofit retrofit;
-    public HostnameVerifier DO_NOT_VERIFY = (s, sslSession) -> true;
+    public HostnameVerifier DO_NOT_VERIFY = HttpsURLConnection.getDefaultHostnameVerifier();
 
     public static Retrofit getRetrofit() {
         return HttpPayHelper.SingletonHolder.INSTANCE.retrofit;
