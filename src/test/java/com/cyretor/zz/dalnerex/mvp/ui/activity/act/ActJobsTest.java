@@ -35,8 +35,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 
 import backend.ActivityApi;
+import io.reactivex.plugins.RxJavaPlugins;
 import backend.Store;
 
 /** J72-J80: the community-activity jobs, each from the screen the app opens for it, against the backend stand-in. */
@@ -265,6 +267,21 @@ public class ActJobsTest extends AppTestBase {
         follow(hub, MySignUpActivityActivity.class);
         click(hub.tvCollectNum);
         follow(hub, MyFavoritesActivityActivity.class);
+    }
+
+    @Test
+    public void j76_j77_screens_closed_before_their_answers_arrive() {
+        ActivityApi.Act a = act(me, "待审核的活动", "2020-01-01", "2099-12-31", ActivityApi.REVIEW);
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        synchronized (backend.store) {                              // the server has not answered yet
+            Robolectric.buildActivity(ActivityManageActivity.class).setup().pause().stop().destroy();
+            Robolectric.buildActivity(ActivityExamActivity.class,
+                    new Intent(context(), ActivityExamActivity.class).putExtra("UNID", a.unid)).setup().pause().stop().destroy();
+        }
+        settle();
+        RxJavaPlugins.reset();
+        assertEquals(new ArrayList<>(), crashes);
     }
 
     @Test
