@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -339,6 +340,41 @@ public class ActJobsTest extends AppTestBase {
         tapRow(mine.rvList, 0);
         ActivityDetailActivity again = follow(mine, ActivityDetailActivity.class);
         assertEquals("未来音乐节", again.tvTitle.getText().toString());
+    }
+
+    @Test
+    public void j79_a_failed_later_page_of_favorites_can_be_asked_again() {
+        Store.Account fan = signIn("13800007279");
+        ActivityApi.Act last = null;
+        for (int i = 0; i < 11; i++) {
+            last = act(other, "音乐节" + i, "2098-01-01", "2099-12-31", ActivityApi.APPROVED);
+            ActivityApi.Mark m = new ActivityApi.Mark();
+            m.unid = "f79-" + i;
+            m.exerciseUnid = last.unid;
+            m.userId = fan.unid;
+            m.time = "2026-01-01 10:00:00";
+            backend.store.act.collects.add(m);
+        }
+        MyFavoritesActivityActivity mine = open(MyFavoritesActivityActivity.class, new Intent(context(), MyFavoritesActivityActivity.class));
+        assertEquals(10, mine.mDataList.size());
+        backend.store.act.acts.remove(last);                        // the server fails page 2
+        assertEquals("加载失败，请点我重试", ((TextView) footer(mine.rvList)).getText().toString());
+        backend.store.act.acts.add(last);
+        click(footer(mine.rvList));
+        footer(mine.rvList);
+        assertEquals(11, mine.mDataList.size());
+    }
+
+    /** Scrolls a phone-sized list to its end, which asks for the next page, and returns the last row shown. */
+    static View footer(RecyclerView list) {
+        for (int pass = 0; ; pass++) {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            if (pass == 2) return list.findViewHolderForAdapterPosition(list.getAdapter().getItemCount() - 1).itemView;
+            settle();
+        }
     }
 
     @Test
