@@ -343,6 +343,19 @@ public class MemberJobsTest extends AppTestBase {
     }
 
     @Test
+    public void j48_shareTappedBeforeInviteInfoArrives() {
+        me("13900002048");
+        ShareForIntegralActivity share;
+        synchronized (backend.store) {                             // the invite info has not arrived yet
+            share = Robolectric.buildActivity(ShareForIntegralActivity.class).setup().get();
+            share.btShare.performClick();
+        }
+        settle();
+        assertEquals("+20积分", share.tvInviteIntegral.getText().toString());
+        assertFalse(share.isFinishing());
+    }
+
+    @Test
     public void j49_couponsAndOneCoupon() {
         me("13900000049");
         ARouter.getInstance().build("/coupon/couponslistactivity").navigation();
