@@ -24,6 +24,7 @@ import com.cyretor.zz.dalnerex.mvp.ui.activity.user.sign.SignActivity;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -49,6 +50,22 @@ public class MemberRulesTest extends AppTestBase {
         int before = backend.store.requests("api/feedbackPlatform/addFeedbackPlatform").size();
         click(add.commit);
         assertEquals(context().getString(R.string.suggest_hit), ShadowToast.getTextOfLatestToast());
+        assertEquals(before, backend.store.requests("api/feedbackPlatform/addFeedbackPlatform").size());
+        assertFalse(add.isFinishing());
+    }
+
+    @Test
+    public void feedbackBeforeTypesArrive_isNotSent() {
+        me("13900002038");
+        int before = backend.store.requests("api/feedbackPlatform/addFeedbackPlatform").size();
+        AddFeedBackActivity add;
+        synchronized (backend.store) {                             // the feedback types have not arrived yet
+            add = Robolectric.buildActivity(AddFeedBackActivity.class).setup().get();
+            add.etContent.setText("门禁打不开");
+            add.commit.performClick();
+        }
+        settle();
+        assertEquals(context().getString(R.string.suggest_check), ShadowToast.getTextOfLatestToast());
         assertEquals(before, backend.store.requests("api/feedbackPlatform/addFeedbackPlatform").size());
         assertFalse(add.isFinishing());
     }
