@@ -140,6 +140,24 @@ public class IdentityJobsTest extends AuthTestBase {
     }
 
     @Test
+    public void j24_cardWithUnreadGenderReachesConfirm() throws Exception {
+        me();
+        IDCardVerifyActivity scan = open(IDCardVerifyActivity.class);
+        OCR.idCardAnswer = new IDCardResult() {
+            public Word getName() { return new Word(NAME); }
+            public Word getIdNumber() { return new Word(CARD); }
+            public Word getBirthday() { return new Word("19491231"); }
+            public Word getAddress() { return new Word("漳州市"); }
+            public Word getExpiryDate() { return new Word("20401231"); }
+        };
+        shoot(scan, scan.imgTop, CameraActivity.CONTENT_TYPE_ID_CARD_FRONT);
+        shoot(scan, scan.imgBottom, CameraActivity.CONTENT_TYPE_ID_CARD_BACK);
+        scan.btnUp.performClick();
+        IDCardResultConfirmActivity confirm = open(IDCardResultConfirmActivity.class, next(scan));
+        assertEquals(CARD, confirm.twelIdcard.getContentValue());
+    }
+
+    @Test
     public void j25_idCardInfo_showsTheVerifiedCard() {
         me();
         data.verify(TEL, NAME, CARD);
