@@ -2,12 +2,14 @@ package com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -96,6 +98,31 @@ public class HouseJobsTest extends AuthTestBase {
         settle();
         assertEquals("请上传相关证明图片", toast());
         assertTrue(data.approvals.isEmpty());
+    }
+
+    @Test
+    public void j28_cancelledRoomPickKeepsTheConfirmedRoom() throws Exception {
+        me().authStatus = 1;
+        data.verify(TEL, NAME, CARD);
+        AddHouseActivity screen = open(AddHouseActivity.class, new Intent(context(), AddHouseActivity.class)
+                .putExtra("community_id", "c350602001").putExtra("community_name", "碧湖花园"));
+        screen.tvRoleType.performClick();
+        settle();
+        pick();
+        screen.tvRoom.performClick();
+        settle();
+        pick();                                   // 1栋
+        pick();                                   // 101
+        screen.tvRoom.performClick();
+        settle();
+        ((NumberPicker) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).setValue(1);
+        pick();                                   // 2栋, then no room
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        screen.onActivityResult(1002, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("select_result", new ArrayList<>(Arrays.asList(photo("deed")))));
+        screen.btnUp.performClick();
+        settle();
+        assertEquals(ROOM, data.approvals.get(0).houseUnid);
     }
 
     @Test
