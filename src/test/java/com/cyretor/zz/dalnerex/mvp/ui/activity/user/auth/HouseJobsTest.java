@@ -23,11 +23,14 @@ import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.belbemex.HouseListActiv
 import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.belbemex.HouseManageActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.belbemex.HouseMemberManageActivity;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import backend.AuthApi;
 import backend.Store;
@@ -123,6 +126,21 @@ public class HouseJobsTest extends AuthTestBase {
         screen.btnUp.performClick();
         settle();
         assertEquals(ROOM, data.approvals.get(0).houseUnid);
+    }
+
+    @Test
+    public void j29_houseManage_opensWithoutAnIdentityRecord() throws Exception {
+        me();
+        AuthApi.Approval house = owner();
+        data.people.remove(TEL);                  // as for a member whom the owner added
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);   // on a phone, such an error ends the app
+        try {
+            open(HouseManageActivity.class, new Intent(context(), HouseManageActivity.class).putExtra("UNID", house.unid));
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertTrue(crashes.toString(), crashes.isEmpty());
     }
 
     @Test
