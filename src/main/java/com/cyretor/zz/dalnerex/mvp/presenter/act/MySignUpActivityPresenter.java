@@ -55,6 +55,7 @@ public class MySignUpActivityPresenter extends BasePresenter<MySignUpActivityCon
                     @Override
                     public void onHandleError(int code, String msg) {
                         super.onHandleError(code, msg);
+                        mRootView.errorData();
                     }
 
                     @Override
