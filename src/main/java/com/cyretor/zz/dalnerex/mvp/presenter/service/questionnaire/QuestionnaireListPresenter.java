@@ -55,14 +55,15 @@ public class QuestionnaireListPresenter extends BasePresenter<QuestionnaireListC
             public void onHandleError(int code, String message) {
                 super.onHandleError(code, message);
                 mRootView.showMessage(message);
+                mRootView.errorData();
             }
 
             @Override
             public void onHandleSuccess(QuestionListInfo questionListInfo) {
                 // Rows are passed on only when the page holds at least one item. Example: pageNum
                 // 3 with an empty page gives noMoreData(), and pageNum 1 gives errorData(). A null
-                // getRows() would throw here.
-                if(questionListInfo    != null && questionListInfo.getRows().size() > 0){
+                // getRows() counts as an empty page.
+                if(questionListInfo    != null && questionListInfo.getRows() != null && questionListInfo.getRows().size() > 0){
                     mRootView.questionList(questionListInfo.getRows(), isrefresh);
                 }else {
                     if(pageNum > 1){
