@@ -168,6 +168,8 @@ public class RequestApprovalActivity extends BaseActivity<RequestApprovalPresent
         if (pageNum == 1) {
             mData.clear();
             mAdapter.notifyDataSetChanged();
+        } else {
+            mAdapter.loadMoreFail();
         }
     }
 
