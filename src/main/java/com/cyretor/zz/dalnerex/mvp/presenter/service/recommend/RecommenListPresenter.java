@@ -46,13 +46,13 @@ public class RecommenListPresenter extends BasePresenter<RecommenListContract.Mo
             public void onHandleError(int code, String msg) {
                 super.onHandleError(code, msg);
                 mRootView.showMessage(msg);
+                mRootView.errorData();
             }
 
             @Override
             public void onHandleSuccess(CardListInfo result) {
-                // A non-null result is assumed to have a non-null row list; an empty list counts
-                // the same as no result.
-                if (result!=null&&result.getRows().size()>0){
+                // A null or empty row list counts the same as no result.
+                if (result!=null&&result.getRows()!=null&&result.getRows().size()>0){
                     mRootView.getCardListInfo(result.getRows(),isrefresh);
                 } else {
                     // An empty later page means the end of the list, while an empty first page is
