@@ -209,7 +209,9 @@ public class RecommenListActivity extends BaseActivity<RecommenListPresenter> im
         if (activitysRefresh != null) {
             activitysRefresh.setEnabled(true);
             activitysRefresh.setRefreshing(false);
-            if (mData != null && mData.size() > 0) {
+            if (pageNum > 1) {
+                mAdapter.loadMoreFail();
+            } else if (mData != null && mData.size() > 0) {
                 mData.clear();
                 mAdapter.notifyDataSetChanged();
             }
