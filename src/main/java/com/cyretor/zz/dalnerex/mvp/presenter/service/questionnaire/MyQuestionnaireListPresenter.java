@@ -45,6 +45,7 @@ public class MyQuestionnaireListPresenter extends BasePresenter<MyQuestionnaireL
                         super.onHandleError(code, message);
                         // The server message is shown as given, after the base handling.
                         mRootView.showMessage(message);
+                        mRootView.errorData();
                     }
 
                     @Override
