@@ -325,9 +325,11 @@ public class MyQuestionnaireListActivity extends BaseActivity<MyQuestionnaireLis
         if (activitysRefresh != null) {
             activitysRefresh.setEnabled(true);
             activitysRefresh.setRefreshing(false);
-            // On error the shown rows are cleared so the empty view appears. pageNum is left as it
-            // was.
-            if (mData != null && mData.size() > 0) {
+            // A failed later page keeps the shown rows and marks load-more as failed; a failed
+            // first page clears them so the empty view appears. pageNum is left as it was.
+            if (pageNum > 1) {
+                mAdapter.loadMoreFail();
+            } else if (mData != null && mData.size() > 0) {
                 mData.clear();
                 mAdapter.notifyDataSetChanged();
             }
