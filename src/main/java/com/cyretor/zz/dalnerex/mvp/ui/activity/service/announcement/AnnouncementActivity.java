@@ -171,8 +171,11 @@ public class AnnouncementActivity extends BaseActivity<AnnouncementPresenter>
     if (activitysRefresh != null) {
       activitysRefresh.setEnabled(true);
       activitysRefresh.setRefreshing(false);
-      // On error the list is cleared, so the empty view appears instead of stale items.
-      if (mData != null && mData.size() > 0) {
+      // A failed later page keeps the items and marks load-more as failed; a failed first page
+      // clears the list, so the empty view appears instead of stale items.
+      if (pageNum > 1) {
+        mAdapter.loadMoreFail();
+      } else if (mData != null && mData.size() > 0) {
         mData.clear();
         mAdapter.notifyDataSetChanged();
       }
