@@ -64,9 +64,8 @@ public class AnnouncementPresenter extends BasePresenter<AnnouncementContract.Mo
                 .subscribe(new BasePlatformObserver<Attention>() {
                     @Override
                     public void onHandleSuccess(Attention attention) {
-                        // A null result and an empty row list take the same path. getRows() is
-                        // expected to be non-null whenever attention is non-null.
-                        if (attention != null&&attention.getRows().size() > 0) {
+                        // A null result and a null or empty row list take the same path.
+                        if (attention != null&&attention.getRows() != null&&attention.getRows().size() > 0) {
                                 //更新数据
                                 mRootView.getAdList(attention.getRows(),isrefresh);
                         }else {
