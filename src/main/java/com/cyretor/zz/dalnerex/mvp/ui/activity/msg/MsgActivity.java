@@ -171,9 +171,11 @@ public class MsgActivity extends BaseActivity<MsgPresenter> implements MsgContra
     @Override
     public void errorData() {
         if (activitysRefresh == null) return;
+        // Refresh is off only while a later page loads, so that page is the one that failed.
+        if (activitysRefresh.isEnabled()) mAdapter.loadMoreComplete();
+        else mAdapter.loadMoreFail();
         activitysRefresh.setEnabled(true);
         activitysRefresh.setRefreshing(false);
-        mAdapter.loadMoreComplete();
     }
 
     @Override
