@@ -269,6 +269,11 @@ public class MessageFragment extends BaseFragment<MessagePresenter> implements M
         if (activitysRefresh == null) {
             return;
         }
+        // Refresh is off only while a later page loads, so that page is the one that failed.
+        if (!activitysRefresh.isEnabled()) {
+            mAdapter.loadMoreFail();
+        }
+        activitysRefresh.setEnabled(true);
         activitysRefresh.setRefreshing(false);
     }
 
@@ -302,7 +307,7 @@ public class MessageFragment extends BaseFragment<MessagePresenter> implements M
 
     @Override
     public void toMessageDetail(MessageDetailInfo msg) {
-        if (msg.getAuthRole().equals("01")) {
+        if ("01".equals(msg.getAuthRole())) {
             if (msg.getApplyStatus().equals("02") || msg.getApplyStatus().equals("03")) {
                 Postcard routerPostcard = ARouter.getInstance().build("/house/addhousememberactivity");
                 routerPostcard.withString("member_unid", msg.getUnid());
