@@ -47,6 +47,7 @@ public class AllServicePresenter extends BasePresenter<AllServiceContract.Model,
 
         model.getAllService(menuEntity, SPUtil.getToken(context))
                 .compose(RxSchedulers.io_main())
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<MainMenuItemList>() {
                     @Override
                     public void onHandleError(int code, String msg) {
