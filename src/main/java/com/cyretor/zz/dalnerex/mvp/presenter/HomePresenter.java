@@ -50,7 +50,7 @@ public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContrac
 
 
     public void getAdLabel(String token) {
-        model.getAdLabel(token).compose(RxUtils.applySchedulers(mRootView)).subscribe(new BasePlatformObserver<RecommentContentInfo>() {
+        model.getAdLabel(token).compose(RxUtils.applySchedulers(mRootView)).doOnSubscribe(this::addDispose).subscribe(new BasePlatformObserver<RecommentContentInfo>() {
             @Override
             public void onHandleError(int code, String msg) {
                 super.onHandleError(code, msg);
@@ -70,7 +70,7 @@ public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContrac
         menuEntity.setPage(false);
         // The request asks for the whole list with no paging, filtered to service type "3".
         menuEntity.setServiceTypes("3");
-        model.getAllService(menuEntity, SPUtil.getToken(context)).compose(RxSchedulers.io_main()).subscribe(new BasePlatformObserver<MainMenuItemList>() {
+        model.getAllService(menuEntity, SPUtil.getToken(context)).compose(RxSchedulers.io_main()).doOnSubscribe(this::addDispose).subscribe(new BasePlatformObserver<MainMenuItemList>() {
             @Override
             public void onHandleError(int code, String msg) {
                 super.onHandleError(code, msg);
@@ -135,7 +135,7 @@ public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContrac
     }
 
     public void listCardMenu(CardListEnity cardListEnity, String token) {
-        model.listCardMenu(cardListEnity, token).compose(RxSchedulers.io_main()).subscribe(new BasePlatformObserver<CardListInfo>() {
+        model.listCardMenu(cardListEnity, token).compose(RxSchedulers.io_main()).doOnSubscribe(this::addDispose).subscribe(new BasePlatformObserver<CardListInfo>() {
             @Override
             public void onHandleError(int code, String msg) {
                 super.onHandleError(code, msg);
@@ -158,7 +158,7 @@ public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContrac
         // Changes the caller's object in place, so every notice request sent from here asks for
         // isValid "1".
         unitIdEnity.setIsValid("1");
-        model.getNotice(unitIdEnity,token).compose(RxUtils.applySchedulers(mRootView)).subscribe(new BasePlatformObserver<Attention>() {
+        model.getNotice(unitIdEnity,token).compose(RxUtils.applySchedulers(mRootView)).doOnSubscribe(this::addDispose).subscribe(new BasePlatformObserver<Attention>() {
             @Override
             public void onHandleError(int code, String msg) {
                 super.onHandleError(code, msg);
@@ -177,7 +177,7 @@ public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContrac
     }
 
     public void topBanner(CardListEnity enity, String token) {
-        model.topBanner(enity, token).compose(RxUtils.applySchedulers(mRootView)).subscribe(new BasePlatformObserver<CardListInfo>() {
+        model.topBanner(enity, token).compose(RxUtils.applySchedulers(mRootView)).doOnSubscribe(this::addDispose).subscribe(new BasePlatformObserver<CardListInfo>() {
             @Override
             public void onHandleError(int code, String msg) {
                 super.onHandleError(code, msg);
