@@ -57,7 +57,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
     public void checkTel(String phoneNum) {
         // Uses BaseObserver rather than BasePlatformObserver, so the result comes through the
         // other response wrapper.
-        model.checkTel(phoneNum).compose(RxUtils.applySchedulers(mRootView)).subscribe(new BaseObserver<String>() {
+        model.checkTel(phoneNum).compose(RxUtils.applySchedulers(mRootView)).doOnSubscribe(this::addDispose).subscribe(new BaseObserver<String>() {
             @Override
             public void onHandleError(int code, String msg) {
                 super.onHandleError(code, msg);
@@ -71,7 +71,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
     }
 
     public void getUumsSecret(CommonEnity enity) {
-        model.getUumsSecret(enity).compose(RxUtils.applySchedulers(mRootView)).subscribe(new BasePlatformObserver<AesInfo>() {
+        model.getUumsSecret(enity).compose(RxUtils.applySchedulers(mRootView)).doOnSubscribe(this::addDispose).subscribe(new BasePlatformObserver<AesInfo>() {
             @Override
             public void onHandleError(int code, String msg) {
                 super.onHandleError(code, msg);
@@ -87,7 +87,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
     }
 
     public void mobileCodeTicket(String tet) {
-        model.mobileCodeTicket(tet).compose(RxUtils.applySchedulers(mRootView)).subscribe(new BaseObserver<String>() {
+        model.mobileCodeTicket(tet).compose(RxUtils.applySchedulers(mRootView)).doOnSubscribe(this::addDispose).subscribe(new BaseObserver<String>() {
             @Override
             public void onHandleError(int code, String msg) {
                 super.onHandleError(code, msg);
