@@ -55,6 +55,7 @@ public class MallPresenter extends BasePresenter<MallContract.Model, MallContrac
     public void redDotShopCreateTokenByUser(TokenEntity loginEntity) {
         model.redDotShopCreateTokenByUser(loginEntity)
                 .compose(RxUtils.applySchedulers(mRootView))
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<String>() {
             @Override
             public void onHandleError(int statusCode, String errorMsg) {
