@@ -81,6 +81,7 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.Model, Reg
     public void checkTel(String channel) {
         model.checkTel(channel)
                 .compose(RxUtils.applySchedulers(mRootView))
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BaseObserver<String>() {
             @Override
             public void onHandleError(int statusCode, String errorMsg) {
@@ -100,6 +101,7 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.Model, Reg
     public void mobileCodeTicket(String mobile) {
         model.mobileCodeTicket(mobile)
                 .compose(RxUtils.applySchedulers(mRootView))
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BaseObserver<String>() {
             @Override
             public void onHandleError(int statusCode, String errorMsg) {
