@@ -50,6 +50,7 @@ public class SetNewPasswordPresenter extends BasePresenter<SetNewPasswordContrac
         // applySchedulers takes the view, so request threading and view binding are tied to this
         // screen.
         model.UUMSCaptchaSMS(checkSMSEntity).compose(RxUtils.applySchedulers(mRootView))
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<String>() {
                     @Override
                     public void onHandleSuccess(String s) {
@@ -70,6 +71,7 @@ public class SetNewPasswordPresenter extends BasePresenter<SetNewPasswordContrac
      */
     public void getUumsSecret(CommonEnity checkSMSEntity) {
         model.getUumsSecret(checkSMSEntity).compose(RxUtils.applySchedulers(mRootView))
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<AesInfo>() {
             @Override
             public void onHandleSuccess(AesInfo s) {
