@@ -52,6 +52,7 @@ public class ActivityDetailPresenter extends BasePresenter<ActivityDetailContrac
         // throws a NullPointerException.
         model.activityDetail(activityEntity, token)
                 .compose(RxSchedulers.io_main())
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<ActivityDetailInfo>() {
                     // Errors go only to the base observer's handling, and the view gets no
                     // callback. A screen waiting on this result stays in its current state.
@@ -78,6 +79,7 @@ public class ActivityDetailPresenter extends BasePresenter<ActivityDetailContrac
         // state.
         model.activityCommentList(commentEntity, token)
                 .compose(RxSchedulers.io_main())
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<ActivityCommentListInfo>() {
                     @Override
                     public void onHandleError(int code, String message) {
