@@ -74,6 +74,7 @@ public class CreateActivityPresenter extends BasePresenter<CreateActivityContrac
         pageEntity.setPage(false);
         model.listType(pageEntity, token)
                 .compose(RxUtils.applySchedulers(mRootView))
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<ActivityTypeInfo>() {
                     @Override
                     public void onHandleError(int code, String message) {
