@@ -51,6 +51,7 @@ public class MyCreateActivityPresenter extends BasePresenter<MyCreateActivityCon
     public void activityListByUser(ActivityByUserEntity activityByUserEntity, String flag, int pageNum, boolean isRefresh) {
         model.activityListByUser(activityByUserEntity, flag)
                 .compose(RxUtils.applySchedulers(mRootView))
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<ActivityListInfo>() {
                     @Override
                     public void onHandleError(int code, String error) {
