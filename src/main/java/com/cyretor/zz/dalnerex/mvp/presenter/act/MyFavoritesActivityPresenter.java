@@ -52,6 +52,7 @@ public class MyFavoritesActivityPresenter extends BasePresenter<MyFavoritesActiv
         // applied before subscribing.
         model.favoritesList(registrationListEntity, title)
                 .compose(RxSchedulers.io_main())
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<ActivityRegistrationListInfo>() {
                     @Override
                     public void onHandleError(int code, String msg) {
