@@ -51,6 +51,7 @@ public class MySignUpActivityPresenter extends BasePresenter<MySignUpActivityCon
         // through io_main.
         model.registrationList(registrationListEntity, title)
                 .compose(RxSchedulers.io_main())
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<ActivityRegistrationListInfo>() {
                     @Override
                     public void onHandleError(int code, String msg) {
