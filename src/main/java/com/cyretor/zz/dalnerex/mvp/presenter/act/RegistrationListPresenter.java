@@ -50,6 +50,7 @@ public class RegistrationListPresenter extends BasePresenter<RegistrationListCon
         // empty-result handling.
         model.registrationList(registrationListEntity,title)
                 .compose(RxSchedulers.io_main())
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<ActivityRegistrationListInfo>() {
                     @Override
                     public void onHandleError(int code, String msg) {
