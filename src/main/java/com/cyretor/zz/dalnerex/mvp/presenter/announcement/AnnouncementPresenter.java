@@ -61,6 +61,7 @@ public class AnnouncementPresenter extends BasePresenter<AnnouncementContract.Mo
         health.setIsValid("1");
         model.querynews(health,types)
                 .compose(RxUtils.applySchedulers(mRootView))
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<Attention>() {
                     @Override
                     public void onHandleSuccess(Attention attention) {
