@@ -46,6 +46,7 @@ public class MsgPresenter extends BasePresenter<MsgContract.Model, MsgContract.V
      */
     public void getNotice(String authToken, MessageUnity unity, int pageNum, final Boolean isrefresh) {
         model.getNotice(authToken, unity).compose(RxSchedulers.io_main())
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<NoticeList>() {
                     @Override
                     public void onHandleError(int code, String msg) {
@@ -92,7 +93,7 @@ public class MsgPresenter extends BasePresenter<MsgContract.Model, MsgContract.V
      * 消息
      **/
     public void toMessageDetail(String authToken, UnidEntity info) {
-        model.toMessageDetail(authToken, info).compose(RxSchedulers.io_main()).subscribe(new BasePlatformObserver<MessageDetailInfo>() {
+        model.toMessageDetail(authToken, info).compose(RxSchedulers.io_main()).doOnSubscribe(this::addDispose).subscribe(new BasePlatformObserver<MessageDetailInfo>() {
             @Override
             public void onHandleError(int code, String msg) {
                 super.onHandleError(code, msg);
