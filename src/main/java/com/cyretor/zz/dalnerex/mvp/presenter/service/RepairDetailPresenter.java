@@ -37,6 +37,7 @@ public class RepairDetailPresenter extends BasePresenter<RepairDetailContract.Mo
         // The token is supplied by the caller here, unlike the convenience phone presenter.
         // Scheduling is bound to the view through applySchedulers.
         model.repairDetail(params, token).compose(RxUtils.applySchedulers(mRootView))
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<RepairListInfo.RowsBean>() {
                     @Override
                     public void onHandleError(int code, String message) {
