@@ -37,6 +37,7 @@ public class RepairListPresenter extends BasePresenter<RepairListContract.Model,
         // Only params and token are sent. pageNum and isrefresh are used only to decide how the
         // view responds.
         model.repairList(params, token).compose(RxUtils.applySchedulers(mRootView))
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<RepairListInfo>() {
                     @Override
                     public void onHandleError(int code, String message) {
