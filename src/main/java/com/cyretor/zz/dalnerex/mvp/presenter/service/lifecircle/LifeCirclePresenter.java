@@ -48,6 +48,7 @@ public class LifeCirclePresenter extends BasePresenter<LifeCircleContract.Model,
         // The type argument is handed back to the view unchanged with the token, so the view can
         // tell which caller asked for it.
         model.redDotShopCreateTokenByUser(tokenEntity).compose(RxUtils.applySchedulers(mRootView))
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<String>() {
                     @Override
                     public void onHandleSuccess(String start) {
@@ -69,6 +70,7 @@ public class LifeCirclePresenter extends BasePresenter<LifeCircleContract.Model,
         // the end of paging or no data at all.
         model.getShopList(lifeCircleEntity, keyWords)
                 .compose(RxUtils.applySchedulers(mRootView))
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<LifeCircleInfo>() {
                     @Override
                     public void onHandleSuccess(LifeCircleInfo lifecircleInfoInfo) {
