@@ -74,6 +74,7 @@ public class AddSuggestionsPresenter extends BasePresenter<AddSuggestionsContrac
         // call is not tied to the view the way createFeedBack is.
         model.getDictionary(dic,unid)
                 .compose(RxSchedulers.io_main())
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<List<DictionaryInfo>>() {
 
                     @Override
