@@ -45,6 +45,7 @@ public class SuggestionDetailPresenter extends BasePresenter<SuggestionDetailCon
     public void  getSuggestionDetail(UnidEntity unidEntity, String token){
         model.getSuggestionDetail(unidEntity,token)
                 .compose(RxUtils.applySchedulers(mRootView))
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<SuggestionListInfo.RowsBean>() {
 
                     @Override
