@@ -38,6 +38,7 @@ public class SuggestionListPresenter extends BasePresenter<SuggestionListContrac
     public void getSuggestionList(SuggestionListEntity entity, String keyword, int pageNum, Boolean isrefresh) {
         model.getSuggestionList(entity, keyword)
                 .compose(RxUtils.applySchedulers(mRootView))
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<SuggestionListInfo>() {
                     @Override
                     public void onHandleError(int code, String message) {
