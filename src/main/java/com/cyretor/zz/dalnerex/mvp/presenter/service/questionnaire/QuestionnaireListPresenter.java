@@ -50,7 +50,7 @@ public class QuestionnaireListPresenter extends BasePresenter<QuestionnaireListC
     public void questionList(QuestionEntity  questionEntity, String keyword, int pageNum, Boolean isrefresh){
         // Work runs through RxSchedulers.io_main(), so these callbacks reach mRootView after the
         // request finishes. They may come after onDestroy.
-        model.questionList(questionEntity, keyword).compose(RxSchedulers.io_main()).subscribe(new BasePlatformObserver<QuestionListInfo>(){
+        model.questionList(questionEntity, keyword).compose(RxSchedulers.io_main()).doOnSubscribe(this::addDispose).subscribe(new BasePlatformObserver<QuestionListInfo>(){
             @Override
             public void onHandleError(int code, String message) {
                 super.onHandleError(code, message);
