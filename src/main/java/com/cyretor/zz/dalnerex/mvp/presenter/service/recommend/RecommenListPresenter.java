@@ -41,6 +41,7 @@ public class RecommenListPresenter extends BasePresenter<RecommenListContract.Mo
     public void listCardMenu(CardListEnity entity, String userId, int pageNum, Boolean isrefresh){
         model.listCardMenu(entity, userId)
         .compose(RxSchedulers.io_main())
+        .doOnSubscribe(this::addDispose)
         .subscribe(new BasePlatformObserver<CardListInfo>() {
             @Override
             public void onHandleError(int code, String msg) {
