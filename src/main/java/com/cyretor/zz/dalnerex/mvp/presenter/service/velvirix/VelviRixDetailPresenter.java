@@ -42,6 +42,7 @@ public class VelviRixDetailPresenter extends BasePresenter<VelviRixDetailContrac
         // io_main moves the work off the main thread and sends the result back to it, so the view
         // call in onHandleSuccess runs on the UI thread.
         model.houseDetail(unidEntity, detailId).compose(RxSchedulers.io_main())
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<VelviRixInfo>() {
                     @Override
                     public void onHandleError(int code, String message) {
