@@ -41,6 +41,7 @@ public class ApplyRecordPresenter extends BasePresenter<ApplyRecordContract.Mode
     public void getGuestAuthorizedList(RequestApprovalEntity requestApproval, String token, int pageNumber, Boolean isrefresh) {
         model.getGuestAuthorizedList(requestApproval, token)
                 .compose(RxUtils.applySchedulers(mRootView))
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<VisitorAuthListInfo>() {
                     @Override
                     public void onHandleError(int code, String msg) {
