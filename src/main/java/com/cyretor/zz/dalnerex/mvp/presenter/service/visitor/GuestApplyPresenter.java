@@ -47,6 +47,7 @@ public class GuestApplyPresenter extends BasePresenter<GuestApplyContract.Model,
     public void getVisiotrInfo(UnidEntity unidEntity, String mytoken) {
         model.getVisitorInfo(unidEntity, mytoken)
                 .compose(RxUtils.applySchedulers(mRootView))
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<RecordDetailInfo>() {
                                @Override
                                public void onHandleError(int code, String msg) {
@@ -69,6 +70,7 @@ public class GuestApplyPresenter extends BasePresenter<GuestApplyContract.Model,
     public void getHouseDoor(FindDoor findDoor, String token) {
         model.getHouseDoor(findDoor, token)
                 .compose(RxUtils.applySchedulers(mRootView))
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<List<DoorRecord>>() {
                     @Override
                     public void onHandleError(int code, String msg) {
@@ -90,6 +92,7 @@ public class GuestApplyPresenter extends BasePresenter<GuestApplyContract.Model,
     public void getDictionary(DictionaryEnity typeName, String mytoken) {
         model.getDictionary(typeName, mytoken)
                 .compose(RxSchedulers.io_main())
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<List<DictionaryInfo>>() {
                     @Override
                     public void onHandleError(int code, String msg) {
