@@ -53,6 +53,7 @@ public class InvitationRecordPresenter extends BasePresenter<InvitationRecordCon
         // view-bound handling come from there.
         model.listVisitorsRecord(requestApprovalEntity, id)
                 .compose(RxUtils.applySchedulers(mRootView))
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<DoorComeListInfo>() {
                     @Override
                     public void onHandleError(int code, String errMessage) {
