@@ -51,6 +51,7 @@ public class RecordDetailPresenter extends BasePresenter<RecordDetailContract.Mo
         // to the scheduler step.
         model.getVisitorDetail(unidEntity, id)
                 .compose(RxSchedulers.io_main())
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<RecordDetailInfo>() {
                     @Override
                     public void onHandleError(int code, String errMessage) {
