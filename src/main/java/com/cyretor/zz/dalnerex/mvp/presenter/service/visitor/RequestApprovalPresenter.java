@@ -52,6 +52,7 @@ public class RequestApprovalPresenter extends BasePresenter<RequestApprovalContr
         // the end of the list, and on page 1 it means nothing was found.
         model.getGuestAuthorizedList(requestApprovalEntity, id)
                 .compose(RxUtils.applySchedulers(mRootView))
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<VisitorAuthListInfo>() {
                     @Override
                     public void onHandleError(int code, String errMessage) {
