@@ -43,6 +43,7 @@ public class VisitingRecordsPresenter extends BasePresenter<VisitingRecordsContr
         // the result.
         model.listVisitorsRecord(entity, token)
                 .compose(RxUtils.applySchedulers(mRootView))
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<DoorComeListInfo>() {
                     @Override
                     public void onHandleError(int code, String msg) {
