@@ -65,6 +65,7 @@ public class VisitorApplyForPresenter extends BasePresenter<VisitorApplyForContr
     public void getDictionary(DictionaryEnity entity, String isExternal) {
         model.getDictionary(entity, isExternal)
                 .compose(RxSchedulers.io_main())
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<List<DictionaryInfo>>() {
                     @Override
                     public void onHandleError(int code, String msg) {
