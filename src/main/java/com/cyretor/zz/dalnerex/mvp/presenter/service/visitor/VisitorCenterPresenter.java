@@ -38,6 +38,7 @@ public class VisitorCenterPresenter extends BasePresenter<VisitorCenterContract.
         // gets the view, so the view must still be attached when this is called.
         model.getCertificate(certificateEntity,tag)
                 .compose(RxUtils.applySchedulers(mRootView))
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<CertificateInfo>(){
                     @Override
                     public void onHandleError(int code, String message) {
