@@ -47,6 +47,7 @@ public class VisitorInfoPresenter extends BasePresenter<VisitorInfoContract.Mode
         // Uses RxSchedulers.io_main rather than RxUtils.applySchedulers, so the view is not passed
         // to the scheduler step here.
         model.getDictionary(dictionaryEnity,tag).compose(RxSchedulers.io_main())
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<List<DictionaryInfo>>(){
                     @Override
                     public void onHandleError(int code, String message) {
@@ -81,6 +82,7 @@ public class VisitorInfoPresenter extends BasePresenter<VisitorInfoContract.Mode
         // the model as they are.
         model.getVisiotrInfo(unidEntity,unid)
                 .compose(RxUtils.applySchedulers(mRootView))
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<RecordDetailInfo>(){
                     @Override
                     public void onHandleError(int code, String message) {
