@@ -51,6 +51,7 @@ public class VisitorInvitationPresenter extends BasePresenter<VisitorInvitationC
         // still passed on.
         model.getDoorCommumityList(findDoor, token)
                 .compose(RxUtils.applySchedulers(mRootView))
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<List<DoorRecord>>() {
                     @Override
                     public void onHandleError(int errorCode, String msg) {
