@@ -44,6 +44,7 @@ public class AusloggenPresenter extends BasePresenter<AusloggenContract.Model, A
         // handling and the view hears nothing.
         model.getLogoutStatus(unidEntity, device)
                 .compose(RxSchedulers.io_main())
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<Integer>() {
                     @Override
                     public void onHandleError(int code, String message) {
