@@ -35,6 +35,7 @@ public class ForgetPasswordPresenter extends BasePresenter<ForgetPasswordContrac
     public void checkTel(String tel) {
         model.checkTel(tel)
                 .compose(RxUtils.applySchedulers(mRootView))
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BaseObserver<String>() {
                     @Override
                     public void onHandleSuccess(String str) {
@@ -54,6 +55,7 @@ public class ForgetPasswordPresenter extends BasePresenter<ForgetPasswordContrac
     public void mobileCodeTicket(String mobile){
         model.mobileCodeTicket(mobile)
                 .compose(RxUtils.applySchedulers(mRootView))
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BaseObserver<String>() {
                     @Override
                     public void onHandleSuccess(String str) {
