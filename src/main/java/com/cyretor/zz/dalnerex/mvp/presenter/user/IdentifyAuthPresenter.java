@@ -49,7 +49,7 @@ public class IdentifyAuthPresenter extends BasePresenter<IdentifyAuthContract.Mo
      * view. On error only the default handling runs and the view is not told.
      */
     public void getVerifyMessage(GetVerifyEntity parms, String type) {
-        model.getVerifyMessage(parms, type).compose(RxSchedulers.io_main()).subscribe(new BasePlatformObserver<GetVerifyMessageResInfo>() {
+        model.getVerifyMessage(parms, type).compose(RxSchedulers.io_main()).doOnSubscribe(this::addDispose).subscribe(new BasePlatformObserver<GetVerifyMessageResInfo>() {
             @Override
             public void onHandleSuccess(GetVerifyMessageResInfo verifyInfo) {
                 mRootView.getVerifyMessage(verifyInfo);
