@@ -51,6 +51,7 @@ public class LoginDevicePresenter extends BasePresenter<LoginDeviceContract.Mode
     public void listLastLogin(UnidEntity unidEntity) {
         model.listLastLogin(unidEntity)
                 .compose(RxUtils.applySchedulers(mRootView))
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BaseObserver<List<LoginDeviceInfo>>() {
                     @Override
                     public void onHandleSuccess(List<LoginDeviceInfo> loginDeviceInfos) {
