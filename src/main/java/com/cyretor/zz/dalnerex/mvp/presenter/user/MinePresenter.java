@@ -79,6 +79,7 @@ public class MinePresenter extends BasePresenter<MineContract.Model, MineContrac
         // view.
         model.countInviteByUser(entity,mToken)
                 .compose(RxSchedulers.io_main())
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<InviteRegisterInfo>() {
 
                     @Override
