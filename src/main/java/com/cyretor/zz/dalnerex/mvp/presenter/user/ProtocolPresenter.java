@@ -40,6 +40,7 @@ public class ProtocolPresenter extends BasePresenter<ProtocolContract.Model, Pro
         // Throws a NullPointerException if it is called before injection has set model.
         model.appletsGetAgreement(policyEnity)
                 .compose(RxUtils.applySchedulers(mRootView))
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<PolicyInfo>() {
                     @Override
                     public void onHandleError(int code, String msg) {
