@@ -70,7 +70,7 @@ public class AddHouseMemberPresenter extends BasePresenter<AddHouseMemberContrac
      * The same dictionary request and first-entry trimming as in AddHousePresenter.
      */
     public void getDictionary(IView iView, DictionaryEnity entity, String name) {
-        model.getDictionary(entity, name).compose(RxUtils.applySchedulers(iView)).subscribe(new BasePlatformObserver<List<DictionaryInfo>>() {
+        model.getDictionary(entity, name).compose(RxUtils.applySchedulers(iView)).doOnSubscribe(this::addDispose).subscribe(new BasePlatformObserver<List<DictionaryInfo>>() {
             @Override
             public void onHandleError(int circleid, String message) {
                 super.onHandleError(circleid, message);
@@ -105,6 +105,7 @@ public class AddHouseMemberPresenter extends BasePresenter<AddHouseMemberContrac
      */
     public void getHouseDetail(GetHouseVerifyDetailParam entity) {
         model.getHouseVerifyDetail(entity, SPUtil.getToken(APP.getInstance())).compose(RxSchedulers.io_main())
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<GetVerifyMessageInfo>() {
                     @Override
                     public void onHandleError(int circleid, String message) {
@@ -124,6 +125,7 @@ public class AddHouseMemberPresenter extends BasePresenter<AddHouseMemberContrac
      */
     public void getHouseMemberDetail(GetHouseVerifyDetailParam entity) {
         model.getHouseVerifyDetail(entity, SPUtil.getToken(APP.getInstance())).compose(RxSchedulers.io_main())
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<GetVerifyMessageInfo>() {
                     @Override
                     public void onHandleError(int circleid, String message) {
