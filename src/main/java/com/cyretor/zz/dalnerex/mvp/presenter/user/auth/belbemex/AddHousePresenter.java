@@ -69,7 +69,7 @@ public class AddHousePresenter extends BasePresenter<AddHouseContract.Model, Add
 
 
     public void getDictionary(IView iView, DictionaryEnity entity, String name) {
-        model.getDictionary(entity, name).compose(RxUtils.applySchedulers(iView)).subscribe(new BasePlatformObserver<List<DictionaryInfo>>() {
+        model.getDictionary(entity, name).compose(RxUtils.applySchedulers(iView)).doOnSubscribe(this::addDispose).subscribe(new BasePlatformObserver<List<DictionaryInfo>>() {
             @Override
             public void onHandleError(int circleid, String message) {
                 super.onHandleError(circleid, message);
@@ -100,7 +100,7 @@ public class AddHousePresenter extends BasePresenter<AddHouseContract.Model, Add
      * SPUtil.
      */
     public void getFanghaoList(HouseCode params, String token) {
-        model.houseInfo(params, token).compose(RxSchedulers.io_main()).subscribe(new BasePlatformObserver<List<CodeDTO>>() {
+        model.houseInfo(params, token).compose(RxSchedulers.io_main()).doOnSubscribe(this::addDispose).subscribe(new BasePlatformObserver<List<CodeDTO>>() {
             @Override
             public void onHandleError(int circleid, String message) {
                 super.onHandleError(circleid, message);
@@ -140,7 +140,7 @@ public class AddHousePresenter extends BasePresenter<AddHouseContract.Model, Add
      * CodeDTO.
      */
     public void getLoudongList(HouseCode params, String token) {
-        model.getLoudongList(params, token).compose(RxSchedulers.io_main()).subscribe(new BasePlatformObserver<List<CodeDTONew>>() {
+        model.getLoudongList(params, token).compose(RxSchedulers.io_main()).doOnSubscribe(this::addDispose).subscribe(new BasePlatformObserver<List<CodeDTONew>>() {
             @Override
             public void onHandleError(int circleid, String message) {
                 super.onHandleError(circleid, message);
@@ -161,6 +161,7 @@ public class AddHousePresenter extends BasePresenter<AddHouseContract.Model, Add
      */
     public void getVerifyMessage(GetVerifyEntity entity) {
         model.getVerifyMessage(entity, SPUtil.getToken(APP.getInstance())).compose(RxSchedulers.io_main())
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<GetVerifyMessageResInfo>() {
                     @Override
                     public void onHandleError(int code, String msg) {
