@@ -54,6 +54,7 @@ public class HouseListPresenter extends BasePresenter<HouseListContract.Model, H
         // affect a request already under way.
         model.getHouseList(entity, SPUtil.getToken(APP.getInstance()))
                 .compose(RxUtils.applySchedulers(loadingView))
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<HouseListInfo>() {
                     @Override
                     public void onHandleError(int code, String message) {
