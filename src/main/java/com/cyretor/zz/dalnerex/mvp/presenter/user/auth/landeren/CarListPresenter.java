@@ -37,7 +37,7 @@ public class CarListPresenter extends BasePresenter<CarListContract.Model, CarLi
      * otherwise, or on a server error, getCarListFail is called.
      */
     public void getCarList(boolean isRefresh, CarListEntity car, String token){
-        model.getCarList(car, token).compose(RxSchedulers.io_main()).subscribe(new BasePlatformObserver<CarListInfo>() {
+        model.getCarList(car, token).compose(RxSchedulers.io_main()).doOnSubscribe(this::addDispose).subscribe(new BasePlatformObserver<CarListInfo>() {
             @Override
             public void onHandleError(int code, String msg) {
                 super.onHandleError(code, msg);
