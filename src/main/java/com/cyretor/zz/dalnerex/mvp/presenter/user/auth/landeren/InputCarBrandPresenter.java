@@ -39,7 +39,7 @@ public class InputCarBrandPresenter extends BasePresenter<InputCarBrandContract.
     public void loadCarType(IView iView, DictionaryEnity enity){
         // The token is read from SPUtil on every call, so the request always carries the token
         // stored at that moment.
-        model.getCarType(enity, SPUtil.getToken(APP.getInstance())).compose(RxUtils.applySchedulers(iView)).subscribe(new BasePlatformObserver<List<DictionaryInfo>>() {
+        model.getCarType(enity, SPUtil.getToken(APP.getInstance())).compose(RxUtils.applySchedulers(iView)).doOnSubscribe(this::addDispose).subscribe(new BasePlatformObserver<List<DictionaryInfo>>() {
             @Override
             public void onHandleError(int code, String msg) {
                 super.onHandleError(code, msg);
