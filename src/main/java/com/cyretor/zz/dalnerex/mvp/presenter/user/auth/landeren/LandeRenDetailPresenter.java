@@ -87,6 +87,7 @@ public class LandeRenDetailPresenter extends BasePresenter<LandeRenDetailContrac
     public void loadCarType(IView mView, DictionaryEnity enity, String token){
       model.getCarType(enity, token)
           .compose(RxUtils.applySchedulers(mView))
+          .doOnSubscribe(this::addDispose)
           .subscribe(new BasePlatformObserver<List<DictionaryInfo>>() {
             @Override
             public void onHandleError(int code, String error) {
@@ -121,6 +122,7 @@ public class LandeRenDetailPresenter extends BasePresenter<LandeRenDetailContrac
     public void loadRelationType(IView mView, DictionaryEnity entity, String token){
       model.getCarRelationTypeList(entity, token)
           .compose(RxUtils.applySchedulers(mView))
+          .doOnSubscribe(this::addDispose)
           .subscribe(new BasePlatformObserver<List<DictionaryInfo>>() {
             @Override
             public void onHandleError(int code, String error) {
