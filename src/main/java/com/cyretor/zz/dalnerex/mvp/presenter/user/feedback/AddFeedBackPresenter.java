@@ -63,6 +63,7 @@ public class AddFeedBackPresenter extends BasePresenter<AddFeedBackContract.Mode
     public void getDictionary(DictionaryEnity enity, String token) {
         model.getDictionary(enity,token)
                 .compose(RxSchedulers.io_main())
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<List<DictionaryInfo>>() {
                     @Override
                     public void onHandleError(int code, String msg) {
