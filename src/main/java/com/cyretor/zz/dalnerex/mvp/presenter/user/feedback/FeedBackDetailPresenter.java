@@ -39,6 +39,7 @@ public class FeedBackDetailPresenter extends BasePresenter<FeedBackDetailContrac
     public void getFeedBackDetail(UnidEntity enity,String token) {
         model.getFeedBackDetail(enity,token)
                 .compose(RxUtils.applySchedulers(mRootView))
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<FeedBackListInfo.RowsBean>() {
                     @Override
                     public void onHandleError(int code, String msg) {
