@@ -39,6 +39,7 @@ public class FeedBackListPresenter extends BasePresenter<FeedBackListContract.Mo
     public void getFeedBackList(FeedBackListEnity enity , String token, int pageNum, boolean isrefresh) {
         model.getSuggestionList(enity,token)
                 .compose(RxUtils.applySchedulers(mRootView))
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<FeedBackListInfo>() {
                     @Override
                     public void onHandleError(int code, String msg) {
