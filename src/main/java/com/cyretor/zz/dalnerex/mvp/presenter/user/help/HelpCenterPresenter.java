@@ -38,6 +38,7 @@ public class HelpCenterPresenter extends BasePresenter<HelpCenterContract.Model,
     public void listKnowledge(HelpCenterEntity entity, String type, int pageNum, Boolean isref) {
         model.listKnowledge(entity, type)
                 .compose(RxUtils.applySchedulers(mRootView))
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<HelpCenterListInfo>() {
                     @Override
                     public void onHandleError(int code, String msg) {
