@@ -37,6 +37,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.Mode
      */
     public void getOrder(UnidEntity entity,String boo){
        model.getOrder(entity,boo).compose(RxUtils.applySchedulers(mRootView))
+               .doOnSubscribe(this::addDispose)
                .subscribe(new BasePlatformObserver<OrderInfo>() {
                    @Override
                    public void onHandleError(int code, String msg) {
