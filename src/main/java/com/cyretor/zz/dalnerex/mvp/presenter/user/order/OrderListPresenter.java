@@ -36,6 +36,7 @@ public class OrderListPresenter extends BasePresenter<OrderListContract.Model, O
      */
     public void getOrderList(MyOrderEnity enity,String sorce , Boolean isrefresh, int pageNum){
         model.getOrderList(enity,sorce).compose(RxUtils.applySchedulers(mRootView))
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<MyOrderInfo>() {
                     @Override
                     public void onHandleError(int code, String msg) {
