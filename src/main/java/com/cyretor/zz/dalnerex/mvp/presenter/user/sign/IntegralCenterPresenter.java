@@ -61,7 +61,7 @@ public class IntegralCenterPresenter extends BasePresenter<IntegralCenterContrac
 
         // This uses the injected model field, not the contract model given to the constructor, so
         // it throws a NullPointerException if injection did not run.
-        model.selfIntegral(entity,tokenStr).compose(RxSchedulers.io_main()).subscribe(new BasePlatformObserver<IntegralBaseInfo>() {
+        model.selfIntegral(entity,tokenStr).compose(RxSchedulers.io_main()).doOnSubscribe(this::addDispose).subscribe(new BasePlatformObserver<IntegralBaseInfo>() {
             @Override
             public void onHandleSuccess(IntegralBaseInfo integralBaseInfo) {
                 mRootView.selfIntegral(integralBaseInfo);
@@ -78,7 +78,7 @@ public class IntegralCenterPresenter extends BasePresenter<IntegralCenterContrac
 
     public void getIntegralList(IntegralEntity integralEntity,String tokenStr){
 
-        model.getIntegralList(integralEntity,tokenStr).compose(RxSchedulers.io_main()).subscribe(new BasePlatformObserver<IntegralListInfo>() {
+        model.getIntegralList(integralEntity,tokenStr).compose(RxSchedulers.io_main()).doOnSubscribe(this::addDispose).subscribe(new BasePlatformObserver<IntegralListInfo>() {
             @Override
             public void onHandleSuccess(IntegralListInfo integralListInfo) {
                 mRootView.getIntegralList(integralListInfo);
