@@ -51,7 +51,7 @@ public class IntegralRulePresenter extends BasePresenter<IntegralRuleContract.Mo
      * no callback.
      */
     public void integralRuleDetail(String id){
-        model.integralRuleDetail(id).compose(RxSchedulers.io_main()).subscribe(new BasePlatformObserver<IntegralRuleInfo>() {
+        model.integralRuleDetail(id).compose(RxSchedulers.io_main()).doOnSubscribe(this::addDispose).subscribe(new BasePlatformObserver<IntegralRuleInfo>() {
             @Override
             public void onHandleSuccess(IntegralRuleInfo integralRuleInfo) {
                 mRootView.integralRuleDetail(integralRuleInfo);
