@@ -82,6 +82,7 @@ public class IntegralTaskCenterPresenter extends BasePresenter<IntegralTaskCente
      */
     public void selfTask(TaskEntity entity,String memberId ) {
         model.selfTask(entity,memberId).compose(RxSchedulers.io_main())
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<TaskInfo>() {
 
                     @Override
