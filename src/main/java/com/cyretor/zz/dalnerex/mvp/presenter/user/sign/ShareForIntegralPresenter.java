@@ -44,6 +44,7 @@ public class ShareForIntegralPresenter extends BasePresenter<ShareForIntegralCon
     public void composePic(ShareEntity entity, String memberId) {
 
         model.composePic(entity,memberId).compose(RxSchedulers.io_main())
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<String>() {
 
                     @Override
@@ -80,6 +81,7 @@ public class ShareForIntegralPresenter extends BasePresenter<ShareForIntegralCon
     public void listInvite(InviteEntity entity, String memberId) {
 
         model.listInvite(entity,memberId).compose(RxSchedulers.io_main())
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<InviteInfo>() {
 
                     @Override
