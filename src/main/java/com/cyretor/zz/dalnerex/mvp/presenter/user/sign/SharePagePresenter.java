@@ -36,7 +36,7 @@ public class SharePagePresenter extends BasePresenter<SharePageContract.Model, S
      * not sent with the request.
      */
     public void invitePeopleList(InviteListEntity info, String inviteCode, int pageno, final Boolean isrefresh) {
-        model.invitePeopleList(info, inviteCode).compose(RxUtils.applySchedulers(mRootView)).subscribe(new BasePlatformObserver<InviteListInfo>() {
+        model.invitePeopleList(info, inviteCode).compose(RxUtils.applySchedulers(mRootView)).doOnSubscribe(this::addDispose).subscribe(new BasePlatformObserver<InviteListInfo>() {
             @Override
             public void onHandleError(int code, String message) {
                 super.onHandleError(code, message);
