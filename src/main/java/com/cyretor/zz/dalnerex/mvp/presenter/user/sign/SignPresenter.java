@@ -35,7 +35,7 @@ public class SignPresenter extends BasePresenter<SignContract.Model, SignContrac
      * Loads the user's integral info and passes it to the view on success.
      */
     public void appSelfSign(String token) {
-        model.appSelfSign(token).compose(RxSchedulers.io_main()).subscribe(new BasePlatformObserver<IntegralInfo>() {
+        model.appSelfSign(token).compose(RxSchedulers.io_main()).doOnSubscribe(this::addDispose).subscribe(new BasePlatformObserver<IntegralInfo>() {
             @Override
             public void onHandleError(int code, String message) {
                 super.onHandleError(code, message);
