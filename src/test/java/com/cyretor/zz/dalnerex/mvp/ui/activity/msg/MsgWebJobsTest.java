@@ -141,6 +141,19 @@ public class MsgWebJobsTest extends AppTestBase {
     }
 
     @Test
+    public void house_application_message_without_a_role_opens_from_the_tab() throws Exception {
+        backend.store.auth.verify(me.tel, "张三", "350602199001011234");
+        AuthApi.Approval applied = backend.store.auth.addHouse(me.tel, "350602001B1R102", "02", AuthApi.REVIEW);
+        applied.authRole = null;
+        Store.Message m = backend.store.addMessage(me.unid, "3", "成员申请", "张三申请加入房屋");
+        m.msgType = 2001;
+        m.ref = applied.unid;
+        tapRow(messageTab().rvList, 0);
+        Intent next = shadowOf((Application) context()).getNextStartedActivity();
+        assertEquals(applied.unid, next.getStringExtra("member_unid"));
+    }
+
+    @Test
     public void read_one_and_read_all_change_the_unread_counts() {
         Store.Message a = backend.store.addMessage(me.unid, "1", "系统升级", "今晚升级");
         backend.store.addMessage(me.unid, "3", "待办", "请确认");
