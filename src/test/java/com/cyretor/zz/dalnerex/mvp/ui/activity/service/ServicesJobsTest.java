@@ -55,6 +55,7 @@ import java.util.List;
 
 import backend.ServiceApi;
 import backend.Store;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /** J50-J57, J60: services, notices, phones, life circle, parking fees, complaints and articles, from the screens the app opens. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -185,6 +186,19 @@ public class ServicesJobsTest extends AppTestBase {
         } finally {
             data.services.remove(forum);
         }
+    }
+
+    @Test
+    public void allServicesClosedBeforeTheirListArrivesDoNotCrash() {
+        me("13900000152", "unit51");
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        synchronized (backend.store) {                              // the server has not answered yet
+            Robolectric.buildActivity(AllServiceActivity.class).setup().pause().stop().destroy();
+        }
+        settle();
+        RxJavaPlugins.reset();
+        assertEquals(new ArrayList<>(), crashes);
     }
 
     @Test
