@@ -370,7 +370,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
     public void getNoticeList(Attention baseListEntity) {
         // An empty result hides the notice strip, but the banner is still given the empty list and
         // started.
-        if (baseListEntity.getRows().size() == 0) {
+        if (baseListEntity.getRows() == null || baseListEntity.getRows().size() == 0) {
             rlBannerNotice.setVisibility(View.GONE);
         } else {
             rlBannerNotice.setVisibility(View.VISIBLE);
@@ -395,7 +395,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
     @Override
     public void getTopBannerList(CardListInfo baseListEntity) {
         // With no rows, the static image ivBanner takes the place of the carousel.
-        if (baseListEntity.getRows().size() == 0) {
+        if (baseListEntity.getRows() == null || baseListEntity.getRows().size() == 0) {
             bannerTop.setVisibility(View.GONE);
             ivBanner.setVisibility(View.VISIBLE);
         } else {
@@ -421,7 +421,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
 
     @Override
     public void getCardListInfo(CardListInfo listInfo) {
-        if (listInfo.getRows().size() == 0) {
+        if (listInfo.getRows() == null || listInfo.getRows().size() == 0) {
             clayoutCardMenu.setVisibility(View.GONE);
         } else {
             clayoutCardMenu.setVisibility(View.VISIBLE);
@@ -429,7 +429,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
         // Clearing first and then calling replaceData also resets the list if getData() returns
         // the same list that is being replaced.
         recommendAdapter.getData().clear();
-        recommendAdapter.replaceData(listInfo.getRows());
+        recommendAdapter.replaceData(listInfo.getRows() == null ? new ArrayList<>() : listInfo.getRows());
         recommendAdapter.notifyDataSetChanged();
     }
 
