@@ -226,7 +226,9 @@ public class ActivityFragment extends BaseFragment<ActivityPresenter> implements
         // tab.getPosition() indexes it directly.
         List<ActivityTypeInfo.RowsBean> list = new ArrayList<>();
         list.add(new ActivityTypeInfo.RowsBean("全部",""));
-        list.addAll(activityTypeInfo.getRows());
+        if (activityTypeInfo.getRows() != null) {
+            list.addAll(activityTypeInfo.getRows());
+        }
         // Tabs are rebuilt on each reply, but a new selection listener is added every time, so
         // repeated replies stack listeners and each tap can refresh more than once.
         tabAct.removeAllTabs();
@@ -303,7 +305,7 @@ public class ActivityFragment extends BaseFragment<ActivityPresenter> implements
     public void getTopBannerList(CardListInfo topBanner) {
         // With no rows the carousel is hidden and the static image shown instead; the adapter is
         // still set so the banner stays consistent.
-        if (topBanner.getRows().size() == 0) {
+        if (topBanner.getRows() == null || topBanner.getRows().size() == 0) {
             bannerTop.setVisibility(View.GONE);
             ivBanner.setVisibility(View.VISIBLE);
         } else {
