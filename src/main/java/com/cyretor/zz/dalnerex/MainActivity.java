@@ -407,7 +407,7 @@ public class MainActivity extends FragmentActivity implements AmapLocationServic
             @Override
             public void onHandleSuccess(HouseCheckList houseCheckList) {
                 loadDialog.dismiss();
-                if (houseCheckList.getRows().size() > 0) {
+                if (houseCheckList.getRows() != null && houseCheckList.getRows().size() > 0) {
                     // Only the first row is used.
                     selectHouse(houseCheckList.getRows().get(0));
                 } else {
