@@ -90,15 +90,16 @@ public class HomePresenter extends BasePresenter<HomeContract.Model, HomeContrac
 
     /**
      * Keeps only items whose isRecommend is exactly "1", in ascending order of service label name;
-     * everything else is dropped. A null list is passed to setClassfyNameIfNull, which returns,
-     * and then throws at addAll. An empty list gives an empty result. The input list is not
+     * everything else is dropped. A null or empty list gives an empty result. The input list is not
      * reordered, but its items may have their label names changed.
      */
     public static List<MainMenuItem> getResultList(List<MainMenuItem> allDataList) {
         setClassfyNameIfNull(allDataList);
         List<MainMenuItem> allDataListTmp = new ArrayList<>();
         allDataListTmp.clear();
-        allDataListTmp.addAll(allDataList);
+        if (allDataList != null) {
+            allDataListTmp.addAll(allDataList);
+        }
         // The comparator calls compareTo on the label name, so an item whose name is still null
         // here throws; this is why the names are filled in first. Sorting is by String order, so
         // "B" comes before "a".
