@@ -78,13 +78,15 @@ public class AllServicePresenter extends BasePresenter<AllServiceContract.Model,
      */
     public static List<MainMenuItem> getResultList(Context context, List<MainMenuItem> menuList) {
         // Null labels become empty strings first so the sort comparator and the map lookups never
-        // get null; a null list is left alone here but then fails at addAll.
+        // get null; a null list gives an empty result.
         setClassfyNameIfNull(menuList);
         List<MainMenuItem> tmpList = new ArrayList<MainMenuItem>();
         tmpList.clear();
         // The sort works on a copy, so the caller's list keeps its order, though its items have
         // already had null labels replaced.
-        tmpList.addAll(menuList);
+        if (menuList != null) {
+            tmpList.addAll(menuList);
+        }
         // 根据serviceLabelName排序
         Collections
                 .sort(tmpList,
