@@ -49,7 +49,7 @@ public class TakeOnePhotoView extends LinearLayout {
     }
 
         private void init() {
-        LayoutInflater.from(getContext()).inflate(2131493135, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_take_one_photo, this, true);
         ivPlaceHolder = (ImageView) findViewById(R.id.iv_place_holder);
         ivPhoto = (ImageView) findViewById(R.id.iv_photo);
         ivDelete = (ImageView) findViewById(com.cyretor.citytongsdk.dragonflypark.main.R.id.iv_delete);
@@ -84,9 +84,9 @@ public class TakeOnePhotoView extends LinearLayout {
 
     private void sureTodelete() {
         AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
-        builder.setMessage(UIUtils.getString(2131821621));
-        builder.setNegativeButton(2131820674, null);
-        builder.setPositiveButton(2131821618, new DialogInterface.OnClickListener() {
+        builder.setMessage(UIUtils.getString(R.string.sure_to_delete_img));
+        builder.setNegativeButton(R.string.cancel, null);
+        builder.setPositiveButton(R.string.sure, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 deleteImg();

@@ -45,7 +45,7 @@ public class TitleWithCheckBoxLayout extends LinearLayout {
     }
 
     private void init(AttributeSet attrs) {
-        LayoutInflater.from(getContext()).inflate(2131493136, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_title_with_checkbox, this, true);
         findViews();
 
         Setting setting = new Setting();

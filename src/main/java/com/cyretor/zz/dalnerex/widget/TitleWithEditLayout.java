@@ -53,7 +53,7 @@ public class TitleWithEditLayout extends LinearLayout {
     }
 
     private void init(AttributeSet attrs) {
-        LayoutInflater.from(getContext()).inflate(2131493137, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_title_with_edit, this, true);
         findViews();
 
         Setting setting = new Setting();

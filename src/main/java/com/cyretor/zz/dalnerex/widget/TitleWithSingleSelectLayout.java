@@ -46,9 +46,9 @@ public class TitleWithSingleSelectLayout extends LinearLayout {
         public Drawable draUnCheck = null;
 
         public ItemSelectAdapter(Context context, @Nullable List<String> data) {
-            super(2131493111, data);
-            draCheck = UIUtils.getDrawable(2131230899);
-            draUnCheck = UIUtils.getDrawable(2131230901);
+            super(R.layout.item_radiobutton_view, data);
+            draCheck = UIUtils.getDrawable(R.drawable.checkbox_selected);
+            draUnCheck = UIUtils.getDrawable(R.drawable.checkbox_unselect);
         }
 
         @Override
@@ -79,7 +79,7 @@ public class TitleWithSingleSelectLayout extends LinearLayout {
     }
 
     private void init(AttributeSet attrs) {
-        LayoutInflater.from(getContext()).inflate(2131493138, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_title_with_single_select, this, true);
         findViews();
 
         Setting setting = new Setting();

@@ -44,7 +44,7 @@ public class TitleWithTextGrayLayout extends LinearLayout {
      * setValueBySetting would hit null TextViews.
      */
     private void init(AttributeSet attrs) {
-        LayoutInflater.from(getContext()).inflate(2131493139, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_title_with_text, this, true);
         findViews();
 
         Setting setting = new Setting();

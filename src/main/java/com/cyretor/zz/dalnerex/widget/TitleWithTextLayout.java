@@ -43,7 +43,7 @@ public class TitleWithTextLayout extends LinearLayout {
      * Views must exist before the Setting is applied, so inflation and lookup come first.
      */
     private void init(AttributeSet attrs) {
-        LayoutInflater.from(getContext()).inflate(2131493139, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.layout_title_with_text, this, true);
         findViews();
 
         Setting setting = new Setting();

@@ -22,7 +22,7 @@ public class WebLayout implements IWebLayout {
     public WebLayout(Activity activity) {
         this.mActivity = activity;
         // Inflated with no parent so AgentWeb can attach the container itself.
-        mTwinklingRefreshLayout = (TwinklingRefreshLayout) LayoutInflater.from(activity).inflate(2131493066, null);
+        mTwinklingRefreshLayout = (TwinklingRefreshLayout) LayoutInflater.from(activity).inflate(R.layout.fragment_twk_web, null);
         mTwinklingRefreshLayout.setPureScrollModeOn();
         // The WebView is taken from the inflated layout, so getWebView returns null if that id is
         // absent.

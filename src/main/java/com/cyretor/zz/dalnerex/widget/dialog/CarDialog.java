@@ -5,20 +5,21 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
+import com.cyretor.zz.dalnerex.R;
 
 public class CarDialog extends Dialog {
 
     public CarDialog(@NonNull Context context) {
-        super(context, 2131886819);
+        super(context, R.style.custom_dialog);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493170);
+        setContentView(R.layout.nlh_dialog_custom);
         // A tap outside the dialog or on the close view dismisses it.
         setCanceledOnTouchOutside(true);
-        findViewById(2131296941)
+        findViewById(R.id.iv_know)
                 .setOnClickListener(view -> dismiss());
     }
 }

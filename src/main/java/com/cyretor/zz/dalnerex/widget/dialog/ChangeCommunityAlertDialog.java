@@ -29,7 +29,7 @@ public class ChangeCommunityAlertDialog extends Dialog {
      * house must be non-null, since onCreate reads its name when the dialog is shown.
      */
     public ChangeCommunityAlertDialog(@NonNull Context context, House house) {
-        super(context, 2131886819);
+        super(context, R.style.custom_dialog);
         this.house = house;
     }
 
@@ -42,7 +42,7 @@ public class ChangeCommunityAlertDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493054);
+        setContentView(R.layout.dialog_change_community_alert);
         btn_sure = findViewById(R.id.btn_sure);
         btn_cancel = findViewById(R.id.btn_cancel);
         // This id comes from a different library's R class than the other views.

@@ -27,13 +27,13 @@ public class CommonDialog extends Dialog {
     public boolean isShowCancel=true;
 
     public CommonDialog(@NonNull Context context, String title, String content,boolean isShowCancel  ) {
-        super(context, 2131886819);
+        super(context, R.style.custom_dialog);
         this.title=title;
         this.content=content;
         this.isShowCancel=isShowCancel;
     }
     public CommonDialog(@NonNull Context context, String title, String content, String sureText,boolean isShowCancel  ) {
-        super(context, 2131886819);
+        super(context, R.style.custom_dialog);
         this.title=title;
         this.content=content;
         this.sureText=sureText;
@@ -43,7 +43,7 @@ public class CommonDialog extends Dialog {
      * Leaves isShowCancel at its default of true, so cancel is shown.
      */
     public CommonDialog(@NonNull Context context, String title, String content, String sureText  ) {
-        super(context, 2131886819);
+        super(context, R.style.custom_dialog);
         this.title=title;
         this.content=content;
         this.sureText=sureText;
@@ -52,7 +52,7 @@ public class CommonDialog extends Dialog {
      * Cancel stays visible because isShowCancel keeps its default of true.
      */
     public CommonDialog(@NonNull Context context, String title, String content, String sureText,String cancelText  ) {
-        super(context, 2131886819);
+        super(context, R.style.custom_dialog);
         this.title=title;
         this.content=content;
         this.sureText=sureText;
@@ -62,7 +62,7 @@ public class CommonDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493055);
+        setContentView(R.layout.dialog_common);
         btn_sure = findViewById(R.id.btn_sure);
         btn_cancel = findViewById(R.id.btn_cancel);
         tvTitle = findViewById(R.id.tv_title);

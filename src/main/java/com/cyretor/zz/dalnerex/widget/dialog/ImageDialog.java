@@ -28,12 +28,12 @@ public class ImageDialog extends Dialog {
      * A null or empty url makes onCreate load the bitmap instead.
      */
     public ImageDialog(@NonNull Context context, String url) {
-        super(context, 2131886819);
+        super(context, R.style.custom_dialog);
         this.context = context;
         this.url = url;
     }
     public ImageDialog(@NonNull Context context, Bitmap bitmap) {
-        super(context, 2131886819);
+        super(context, R.style.custom_dialog);
         this.context = context;
         this.bitmap = bitmap;
     }
@@ -41,13 +41,13 @@ public class ImageDialog extends Dialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493171);
+        setContentView(R.layout.nlh_dialog_image);
         setCanceledOnTouchOutside(true);
         img = findViewById(R.id.img);
         // Built once and passed as the error request, so a failed primary load shows this
         // resource.
         RequestBuilder<Drawable> requestBuilder =Glide.with(context)
-                .load(Integer.valueOf(2131231158));
+                .load(Integer.valueOf(R.drawable.no_pic));
         // The URL wins whenever it is non-empty; otherwise the bitmap is loaded.
         if (TextUtils.isEmpty(url)){
             Glide.with(getContext())

@@ -20,7 +20,7 @@ public class LoadDialog extends Dialog {
 
     public AnimationDrawable rocketAnimation;
     public LoadDialog(@NonNull Context context) {
-        super(context, 2131886819);
+        super(context, R.style.custom_dialog);
     }
 
     /**
@@ -45,10 +45,10 @@ public class LoadDialog extends Dialog {
             para.width = WindowManager.LayoutParams.MATCH_PARENT;
             para.height = WindowManager.LayoutParams.WRAP_CONTENT;
         }
-        setContentView(2131493173);
+        setContentView(R.layout.nlh_dialog_load);
         setCanceledOnTouchOutside(false);
         img = findViewById(R.id.img);
-        img.setBackgroundResource(2131231154);
+        img.setBackgroundResource(R.drawable.nlh_loading);
         // Valid only because the background set just above is an AnimationDrawable resource.
         rocketAnimation = (AnimationDrawable) img.getBackground();
 

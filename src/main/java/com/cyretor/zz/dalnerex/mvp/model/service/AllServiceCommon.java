@@ -23,6 +23,7 @@ import timber.log.Timber;
 import org.greenrobot.eventbus.EventBus;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.cyretor.zz.dalnerex.R;
 
 /**
  * Process-wide singleton that routes a tapped menu item either to a native page or to an H5 web
@@ -65,7 +66,7 @@ public class AllServiceCommon {
 
         // Flags that match no enum code show a toast here instead of navigating.
         if (serviceEnum == null){
-            UIUtils.showToast(2131820784);
+            UIUtils.showToast(R.string.developing);
         }else {
             switch (serviceEnum) {
                 case ALL:
@@ -112,7 +113,7 @@ public class AllServiceCommon {
                     wxId(context,"MINI_PROGRAM_ORIGINAL_ID");
                     break;
                 default:
-                    UIUtils.showToast(2131820784);
+                    UIUtils.showToast(R.string.developing);
                     break;
             }
         }
@@ -172,7 +173,7 @@ public class AllServiceCommon {
         // An empty item URL shows a toast and nothing opens; the templates above are thrown away
         // in that case.
         if (TextUtils.isEmpty(item.getUrl())) {
-            UIUtils.showToast(2131820925);
+            UIUtils.showToast(R.string.link_url_null);
         } else {
             // The two gated services take the unit id as buildingId, while every other service
             // takes the unit code.

@@ -127,7 +127,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
     public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The layout is referenced by its raw resource id, so it must stay in step with the
         // generated R class of this build.
-        return inflater.inflate(2131493062, container, false);
+        return inflater.inflate(R.layout.fragment_home, container, false);
     }
 
     @Override
@@ -209,12 +209,12 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
         List<HomeTopMenu> menuList = new ArrayList<>();
         // The icons are raw drawable ids. The click handler below dispatches on the label text, so
         // each label must match a case string exactly.
-        menuList.add(new HomeTopMenu(2131231125, "物业缴费"));
-        menuList.add(new HomeTopMenu(2131231124, "停车缴费"));
-        menuList.add(new HomeTopMenu(2131231109, "报事报修"));
-        menuList.add(new HomeTopMenu(2131231108, "投诉建议"));
-        menuList.add(new HomeTopMenu(2131231127, "问卷调查"));
-        menuList.add(new HomeTopMenu(2131231107, "便民电话"));
+        menuList.add(new HomeTopMenu(R.drawable.menu_property, "物业缴费"));
+        menuList.add(new HomeTopMenu(R.drawable.menu_park_pay, "停车缴费"));
+        menuList.add(new HomeTopMenu(R.drawable.menu_feedback_repair, "报事报修"));
+        menuList.add(new HomeTopMenu(R.drawable.menu_feedback, "投诉建议"));
+        menuList.add(new HomeTopMenu(R.drawable.menu_questionnaire, "问卷调查"));
+        menuList.add(new HomeTopMenu(R.drawable.menu_call, "便民电话"));
 
         TopMenuAdapter topMenuAdapter = new TopMenuAdapter(menuList);
         // Three columns, so the six entries form two rows.
@@ -255,7 +255,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
                     ARouter.getInstance().build("/service/ConvenientPhoneActivity").navigation();
                     break;
                 default:
-                    UIUtils.showToast(2131820784);
+                    UIUtils.showToast(R.string.developing);
                     break;
             }
         });
@@ -452,7 +452,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
      * The fourth id is a raw resource id for the "recommend more" view, and it must match the case
      * below and the one in the view binding.
      */
-    @OnClick({R.id.tv_location, R.id.tv_more_service, R.id.tv_more_notice, 2131297877})
+    @OnClick({R.id.tv_location, R.id.tv_more_service, R.id.tv_more_notice, R.id.tv_more_recommend})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_location:
@@ -464,7 +464,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
             case R.id.tv_more_notice:
                 ARouter.getInstance().build("/index/announcementactivity").navigation();
                 break;
-            case 2131297877:
+            case R.id.tv_more_recommend:
                 Postcard card = ARouter.getInstance().build("/index/recommenlistactivity"); //路由
                 // Passes on the heading currently shown, whether it is the default or the label
                 // from the server.

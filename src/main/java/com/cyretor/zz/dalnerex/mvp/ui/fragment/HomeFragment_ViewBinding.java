@@ -78,7 +78,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
     target.tvRecommend = Utils.findRequiredViewAsType(source, R.id.tv_recommend, "field 'tvRecommend'", TextView.class);
     // This view has no matching field; it is bound only to route clicks to onViewClicked by its
     // raw id.
-    view = Utils.findRequiredView(source, 2131297877, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_more_recommend, "method 'onViewClicked'");
     recommendMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

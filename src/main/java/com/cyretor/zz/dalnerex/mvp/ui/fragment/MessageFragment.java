@@ -54,27 +54,27 @@ import java.util.List;
  */
 public class MessageFragment extends BaseFragment<MessagePresenter> implements MessageContract.View, BaseQuickAdapter.RequestLoadMoreListener, SwipeRefreshLayout.OnRefreshListener {
 
-    @BindView(2131297611)
+    @BindView(R.id.title_message)
     public CommonTitleBarNomal titleMessage;
-    @BindView(2131296850)
+    @BindView(R.id.img_system)
     public ImageView imgSystem;
-    @BindView(2131297402)
+    @BindView(R.id.rl_sys_notice)
     public RelativeLayout rlSysNotice;
-    @BindView(2131297410)
+    @BindView(R.id.rl_upcoming_notice)
     public RelativeLayout rlUpcomingNotice;
-    @BindView(2131297363)
+    @BindView(R.id.rl_act_notice)
     public RelativeLayout rlNotice;
-    @BindView(2131297369)
+    @BindView(R.id.rl_charge_notice)
     public RelativeLayout rlChargeNotice;
-    @BindView(2131297434)
+    @BindView(R.id.rv_list)
     public RecyclerView rvList;
-    @BindView(2131296348)
+    @BindView(R.id.activitys_refresh)
     public SwipeRefreshLayout activitysRefresh;
-    @BindView(2131298172)
+    @BindView(R.id.view_system)
     public View viewSystem;
-    @BindView(2131298166)
+    @BindView(R.id.view_deal)
     public View viewDeal;
-    @BindView(2131298169)
+    @BindView(R.id.view_notice)
     public View viewNotice;
     public MessageUnity entity;
     public UserMessage user;

@@ -100,7 +100,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
     public TextView tvName;
     @BindView(R.id.tv_tel)
     public TextView tvTel;
-    @BindView(2131296805)
+    @BindView(R.id.icon_identity)
     public AppCompatTextView iconIdentity;
     @BindView(R.id.tv_order_title)
     public TextView tvOrderTitle;
@@ -149,10 +149,10 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
 
     private void initMenuBottom() {
         List<HomeTopMenu> list = new ArrayList();
-        list.add(new HomeTopMenu(2131231110, "帮助中心"));
-        list.add(new HomeTopMenu(2131231113, "我要吐槽"));
-        list.add(new HomeTopMenu(2131231129, "设置"));
-        list.add(new HomeTopMenu(2131231102, "关于"));
+        list.add(new HomeTopMenu(R.drawable.menu_help_center, "帮助中心"));
+        list.add(new HomeTopMenu(R.drawable.menu_i_wantto_feedback, "我要吐槽"));
+        list.add(new HomeTopMenu(R.drawable.menu_set, "设置"));
+        list.add(new HomeTopMenu(R.drawable.menu_about, "关于"));
         final MeMenuBottomAdapter adapter = new MeMenuBottomAdapter(list);
         rvListMenuBottom.setLayoutManager(new LinearLayoutManager(getActivity()));
         rvListMenuBottom.setAdapter(adapter);
@@ -183,7 +183,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
                     break;
 
                 default:
-                    UIUtils.showToast(2131820784);
+                    UIUtils.showToast(R.string.developing);
                     break;
             }
 
@@ -195,10 +195,10 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
 
     private void initOrder() {
         List<HomeTopMenu> list = new ArrayList();
-        list.add(new HomeTopMenu(2131231174, "待支付"));
-        list.add(new HomeTopMenu(2131231175, "待发货"));
-        list.add(new HomeTopMenu(2131231172, "已发货"));
-        list.add(new HomeTopMenu(2131231173, "待评价"));
+        list.add(new HomeTopMenu(R.drawable.order_wait_pay, "待支付"));
+        list.add(new HomeTopMenu(R.drawable.order_wait_transport, "待发货"));
+        list.add(new HomeTopMenu(R.drawable.order_transport, "已发货"));
+        list.add(new HomeTopMenu(R.drawable.order_wait_evaluation, "待评价"));
         final OrderMenuAdapter adapter = new OrderMenuAdapter(list);
         // Four columns, one per order state.
         rvListOrder.setLayoutManager(new GridLayoutManager(getActivity(), 4));
@@ -214,7 +214,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
                 case "待评价":
                     break;
                 default:
-                    UIUtils.showToast(2131820784);
+                    UIUtils.showToast(R.string.developing);
                     break;
             }
 
@@ -232,7 +232,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
     @Override
     public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        return inflater.inflate(2131493065, container, false);
+        return inflater.inflate(R.layout.fragment_mine, container, false);
     }
 
     @Override
@@ -257,8 +257,8 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
 
     private void initBottmMenu() {
         List<HomeTopMenu> list = new ArrayList();
-        list.add(new HomeTopMenu(2131231128, "报事报修记录"));
-        list.add(new HomeTopMenu(2131231103, "活动管理"));
+        list.add(new HomeTopMenu(R.drawable.menu_report_record, "报事报修记录"));
+        list.add(new HomeTopMenu(R.drawable.menu_act_manage, "活动管理"));
         final TopMenuAdapter topMenuAdapter = new TopMenuAdapter(list);
         // Two columns, one per entry.
         rvListBotttomMenu.setLayoutManager(new GridLayoutManager(getActivity(), 2));
@@ -279,7 +279,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
                             .navigation();
                     break;
                 default:
-                    UIUtils.showToast(2131820784);
+                    UIUtils.showToast(R.string.developing);
                     break;
             }
 
@@ -290,9 +290,9 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
 
     private void initMenu() {
         List<HomeTopMenu> list = new ArrayList();
-        list.add(new HomeTopMenu(2131231106, "认证中心"));
-        list.add(new HomeTopMenu(2131231122, "我的积分"));
-        list.add(new HomeTopMenu(2131231120, "我的账单"));
+        list.add(new HomeTopMenu(R.drawable.menu_auth_center, "认证中心"));
+        list.add(new HomeTopMenu(R.drawable.menu_my_integral, "我的积分"));
+        list.add(new HomeTopMenu(R.drawable.menu_my_bill, "我的账单"));
         final TopMenuAdapter topMenuAdapter = new TopMenuAdapter(list);
         // Three columns for the three entries; the "我的卡券" and "活动管理" cases below match no title in
         // this list.
@@ -329,7 +329,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
                             .navigation();
                     break;
                 default:
-                    UIUtils.showToast(2131820784);
+                    UIUtils.showToast(R.string.developing);
                     break;
             }
 
@@ -417,10 +417,10 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
     }
 
 
-    @OnClick({2131297868, R.id.iv_sign, 2131297876, 2131297384, 2131296931, 2131296805})
+    @OnClick({R.id.tv_logout, R.id.iv_sign, R.id.tv_more_order, R.id.rl_invite, R.id.iv_icon, R.id.icon_identity})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case 2131297868:
+            case R.id.tv_logout:
                 final CommonDialog commonDialog = new CommonDialog(getActivity(), "确定退出", "确定退出当前账号", true);
                 commonDialog.setOnSureListener(new CommonDialog.OnSureListener() {
                     @Override
@@ -436,12 +436,12 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
                         .build("/me/signactivity")
                         .navigation();
                 break;
-            case 2131297876:
+            case R.id.tv_more_order:
                 ARouter.getInstance()
                         .build("/order/orderlistactivity")
                         .navigation();
                 break;
-            case 2131297384:
+            case R.id.rl_invite:
                 Postcard shareForIntegralActivity1 = ARouter.getInstance()
                         .build("/me/shareforintegralactivity");
                 // Passes the latest invite count under the key "0", so the target must read the
@@ -492,13 +492,13 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
 
 
                 break;
-            case 2131296805:
+            case R.id.icon_identity:
                 ARouter.getInstance()
                         .build("/me/membercenteractivity")
                         .navigation();
                 break;
             default:
-                UIUtils.showToast(2131820784);
+                UIUtils.showToast(R.string.developing);
                 break;
         }
     }
@@ -519,8 +519,8 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineCon
             Glide
                     .with(getActivity())
                     .load(userMessage.getPhoto())
-                    .error(2131230953)
-                    .apply(RequestOptions.bitmapTransform(new CircleCrop()).placeholder(2131230953))
+                    .error(R.drawable.icon_avator)
+                    .apply(RequestOptions.bitmapTransform(new CircleCrop()).placeholder(R.drawable.icon_avator))
                     .into(ivAvator);
             iconIdentity.setText(userMessage.getLevelName() == null ? "Lv1" : userMessage.getLevelName());
         }

@@ -54,9 +54,9 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.ivNotRealName = Utils.findRequiredViewAsType(source, 2131296950, "field 'ivNotRealName'", ImageView.class);
-        view = Utils.findRequiredView(source, 2131296969, "field 'ivSign' and method 'onViewClicked'");
-        target.ivSign = Utils.castView(view, 2131296969, "field 'ivSign'", ImageView.class);
+        target.ivNotRealName = Utils.findRequiredViewAsType(source, R.id.iv_not_real_name, "field 'ivNotRealName'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_sign, "field 'ivSign' and method 'onViewClicked'");
+        target.ivSign = Utils.castView(view, R.id.iv_sign, "field 'ivSign'", ImageView.class);
         view7f0902c9 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -65,8 +65,8 @@ public class MineFragment_ViewBinding implements Unbinder {
             }
         });
         target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
-        view = Utils.findRequiredView(source, 2131296805, "field 'iconIdentity' and method 'onViewClicked'");
-        target.iconIdentity = Utils.castView(view, 2131296805, "field 'iconIdentity'", AppCompatTextView.class);
+        view = Utils.findRequiredView(source, R.id.icon_identity, "field 'iconIdentity' and method 'onViewClicked'");
+        target.iconIdentity = Utils.castView(view, R.id.icon_identity, "field 'iconIdentity'", AppCompatTextView.class);
         view7f090225 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -74,19 +74,19 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.tvTel = Utils.findRequiredViewAsType(source, 2131298006, "field 'tvTel'", TextView.class);
-        target.rvListMenuBottom = Utils.findRequiredViewAsType(source, 2131297438, "field 'rvListMenuBottom'", RecyclerView.class);
-        target.llayoutShareLeft = Utils.findRequiredViewAsType(source, 2131297085, "field 'llayoutShareLeft'", LinearLayout.class);
-        target.llayoutShareRight = Utils.findRequiredViewAsType(source, 2131297086, "field 'llayoutShareRight'", LinearLayout.class);
-        target.rvListTopMenu = Utils.findRequiredViewAsType(source, 2131297442, "field 'rvListTopMenu'", RecyclerView.class);
-        target.rvListBotttomMenu = Utils.findRequiredViewAsType(source, 2131297436, "field 'rvListBotttomMenu'", RecyclerView.class);
-        target.tvOrderTitle = Utils.findRequiredViewAsType(source, 2131297908, "field 'tvOrderTitle'", TextView.class);
-        target.rvListOrder = Utils.findRequiredViewAsType(source, 2131297439, "field 'rvListOrder'", RecyclerView.class);
-        target.tvInviteCount = Utils.findRequiredViewAsType(source, 2131297837, "field 'tvInviteCount'", ShowCountTextView.class);
-        target.tvShareCount = Utils.findRequiredViewAsType(source, 2131297989, "field 'tvShareCount'", ShowCountTextView.class);
+        target.tvTel = Utils.findRequiredViewAsType(source, R.id.tv_tel, "field 'tvTel'", TextView.class);
+        target.rvListMenuBottom = Utils.findRequiredViewAsType(source, R.id.rv_list_menu_bottom, "field 'rvListMenuBottom'", RecyclerView.class);
+        target.llayoutShareLeft = Utils.findRequiredViewAsType(source, R.id.llayout_share_left, "field 'llayoutShareLeft'", LinearLayout.class);
+        target.llayoutShareRight = Utils.findRequiredViewAsType(source, R.id.llayout_share_right, "field 'llayoutShareRight'", LinearLayout.class);
+        target.rvListTopMenu = Utils.findRequiredViewAsType(source, R.id.rv_list_top_menu, "field 'rvListTopMenu'", RecyclerView.class);
+        target.rvListBotttomMenu = Utils.findRequiredViewAsType(source, R.id.rv_list_bottom_menu, "field 'rvListBotttomMenu'", RecyclerView.class);
+        target.tvOrderTitle = Utils.findRequiredViewAsType(source, R.id.tv_order_title, "field 'tvOrderTitle'", TextView.class);
+        target.rvListOrder = Utils.findRequiredViewAsType(source, R.id.rv_list_order, "field 'rvListOrder'", RecyclerView.class);
+        target.tvInviteCount = Utils.findRequiredViewAsType(source, R.id.tv_invite_count, "field 'tvInviteCount'", ShowCountTextView.class);
+        target.tvShareCount = Utils.findRequiredViewAsType(source, R.id.tv_share_count, "field 'tvShareCount'", ShowCountTextView.class);
         // These three views have a click handler but no field on the fragment, so they are kept
         // only here.
-        view = Utils.findRequiredView(source, 2131297868, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_logout, "method 'onViewClicked'");
         view7f09064c = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -94,7 +94,7 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131297876, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_more_order, "method 'onViewClicked'");
         view7f090654 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -102,7 +102,7 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, 2131297384, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.rl_invite, "method 'onViewClicked'");
         view7f090468 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -306,7 +306,7 @@ public class CreateActivityActivity extends BaseActivity<CreateActivityPresenter
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
         // This number is the layout resource id used for the content view.
-        return 2131492935;
+        return R.layout.activity_create;
     }
 
     @Override

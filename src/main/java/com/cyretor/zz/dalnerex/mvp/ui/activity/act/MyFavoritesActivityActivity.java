@@ -80,7 +80,7 @@ public class MyFavoritesActivityActivity extends BaseActivity<MyFavoritesActivit
 
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
-        return 2131492980;
+        return R.layout.activity_my_favorites;
     }
 
     @Override
@@ -131,7 +131,7 @@ public class MyFavoritesActivityActivity extends BaseActivity<MyFavoritesActivit
         mAdapter = new MyFavoritesActAdapter(mDataList);
         // Empty view shown by the adapter whenever the list has no rows, including after a failed
         // first page.
-        View empty = getLayoutInflater().inflate(2131493129, null);
+        View empty = getLayoutInflater().inflate(R.layout.layout_nothing, null);
         empty.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         mAdapter.setEmptyView(empty);
 

@@ -82,7 +82,7 @@ public class MySignUpActivityActivity extends BaseActivity<MySignUpActivityPrese
 
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
-        return 2131492982;
+        return R.layout.activity_my_sign_up;
     }
 
     @Override
@@ -133,7 +133,7 @@ public class MySignUpActivityActivity extends BaseActivity<MySignUpActivityPrese
         mAdapter = new MySignActAdapter(mDataList);
         // Empty view shown by the adapter whenever the list has no rows, including after a failed
         // first page.
-        View empty = getLayoutInflater().inflate(2131493129, null);
+        View empty = getLayoutInflater().inflate(R.layout.layout_nothing, null);
         empty.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         mAdapter.setEmptyView(empty);
 

@@ -64,7 +64,7 @@ public class RegistrationListActivity extends BaseActivity<RegistrationListPrese
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
         // Resource id of this screen's layout, returned for the base class to inflate.
-        return 2131492998;
+        return R.layout.activity_registration_list;
     }
 
     @Override
@@ -84,7 +84,7 @@ public class RegistrationListActivity extends BaseActivity<RegistrationListPrese
         unid = getIntent().getStringExtra("UNID");
         // The empty view is sized to match its parent so it fills the list area when there are no
         // rows.
-        View view = getLayoutInflater().inflate(2131493130,null);
+        View view = getLayoutInflater().inflate(R.layout.layout_nothing_registration,null);
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);

@@ -68,7 +68,7 @@ public class SignUpActivity extends BaseActivity<SignUpPresenter> implements Sig
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
         // Resource id of this screen's layout, returned for the base class to inflate.
-        return 2131493008;
+        return R.layout.activity_sign_up;
     }
 
     @Override

@@ -57,7 +57,7 @@ public class SignUpConfirmActivity extends BaseActivity<SignUpConfirmPresenter> 
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
         // Resource id of this screen's layout, returned for the base class to inflate.
-        return 2131493009;
+        return R.layout.activity_sign_up_confirm;
     }
 
     @Override

@@ -70,7 +70,7 @@ public class SignUpInfoActivity extends BaseActivity<SignUpInfoPresenter> implem
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
         // Layout resource id returned as a raw integer; the base class inflates it.
-        return 2131493010;
+        return R.layout.activity_sign_up_info;
     }
 
     @Override

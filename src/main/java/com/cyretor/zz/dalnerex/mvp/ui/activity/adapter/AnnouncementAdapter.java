@@ -17,7 +17,7 @@ import java.util.List;
 public class AnnouncementAdapter extends BaseQuickAdapter<AttentionListInfo, BaseViewHolder> {
 
     public AnnouncementAdapter(@Nullable List<AttentionListInfo> data) {
-        super(2131493074,data);
+        super(R.layout.item_announcement,data);
     }
 
     @Override

@@ -73,10 +73,10 @@ public class CallPhoneAdapter extends RecyclerView.Adapter {
         switch (viewType) {
             case TYPE_TITLE:
                 View title =
-                        LayoutInflater.from(context).inflate(2131493124, parent, false);
+                        LayoutInflater.from(context).inflate(R.layout.layout_call_title, parent, false);
                 return new TitleHolder(title);
             case TYPE_MENU:
-                View menu = LayoutInflater.from(context).inflate(2131493075, parent, false);
+                View menu = LayoutInflater.from(context).inflate(R.layout.item_call_manage, parent, false);
                 return new MenuHolder(menu);
 
             default:
@@ -93,7 +93,7 @@ public class CallPhoneAdapter extends RecyclerView.Adapter {
 
         public void initItem(CallItem item) {
             AppCompatTextView tv_name = itemView.findViewById(com.cyretor.citytongsdk.dragonflypark.main.R.id.tv_name);
-            AppCompatTextView tv_phone = itemView.findViewById(2131298006);
+            AppCompatTextView tv_phone = itemView.findViewById(R.id.tv_tel);
             tv_phone.setText(item.getTel());
             tv_name.setText(item.getName());
 

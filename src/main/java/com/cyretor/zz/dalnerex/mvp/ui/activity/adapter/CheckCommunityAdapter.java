@@ -34,7 +34,7 @@ public class CheckCommunityAdapter extends BaseQuickAdapter<DoorRecord, BaseView
     }
 
     public CheckCommunityAdapter(@Nullable List<DoorRecord> data, List<Boolean> booleanList, CheckBoolean checkBoolean) {
-        super(2131493078,data);
+        super(R.layout.item_checkcommunity,data);
         this.mDataB = booleanList;
         this.checkBoolean = checkBoolean;
     }
@@ -42,7 +42,7 @@ public class CheckCommunityAdapter extends BaseQuickAdapter<DoorRecord, BaseView
     @Override
     public void convert(BaseViewHolder helper, DoorRecord item) {
         checkbox = helper.getView(R.id.checkbox);
-        tv_doorname = helper.getView(2131297775);
+        tv_doorname = helper.getView(R.id.tv_doorname);
         tv_doorname.setText(item.getDeviceName());
         // mDataB must hold at least as many entries as data, or get throws
         // IndexOutOfBoundsException.

@@ -22,22 +22,22 @@ public class CheckTimeAdapter extends BaseQuickAdapter<DateTimeInfo, BaseViewHol
     public CheckNum checkNum;
 
     public CheckTimeAdapter(@Nullable List<DateTimeInfo> data, int check, CheckNum checkNum) {
-        super(2131493077,data);
+        super(R.layout.item_check_time,data);
         this.check = check;
         this.checkNum = checkNum;
     }
 
     @Override
     public void convert(BaseViewHolder helper, DateTimeInfo item) {
-        RelativeLayout relativeLayout = helper.getView(2131296374);
-        TextView rl_text = helper.getView(2131297980);
+        RelativeLayout relativeLayout = helper.getView(R.id.back_layout);
+        TextView rl_text = helper.getView(R.id.tv_room);
         if (check == helper.getLayoutPosition()) {
             // 改变背景色选中状态
-            relativeLayout.setBackgroundResource(2131231695);
+            relativeLayout.setBackgroundResource(R.drawable.shape_button);
             rl_text.setTextColor(ContextCompat.getColor(mContext, R.color.white));
         } else {
             // 改变背景色未选中状态
-            relativeLayout.setBackgroundResource(2131231699);
+            relativeLayout.setBackgroundResource(R.drawable.shape_gray_button_big);
             rl_text.setTextColor(ContextCompat.getColor(mContext, com.just.agentweb.filechooser.R.color.black));
         }
         rl_text.setText(item.getText());

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.cyretor.zz.base.widget.AlphaChangeToucher;
+import com.cyretor.zz.dalnerex.R;
 import com.cyretor.zz.dalnerex.entity.house.House;
 
 import java.text.DecimalFormat;
@@ -16,16 +17,16 @@ import java.util.List;
 public class CommunityAdapter extends BaseQuickAdapter<House, BaseViewHolder> {
 
     public CommunityAdapter(@Nullable List<House> data) {
-        super(2131493079,data);
+        super(R.layout.item_community,data);
     }
 
     @Override
     public void convert(BaseViewHolder helper, House item) {
         helper.itemView.setOnTouchListener(new AlphaChangeToucher());
-        helper.setText(2131297747,item.getName());
-        helper.setText(2131297711,item.getAddress());
+        helper.setText(R.id.tv_community,item.getName());
+        helper.setText(R.id.tv_address,item.getAddress());
         // Distance is divided by 1000 and shown with two decimals; 1234 becomes "1.23", and under
         // 1000 the leading zero is dropped, so 500 becomes ".50".
-        helper.setText(2131297773,"距您"+new DecimalFormat("#.00").format(item.getDistance() / 1000.0)+"km");
+        helper.setText(R.id.tv_distance,"距您"+new DecimalFormat("#.00").format(item.getDistance() / 1000.0)+"km");
     }
 }

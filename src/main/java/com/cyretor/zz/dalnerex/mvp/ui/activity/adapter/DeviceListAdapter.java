@@ -28,7 +28,7 @@ public class DeviceListAdapter extends BaseQuickAdapter<LoginDeviceInfo, BaseVie
     }
 
     public DeviceListAdapter(@Nullable List<LoginDeviceInfo> data) {
-        super(2131493080, data);
+        super(R.layout.item_device_list, data);
     }
 
     @Override
@@ -36,10 +36,10 @@ public class DeviceListAdapter extends BaseQuickAdapter<LoginDeviceInfo, BaseVie
         ImageView iv_delete = helper.getView(R.id.iv_delete);
         // Registers the delete icon for child-click events.
         helper.addOnClickListener(R.id.iv_delete);
-        helper.setText(2131298007, item.getDevice());
+        helper.setText(R.id.tv_tel_name, item.getDevice());
         // A null time or address shows "未知".
         helper.setText(R.id.tv_time, item.getLastLoginTime() == null ? "未知" : item.getLastLoginTime());
-        helper.setText(2131297711, item.getLastLoginAddress() != null ? item.getLastLoginAddress() : "未知");
+        helper.setText(R.id.tv_address, item.getLastLoginAddress() != null ? item.getLastLoginAddress() : "未知");
         // After setShow, notifyDataSetChanged is needed before the icons update.
         if (isShow) {
             iv_delete.setVisibility(View.VISIBLE);

@@ -12,6 +12,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.cyretor.zz.base.config.StringConfig;
+import com.cyretor.zz.dalnerex.R;
 import com.donkingliang.imageselector.utils.ImageSelector;
 
 import java.io.File;
@@ -46,24 +47,24 @@ public class ImageMaxPushAdapter extends BaseQuickAdapter<String, BaseViewHolder
     public ImageMaxPushAdapter(@Nullable List<String> data, ArrayList<String> strings, int maxImageCount) {
         // This constructor uses a different item layout from the two-argument one, which keeps the
         // default limit of 9.
-        super(2131493089, data);
+        super(R.layout.item_img_push, data);
         this.strings = strings;
         this.maxImageCount = maxImageCount;
     }
 
     public ImageMaxPushAdapter(@Nullable List<String> data, ArrayList<String> strings) {
-        super(2131493090, data);
+        super(R.layout.item_img_push_max, data);
         this.strings = strings;
     }
 
     @Override
     public void convert(BaseViewHolder helper, String item) {
-        ImageView mIvContent = helper.getView(2131296831);
+        ImageView mIvContent = helper.getView(R.id.img);
         // An empty string stands for the add-image slot and shows the placeholder drawable.
         if (TextUtils.isEmpty(item)) {
-            Glide.with(mContext).load(2131231768).error(2131231768).into(mIvContent);
+            Glide.with(mContext).load(R.drawable.upload_img).error(R.drawable.upload_img).into(mIvContent);
         } else {
-            RequestBuilder<Drawable> mTransitionDrawable = Glide.with(mContext).load(2131231768);
+            RequestBuilder<Drawable> mTransitionDrawable = Glide.with(mContext).load(R.drawable.upload_img);
             // A non-empty string is read as a local file path; if it cannot be loaded, the
             // placeholder is shown instead.
             Glide.with(mContext).load(new File(item)).error(mTransitionDrawable).into(mIvContent);

@@ -12,6 +12,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.cyretor.zz.base.config.StringConfig;
+import com.cyretor.zz.dalnerex.R;
 import com.donkingliang.imageselector.utils.ImageSelector;
 
 import java.io.File;
@@ -41,19 +42,19 @@ public class ImagePushAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     }
 
     public ImagePushAdapter(@Nullable List<String> data, ArrayList<String> strings) {
-        super(2131493089, data);
+        super(R.layout.item_img_push, data);
         this.strings = strings;
     }
 
     @Override
     public void convert(BaseViewHolder helper, String item) {
-        ImageView mIvContent = helper.getView(2131296831);
+        ImageView mIvContent = helper.getView(R.id.img);
         if (TextUtils.isEmpty(item)) {
             // The placeholder is set as a background here, not as the image, so any image from a
             // recycled row stays on top of it.
-            mIvContent.setBackgroundResource(2131231768);
+            mIvContent.setBackgroundResource(R.drawable.upload_img);
         } else {
-            RequestBuilder<Drawable> mTransitionDrawable = Glide.with(mContext).load(2131231768);
+            RequestBuilder<Drawable> mTransitionDrawable = Glide.with(mContext).load(R.drawable.upload_img);
             // A non-empty item is read as a local file path, and the placeholder is used when
             // loading fails.
             Glide.with(mContext).load(new File(item)).error(mTransitionDrawable).into(mIvContent);

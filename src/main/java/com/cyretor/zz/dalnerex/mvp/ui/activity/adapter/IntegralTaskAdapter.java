@@ -23,7 +23,7 @@ public class IntegralTaskAdapter extends BaseQuickAdapter<TaskInfo.TaskRecordBea
      */
     public IntegralTaskAdapter(@Nullable List<TaskInfo.TaskRecordBean> data) {
         // item layout
-        super(2131493092, data);
+        super(R.layout.item_integral_task, data);
     }
 
     @Override
@@ -31,16 +31,16 @@ public class IntegralTaskAdapter extends BaseQuickAdapter<TaskInfo.TaskRecordBea
         TextView tvTitle = helper.getView(R.id.tv_title);
         TextView tvContent = helper.getView(R.id.tv_content);
         TextView tvState = helper.getView(com.cyretor.citytongsdk.dragonflypark.main.R.id.tv_state);
-        AppCompatImageView ivIcon = helper.getView(2131296815);
+        AppCompatImageView ivIcon = helper.getView(R.id.imageView);
         // Any status other than 1 counts as not done, so unknown or missing values still show the
         // "go do it" button.
         if (item.getSignStatus() != 1){
-            tvState.setBackgroundResource(2131231708);
+            tvState.setBackgroundResource(R.drawable.shape_orange_button);
             tvState.setTextColor(ContextCompat.getColor(mContext,com.just.agentweb.R.color.white));
             tvState.setText("去完成");
         }else {
-            tvState.setBackgroundResource(2131231698);
-            tvState.setTextColor(ContextCompat.getColor(mContext,2131100089));
+            tvState.setBackgroundResource(R.drawable.shape_gray_button);
+            tvState.setTextColor(ContextCompat.getColor(mContext,R.color.text_color_gray_done));
             tvState.setText("已完成");
         }
         // Each task type sets its own title, text and icon; an unknown type hits default and sets
@@ -49,27 +49,27 @@ public class IntegralTaskAdapter extends BaseQuickAdapter<TaskInfo.TaskRecordBea
             case 1:
                 tvTitle.setText("完成首次APP登录");
                 tvContent.setText("完成首次APP登录奖励"+item.getPoint()+"积分");
-                ivIcon.setImageResource(2131231734);
+                ivIcon.setImageResource(R.drawable.task_first_login);
                 break;
             case 2:
                 tvTitle.setText("首次商城评论");
                 tvContent.setText("完成首次商城评论奖励"+item.getPoint()+"积分");
-                ivIcon.setImageResource(2131230979);
+                ivIcon.setImageResource(R.drawable.icon_first_access);
                 break;
             case 3:
                 tvTitle.setText("实名认证");
                 tvContent.setText("完成实名认证奖励"+item.getPoint()+"积分");
-                ivIcon.setImageResource(2131231736);
+                ivIcon.setImageResource(R.drawable.task_id_auth);
                 break;
             case 4:
                 tvTitle.setText("房屋认证");
                 tvContent.setText("完成房屋认证奖励"+item.getPoint()+"积分");
-                ivIcon.setImageResource(2131231735);
+                ivIcon.setImageResource(R.drawable.task_house_auth);
                 break;
             case 5:
                 tvTitle.setText("人脸认证");
                 tvContent.setText("完成人脸认证奖励"+item.getPoint()+"积分");
-                ivIcon.setImageResource(2131231733);
+                ivIcon.setImageResource(R.drawable.task_face_auth);
                 break;
             case 6:
                 tvTitle.setText("APP登录");
@@ -80,7 +80,7 @@ public class IntegralTaskAdapter extends BaseQuickAdapter<TaskInfo.TaskRecordBea
                 }else {
                     tvContent.setText("每日最多可完成"+item.getNum()+"次APP登录，每次奖励/每元奖励"+item.getPoint()+"积分");
                 }
-                ivIcon.setImageResource(2131231731);
+                ivIcon.setImageResource(R.drawable.task_app_login);
                 break;
             case 7:
                 tvTitle.setText("商城图片评论");
@@ -89,7 +89,7 @@ public class IntegralTaskAdapter extends BaseQuickAdapter<TaskInfo.TaskRecordBea
                 }else {
                     tvContent.setText("每日最多可完成"+item.getNum()+"次商城图片评论，每次奖励/每元奖励"+item.getPoint()+"积分");
                 }
-                ivIcon.setImageResource(2131231737);
+                ivIcon.setImageResource(R.drawable.task_image_access);
                 break;
             case 8:
                 tvTitle.setText("商城文字评论");
@@ -98,7 +98,7 @@ public class IntegralTaskAdapter extends BaseQuickAdapter<TaskInfo.TaskRecordBea
                 }else {
                     tvContent.setText("每日最多可完成"+item.getNum()+"次商城文字评论，每次奖励/每元奖励"+item.getPoint()+"积分");
                 }
-                ivIcon.setImageResource(2131231738);
+                ivIcon.setImageResource(R.drawable.task_text_access);
                 break;
             case 9:
                 tvTitle.setText("商城商品购买");
@@ -109,7 +109,7 @@ public class IntegralTaskAdapter extends BaseQuickAdapter<TaskInfo.TaskRecordBea
                 }else {
                     tvContent.setText("每日最多可完成"+item.getNum()+"次商城商品购买，每次奖励/每元奖励"+item.getPoint()+"积分");
                 }
-                ivIcon.setImageResource(2131231732);
+                ivIcon.setImageResource(R.drawable.task_buy_product);
                 break;
             default:
                 break;

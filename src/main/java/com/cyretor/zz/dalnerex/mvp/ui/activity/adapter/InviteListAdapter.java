@@ -23,7 +23,7 @@ public class InviteListAdapter extends BaseQuickAdapter<InviteListInfo.RowsBean,
      */
     public InviteListAdapter(@Nullable List<InviteListInfo.RowsBean> data) {
         // item layout
-        super(2131493093, data);
+        super(R.layout.item_invite_list, data);
     }
 
     @Override
@@ -40,11 +40,11 @@ public class InviteListAdapter extends BaseQuickAdapter<InviteListInfo.RowsBean,
         if (item.getPhoto()!=null) {
             Glide.with(mContext)
                     .load(item.getPhoto())
-                    .error(2131230953)
+                    .error(R.drawable.icon_avator)
                     .into(ivIcon);
         } else {
             Glide.with(mContext).clear(ivIcon);
-            ivIcon.setImageResource(2131230953);
+            ivIcon.setImageResource(R.drawable.icon_avator);
         }
     }
 }

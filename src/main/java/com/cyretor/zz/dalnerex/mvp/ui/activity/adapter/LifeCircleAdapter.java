@@ -25,20 +25,20 @@ public class LifeCircleAdapter extends BaseQuickAdapter<LifeCircleInfo.RowsBean,
     public IGoodInterface iGoodInterface;
     public LifeCircleAdapter(@Nullable List<LifeCircleInfo.RowsBean> data,IGoodInterface iGoodInterface) {
         // item layout
-        super(2131493095, data);
+        super(R.layout.item_life_circle, data);
         this.iGoodInterface = iGoodInterface;
     }
 
     @Override
     public void convert(BaseViewHolder helper, LifeCircleInfo.RowsBean item) {
 
-        TextView txName = helper.getView(2131297992);
+        TextView txName = helper.getView(R.id.tv_shop_name);
         TextView textFans = helper.getView(R.id.tv_fans);
-        ImageView imageView = helper.getView(2131296968);
+        ImageView imageView = helper.getView(R.id.iv_shop);
 
         Glide.with(mContext)
                 .load(item.getShop_logo())
-                .error(2131231158)
+                .error(R.drawable.no_pic)
                 .into(imageView);
 
         RecyclerView recyclerView = helper.getView(R.id.recycler_view);

@@ -19,7 +19,7 @@ public class LifeCircleImageAdapter extends BaseQuickAdapter<LifeCircleInfo.Rows
 
     public LifeCircleImageAdapter(@Nullable List<LifeCircleInfo.RowsBean.GoodsListBean> data) {
         // item layout
-        super(2131493096, data);
+        super(R.layout.item_life_circle_image, data);
     }
 
     @Override
@@ -31,8 +31,8 @@ public class LifeCircleImageAdapter extends BaseQuickAdapter<LifeCircleInfo.Rows
         // load look alike.
         Glide.with(mContext)
                 .load(item.getOriginal())
-                .placeholder(2131231158)
-                .error(2131231158)
+                .placeholder(R.drawable.no_pic)
+                .error(R.drawable.no_pic)
                 .into(imageView);
 
     }

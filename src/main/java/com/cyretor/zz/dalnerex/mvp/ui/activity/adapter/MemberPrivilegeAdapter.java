@@ -22,7 +22,7 @@ public class MemberPrivilegeAdapter extends BaseQuickAdapter<MemberInfo.MemberBe
      */
     public MemberPrivilegeAdapter(@Nullable List<MemberInfo.MemberBenefitDTOListBean> data) {
         // item layout
-        super(2131493098, data);
+        super(R.layout.item_member_privilege, data);
     }
 
     @Override
@@ -33,7 +33,7 @@ public class MemberPrivilegeAdapter extends BaseQuickAdapter<MemberInfo.MemberBe
         // fails.
         Glide.with(mContext)
                 .load(item.getPic())
-                .error(2131231158)
+                .error(R.drawable.no_pic)
                 .into(iconView);
         tvPlanName.setText(item.getIntroduction());
     }

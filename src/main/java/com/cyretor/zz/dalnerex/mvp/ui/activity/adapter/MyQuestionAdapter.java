@@ -21,7 +21,7 @@ public class MyQuestionAdapter extends BaseQuickAdapter<QuestionListInfo.RowsBea
      */
     public MyQuestionAdapter(@Nullable List<QuestionListInfo.RowsBean> data) {
         // item layout
-        super(2131493105, data);
+        super(R.layout.item_my_question, data);
     }
 
     @Override
@@ -33,11 +33,11 @@ public class MyQuestionAdapter extends BaseQuickAdapter<QuestionListInfo.RowsBea
         if (item.getPublish() != null) {
             switch (item.getPublish()) {
                 case "1": // 1审核通过 2审核不通过 null审核中
-                    ivState.setImageResource(2131230995);
+                    ivState.setImageResource(R.drawable.icon_join);
                     break;
                 // Every non-"1" value, including "2" for rejected, gets the same icon.
                 default:
-                    ivState.setImageResource(2131231050);
+                    ivState.setImageResource(R.drawable.icon_un_join);
                     break;
             }
         } else {

@@ -33,7 +33,7 @@ public class OpinionAdapter extends BaseQuickAdapter<DictionaryInfo, BaseViewHol
 
     public OpinionAdapter(@Nullable List<DictionaryInfo> data,int check,CheckNum checkNum) {
         // item layout
-        super(2131493106, data);
+        super(R.layout.item_opinion, data);
         this.check = check;
         this.checkNum = checkNum;
     }
@@ -41,13 +41,13 @@ public class OpinionAdapter extends BaseQuickAdapter<DictionaryInfo, BaseViewHol
     @Override
     public void convert(BaseViewHolder helper, DictionaryInfo item) {
         RelativeLayout rootLayout = helper.getView(R.id.root_layout);
-        TextView tvName = helper.getView(2131297980);
+        TextView tvName = helper.getView(R.id.tv_room);
         // Compares layout positions, so the selection follows position, not the item itself.
         if (check == helper.getLayoutPosition()){
-            rootLayout.setBackgroundResource(2131231695);
+            rootLayout.setBackgroundResource(R.drawable.shape_button);
             tvName.setTextColor(ContextCompat.getColor(mContext,R.color.white));
         }else {
-            rootLayout.setBackgroundResource(2131231698);
+            rootLayout.setBackgroundResource(R.drawable.shape_gray_button);
             tvName.setTextColor(ContextCompat.getColor(mContext,com.just.agentweb.filechooser.R.color.black));
         }
         tvName.setText(item.getDictionaryName());

@@ -25,7 +25,7 @@ public class PrivilegeAdapter extends BaseQuickAdapter<MemberPriviegeListInfo.Ro
      */
     public PrivilegeAdapter(@Nullable List<MemberPriviegeListInfo.RowsBean.MemberBenefitDTOListBean> data) {
         // item layout
-        super(2131493110, data);
+        super(R.layout.item_privilege, data);
     }
 
     @Override
@@ -36,8 +36,8 @@ public class PrivilegeAdapter extends BaseQuickAdapter<MemberPriviegeListInfo.Ro
         TextView tvPlanPrice = helper.getView(com.cyretor.zz.base.R.id.tv_content);
         Glide.with(mContext)
                 .load(item.getPic())
-                .apply(RequestOptions.bitmapTransform(new CircleCrop()).placeholder(2131230972))
-                .error(2131230972)
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()).placeholder(R.drawable.icon_default_privilege))
+                .error(R.drawable.icon_default_privilege)
                 .into(iconView);
         // The description goes in the name view and the introduction in the content view.
         tvPlanName.setText(item.getDescription());

@@ -10,6 +10,7 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.cyretor.zz.dalnerex.R;
 import com.cyretor.zz.dalnerex.entity.userinfo.member.MemberPriviegeListInfo;
 
 import java.util.List;
@@ -20,19 +21,19 @@ import java.util.List;
 public class PrivilegeTopAdapter extends BaseQuickAdapter<MemberPriviegeListInfo.RowsBean, BaseViewHolder> {
     public PrivilegeTopAdapter(@Nullable List<MemberPriviegeListInfo.RowsBean> data) {
         // item layout
-        super(2131493132, data);
+        super(R.layout.layout_prvilege, data);
     }
 
     @Override
     public void convert(BaseViewHolder helper, MemberPriviegeListInfo.RowsBean item) {
-        TextView tvTitle = helper.getView(2131297860);
-        TextView tvContent = helper.getView(2131297956);
+        TextView tvTitle = helper.getView(R.id.tv_level);
+        TextView tvContent = helper.getView(R.id.tv_privilege_number);
         tvTitle.setText(item.getLevelName());
-        ImageView iconView = helper.getView(2131296942);
+        ImageView iconView = helper.getView(R.id.iv_level);
         Glide.with(mContext)
                 .load(item.getImageUrl())
-                .apply(RequestOptions.bitmapTransform(new CircleCrop()).placeholder(2131230971))
-                .error(2131230971)
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()).placeholder(R.drawable.icon_defalut_level_avator))
+                .error(R.drawable.icon_defalut_level_avator)
                 .into(iconView);
         // With a null benefit list the count text is left unset, so a recycled row may show the
         // old count; an empty list shows "0项权益".

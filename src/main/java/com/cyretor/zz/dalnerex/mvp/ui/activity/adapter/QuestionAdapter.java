@@ -21,7 +21,7 @@ public class QuestionAdapter extends BaseQuickAdapter<QuestionListInfo.RowsBean,
      */
     public QuestionAdapter(@Nullable List<QuestionListInfo.RowsBean> data) {
         // item layout
-        super(2131493102, data);
+        super(R.layout.item_my_create_act, data);
     }
 
     @Override
@@ -32,13 +32,13 @@ public class QuestionAdapter extends BaseQuickAdapter<QuestionListInfo.RowsBean,
         // A null publish value throws here; "3" means ended and takes priority over the read flag.
         if (item.getPublish().equals("3")){
             //已结束
-            ivState.setImageResource(2131230976);
+            ivState.setImageResource(R.drawable.icon_end);
         }else if (item.getFlag() != null) {
             //已阅读
-            ivState.setImageResource(2131230995);
+            ivState.setImageResource(R.drawable.icon_join);
         } else {
             //未阅读
-            ivState.setImageResource(2131231050);
+            ivState.setImageResource(R.drawable.icon_un_join);
         }
         tvTitle.setText(item.getName());
         tvContent.setText(item.getPublishTime());

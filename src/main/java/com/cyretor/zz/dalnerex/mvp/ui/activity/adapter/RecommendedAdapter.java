@@ -22,7 +22,7 @@ public class RecommendedAdapter extends BaseQuickAdapter<CardListInfo.RowsBean, 
      */
     public RecommendedAdapter(@Nullable List<CardListInfo.RowsBean> data) {
         // item layout
-        super(2131493083, data);
+        super(R.layout.item_home_new_card_menu, data);
     }
 
     @Override
@@ -35,7 +35,7 @@ public class RecommendedAdapter extends BaseQuickAdapter<CardListInfo.RowsBean, 
         // Only an error image is set, so during loading a recycled row still shows its old image.
         Glide.with(mContext)
                 .load(item.getImageUrl())
-                .error(2131230840)
+                .error(R.drawable.banner)
                 .into(imageView);
     }
 }

@@ -17,29 +17,29 @@ import java.util.List;
  */
 public class RepairListAdapter extends BaseQuickAdapter<RepairListInfo.RowsBean, BaseViewHolder> {
     public RepairListAdapter(@Nullable List<RepairListInfo.RowsBean> data) {
-        super(2131493176, data);
+        super(R.layout.nlh_repair_list, data);
     }
 
     @Override
     public void convert(BaseViewHolder helper, RepairListInfo.RowsBean item) {
-        ImageView iv = helper.getView(2131296852);
+        ImageView iv = helper.getView(R.id.img_type);
         TextView tv_time = helper.getView(R.id.tv_time);
         TextView tv_location = helper.getView(R.id.tv_location);
-        TextView tv_content = helper.getView(2131297787);
-        TextView tv_title = helper.getView(2131297786);
+        TextView tv_content = helper.getView(R.id.tv_eventcontent);
+        TextView tv_title = helper.getView(R.id.tv_event_title);
         tv_time.setText(item.getHopeBeginTime());
         tv_location.setText(item.getMaintenanceAddress());
         tv_title.setText(item.getTitle());
         tv_content.setText(item.getContent());
         // status icon
         if ("3".equals(item.getStatus())) {
-            iv.setImageResource(2131231019);
+            iv.setImageResource(R.drawable.icon_processed);
         } else if ("1".equals(item.getStatus())) {
-            iv.setImageResource(2131231051);
+            iv.setImageResource(R.drawable.icon_un_process);
         } else if ("2".equals(item.getStatus())) {
-            iv.setImageResource(2131231020);
+            iv.setImageResource(R.drawable.icon_processing);
         } else {
-            iv.setImageResource(2131230965);
+            iv.setImageResource(R.drawable.icon_commit);
         }
     }
 }

@@ -19,21 +19,21 @@ import java.util.List;
  */
 public class RepairTypeAdapter extends BaseQuickAdapter<RepairItem, BaseViewHolder> {
     public RepairTypeAdapter(@Nullable List<RepairItem> data) {
-        super(2131493112, data);
+        super(R.layout.item_repair_type, data);
     }
 
     @Override
     public void convert(BaseViewHolder helper, RepairItem item) {
-        RelativeLayout rl_main = helper.getView(2131296374);
-        TextView tv_name = helper.getView(2131297980);
+        RelativeLayout rl_main = helper.getView(R.id.back_layout);
+        TextView tv_name = helper.getView(R.id.tv_room);
         // Both branches set background and text colour, so a recycled view never keeps the other
         // state.
         if(item.isSelect()){
-            rl_main.setBackgroundResource(2131231695);
+            rl_main.setBackgroundResource(R.drawable.shape_button);
             tv_name.setTextColor(ContextCompat.getColor(mContext,R.color.white));
         }else{
-            rl_main.setBackgroundResource(2131231719);
-            tv_name.setTextColor(ContextCompat.getColor(mContext,2131100088));
+            rl_main.setBackgroundResource(R.drawable.shape_stroke_button);
+            tv_name.setTextColor(ContextCompat.getColor(mContext,R.color.text_color_gray));
         }
 
         tv_name.setText(item.getName());

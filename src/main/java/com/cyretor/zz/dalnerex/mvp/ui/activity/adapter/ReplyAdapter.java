@@ -16,7 +16,7 @@ import java.util.List;
  */
 public class ReplyAdapter extends BaseQuickAdapter<SuggestionReplyInfo, BaseViewHolder> {
     public ReplyAdapter(@Nullable List<SuggestionReplyInfo> data) {
-        super(2131493113, data);
+        super(R.layout.item_reply, data);
     }
 
     @Override

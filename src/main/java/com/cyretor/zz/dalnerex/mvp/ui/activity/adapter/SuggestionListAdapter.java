@@ -17,24 +17,24 @@ import java.util.List;
  */
 public class SuggestionListAdapter extends BaseQuickAdapter<SuggestionListInfo.RowsBean, BaseViewHolder> {
     public SuggestionListAdapter(@Nullable List<SuggestionListInfo.RowsBean> data) {
-        super(2131493107, data);
+        super(R.layout.item_opinionlist, data);
     }
 
     @Override
     public void convert(BaseViewHolder helper, SuggestionListInfo.RowsBean item) {
         TextView tv_title = helper.getView(R.id.tv_title);
-        ImageView iv = helper.getView(2131296852);
+        ImageView iv = helper.getView(R.id.img_type);
         TextView tv_time = helper.getView(com.cyretor.citytongsdk.dragonflypark.main.R.id.tv_time);
         tv_title.setText(item.getContent());
         tv_time.setText(item.getSubmitTime());
 
         // status icon
         if ("03".equals(item.getHandleStatus())) {
-            iv.setImageResource(2131231042);
+            iv.setImageResource(R.drawable.icon_suggestion_replyed);
         } else if ("04".equals(item.getHandleStatus())) {
-            iv.setImageResource(2131231025);
+            iv.setImageResource(R.drawable.icon_replyed);
         } else {
-            iv.setImageResource(2131231054);
+            iv.setImageResource(R.drawable.icon_unreply);
         }
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.bumptech.glide.Glide;
+import com.cyretor.zz.dalnerex.R;
 import com.cyretor.zz.dalnerex.mvp.ui.fragment.adapter.ImageHolder;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -25,7 +26,7 @@ public class VelviRixImageAdapter extends BannerAdapter<String, ImageHolder> {
     //创建ViewHolder，可以用viewType这个字段来区分不同的ViewHolder
     @Override
     public ImageHolder onCreateHolder(ViewGroup parent, int viewType) {
-        ImageHolder holder = new ImageHolder(LayoutInflater.from(parent.getContext()).inflate(2131493027, parent, false));
+        ImageHolder holder = new ImageHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.banner_image, parent, false));
         return holder;
     }
 
@@ -33,6 +34,6 @@ public class VelviRixImageAdapter extends BannerAdapter<String, ImageHolder> {
     public void onBindView(ImageHolder holder, String data, int position, int size) {
         // If loading fails, Glide shows the error drawable instead, so a banner slide is never
         // left blank.
-        Glide.with(context).load(data).error(2131231157).into(holder.image);
+        Glide.with(context).load(data).error(R.drawable.no_data).into(holder.image);
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.cyretor.zz.dalnerex.R;
 import com.cyretor.zz.dalnerex.config.userdata.SPUtil;
 import com.cyretor.zz.dalnerex.entity.visitor.CertificateInfo;
 
@@ -25,15 +26,15 @@ public class VisitorCenterAdapter extends BaseQuickAdapter<CertificateInfo, Base
     public RelativeLayout nocome_layout, come_layout;
 
     public VisitorCenterAdapter(@Nullable List<CertificateInfo> data) {
-        super(2131493118, data);
+        super(R.layout.item_visitorcenter, data);
     }
 
     @Override
     public void convert(BaseViewHolder helper, CertificateInfo item) {
-        tv_address = helper.getView(2131297711);
-        nocome_layout = helper.getView(2131297176);
-        come_layout = helper.getView(2131296554);
-        tv_come_time = helper.getView(2131297742);
+        tv_address = helper.getView(R.id.tv_address);
+        nocome_layout = helper.getView(R.id.nocome_layout);
+        come_layout = helper.getView(R.id.come_layout);
+        tv_come_time = helper.getView(R.id.tv_come_time);
         // A null item or one without a unid counts as no certificate: only the empty-state layout
         // is shown.
         if (item == null || item.getUnid() == null) {

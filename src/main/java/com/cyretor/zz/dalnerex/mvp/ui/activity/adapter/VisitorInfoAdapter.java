@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.cyretor.zz.dalnerex.R;
 import com.cyretor.zz.dalnerex.entity.visitor.DoorNameList;
 
 import java.util.List;
@@ -15,12 +16,12 @@ import java.util.List;
  */
 public class VisitorInfoAdapter extends BaseQuickAdapter<DoorNameList, BaseViewHolder> {
     public VisitorInfoAdapter(@Nullable List<DoorNameList> data) {
-        super(2131493119, data);
+        super(R.layout.item_visitorinfo, data);
     }
 
     @Override
     public void convert(BaseViewHolder helper, DoorNameList item) {
-        TextView tv_name = helper.getView(2131296699);
+        TextView tv_name = helper.getView(R.id.et_td);
         tv_name.setText(item.getDoorName());
     }
 }

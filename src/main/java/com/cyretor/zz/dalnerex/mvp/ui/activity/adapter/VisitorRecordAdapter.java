@@ -19,16 +19,16 @@ import java.util.List;
  */
 public class VisitorRecordAdapter extends BaseQuickAdapter<DoorCome, BaseViewHolder> {
     public VisitorRecordAdapter(@Nullable List<DoorCome> data) {
-        super(2131493114, data);
+        super(R.layout.item_visitingrecord, data);
     }
 
     @Override
     public void convert(BaseViewHolder helper, DoorCome item) {
         TextView tv_time = helper.getView(R.id.tv_time);
-        TextView tv_name = helper.getView(2131298046);
-        TextView tv_address = helper.getView(2131297713);
-        TextView tv_dest_object = helper.getView(2131297913);
-        ImageView iv_status = helper.getView(2131296972);
+        TextView tv_name = helper.getView(R.id.tv_visitor_name);
+        TextView tv_address = helper.getView(R.id.tv_adress);
+        TextView tv_dest_object = helper.getView(R.id.tv_owner_name);
+        ImageView iv_status = helper.getView(R.id.iv_status);
         tv_time.setText("来访时间：" + item.getVisitorTime());
         // Null and empty names both show the placeholder so the labelled line is never left blank.
         tv_dest_object.setText("拜访对象：" + (item.getOwnerName() == null || "".equals(item.getOwnerName()) ? "暂无" : item.getOwnerName()));
@@ -44,19 +44,19 @@ public class VisitorRecordAdapter extends BaseQuickAdapter<DoorCome, BaseViewHol
         // icon.
         switch (item.getStatus()) {
             case "01": {
-                Glide.with(mContext).load(Integer.valueOf(2131231016)).into(iv_status);
+                Glide.with(mContext).load(Integer.valueOf(R.drawable.icon_pending_review)).into(iv_status);
             }
             break;
             case "02": {
-                Glide.with(mContext).load(Integer.valueOf(2131231150)).into(iv_status);
+                Glide.with(mContext).load(Integer.valueOf(R.drawable.nlh_icon_visior_yitongguo)).into(iv_status);
             }
             break;
             case "03": {
-                Glide.with(mContext).load(Integer.valueOf(2131231149)).into(iv_status);
+                Glide.with(mContext).load(Integer.valueOf(R.drawable.nlh_house_jujue)).into(iv_status);
             }
             break;
             default:
-                Glide.with(mContext).load(Integer.valueOf(2131231041)).into(iv_status);
+                Glide.with(mContext).load(Integer.valueOf(R.drawable.icon_status_visit)).into(iv_status);
                 break;
         }
     }

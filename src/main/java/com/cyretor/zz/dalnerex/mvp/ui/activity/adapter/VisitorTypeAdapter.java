@@ -25,24 +25,24 @@ public class VisitorTypeAdapter extends BaseQuickAdapter<DictionaryInfo, BaseVie
      * unselected.
      */
     public VisitorTypeAdapter(@Nullable List<DictionaryInfo> data, int check, CheckNum checkNum) {
-        super(2131493115, data);
+        super(R.layout.item_visitor_types, data);
         this.check = check;
         this.checkNum = checkNum;
     }
 
     @Override
     public void convert(BaseViewHolder helper, DictionaryInfo item) {
-        RelativeLayout rl_main = helper.getView(2131296374);
-        TextView tv_name = helper.getView(2131297980);
+        RelativeLayout rl_main = helper.getView(R.id.back_layout);
+        TextView tv_name = helper.getView(R.id.tv_room);
 
         // Selection is by position, not item, so inserting or removing data shifts which entry
         // looks selected.
         if (check == helper.getLayoutPosition()) {
-            rl_main.setBackgroundResource(2131231708);
+            rl_main.setBackgroundResource(R.drawable.shape_orange_button);
 
             tv_name.setTextColor(ContextCompat.getColor(mContext, R.color.white));
         } else {
-            rl_main.setBackgroundResource(2131231720);
+            rl_main.setBackgroundResource(R.drawable.shape_stroke_orange_button);
             tv_name.setTextColor(ContextCompat.getColor(mContext, com.baidu.ocr.ui.R.color.colorPrimary));
         }
 

@@ -51,9 +51,9 @@ public class AllServiceActivity extends BaseActivity<AllServicePresenter>
 
     @BindView(R.id.title_temp)
     public CommonTitleBarNomal titleTemp;
-    @BindView(2131297434)
+    @BindView(R.id.rv_list)
     public RecyclerView rvList;
-    @BindView(2131296695)
+    @BindView(R.id.et_search)
     public EditText etSearch;
     public List<MainMenuItem> list = new ArrayList<>();
     public int houseState;
@@ -61,7 +61,7 @@ public class AllServiceActivity extends BaseActivity<AllServicePresenter>
 
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
-        return 2131492917;
+        return R.layout.activity_all_service;
     }
 
     @Override

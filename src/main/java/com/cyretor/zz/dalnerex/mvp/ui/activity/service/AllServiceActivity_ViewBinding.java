@@ -32,8 +32,8 @@ public class AllServiceActivity_ViewBinding implements Unbinder {
 
     // Each lookup throws if the view is missing or has the wrong type, so a layout change fails at
     // bind time rather than later.
-    target.etSearch = Utils.findRequiredViewAsType(source, 2131296695, "field 'etSearch'", EditText.class);
-    target.rvList = Utils.findRequiredViewAsType(source, 2131297434, "field 'rvList'", RecyclerView.class);
+    target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", EditText.class);
+    target.rvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
     target.titleTemp = Utils.findRequiredViewAsType(source, R.id.title_temp, "field 'titleTemp'", CommonTitleBarNomal.class);
   }
 

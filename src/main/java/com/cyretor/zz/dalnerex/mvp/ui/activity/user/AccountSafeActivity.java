@@ -58,7 +58,7 @@ public class AccountSafeActivity extends BaseActivity<AccountSafePresenter> impl
     public int initView(@Nullable Bundle savedInstanceState) {
         // Layout resource ID for this screen, given as a raw integer rather than an R constant, so
         // it must be kept in step with the generated resources by hand.
-        return 2131492908;
+        return R.layout.activity_account_safe;
     }
 
     @Override

@@ -64,7 +64,7 @@ public class AusloggenActivity extends BaseActivity<AusloggenPresenter> implemen
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
         // Layout resource ID as a raw integer; it must match the generated resources.
-        return 2131492922;
+        return R.layout.activity_ausloggen;
     }
 
     @Override
@@ -184,11 +184,11 @@ public class AusloggenActivity extends BaseActivity<AusloggenPresenter> implemen
         if (status == 1){
             // The background and colour IDs are raw resource integers. Status 1 shows the pending
             // style, and every other value shows the apply style.
-            btAusloggen.setBackgroundResource(2131231698);
+            btAusloggen.setBackgroundResource(R.drawable.shape_gray_button);
             btAusloggen.setText("注销审核中");
-            btAusloggen.setTextColor(ContextCompat.getColor(this, 2131100088));
+            btAusloggen.setTextColor(ContextCompat.getColor(this, R.color.text_color_gray));
         }else {
-            btAusloggen.setBackgroundResource(2131231695);
+            btAusloggen.setBackgroundResource(R.drawable.shape_button);
             btAusloggen.setText("申请注销");
             btAusloggen.setTextColor(ContextCompat.getColor(this, com.just.agentweb.R.color.white));
         }

@@ -44,7 +44,7 @@ public class AusloggenSuccessActivity extends BaseActivity<AusloggenSuccessPrese
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
         // Layout resource ID as a raw integer; it must match the generated resources.
-        return 2131492923;
+        return R.layout.activity_ausloggen_success;
     }
 
     @Override

@@ -55,7 +55,7 @@ public class DeviceDetailActivity extends BaseActivity<DeviceDetailPresenter> im
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
         // Layout resource id returned to the base activity, which inflates it.
-        return 2131492938;
+        return R.layout.activity_device_detail;
     }
 
     @Override

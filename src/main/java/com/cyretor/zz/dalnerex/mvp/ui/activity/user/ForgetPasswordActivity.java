@@ -84,14 +84,14 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordPresenter
       isUnChek = true;
       tvGetVerificationCode.setEnabled(false);
       // seconds % 60 with %02d keeps two digits, e.g. 45000 ms left shows "(45s)".
-      tvGetVerificationCode.setText(getString(2131821514) + "(" + String.format("%02d", seconds % 60) + "s)");
-      tvGetVerificationCode.setBackgroundResource(2131231719);
+      tvGetVerificationCode.setText(getString(R.string.re_acquisition) + "(" + String.format("%02d", seconds % 60) + "s)");
+      tvGetVerificationCode.setBackgroundResource(R.drawable.shape_stroke_button);
     }
 
     @Override
     public void onFinish() {
-      tvGetVerificationCode.setText(getString(2131820847));
-      tvGetVerificationCode.setBackgroundResource(2131231719);
+      tvGetVerificationCode.setText(getString(R.string.get_the_authentication_code));
+      tvGetVerificationCode.setBackgroundResource(R.drawable.shape_stroke_button);
       tvGetVerificationCode.setEnabled(true);
       isUnChek = false;
       this.cancel();
@@ -110,7 +110,7 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordPresenter
 
   @Override
   public int initView(@Nullable Bundle savedInstanceState) {
-    return 2131492947;
+    return R.layout.activity_forget_password;
   }
 
   @Override
@@ -253,7 +253,7 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordPresenter
       case R.id.tv_getVerificationCode://验证输入手机号的正确性
         // The number is trimmed before the format check and before the registration check.
         if (!RegexUtils.isMobilePhone(etAccount.getText().toString().trim())) {
-          UIUtils.showToast(getString(2131821228));
+          UIUtils.showToast(getString(R.string.please_enter_the_correct_cell_phone_number));
           return;
         } else {
           if (mPresenter != null) {
@@ -265,12 +265,12 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordPresenter
       case R.id.tv_next:
         //验证手机号
         if (!RegexUtils.isMobilePhone(etAccount.getText().toString().trim())) {
-          UIUtils.showToast(getString(2131821228));
+          UIUtils.showToast(getString(R.string.please_enter_the_correct_cell_phone_number));
           return;
         }
         //验证短信验证码
         if (TextUtils.isEmpty(etPasswordOrSms.getText().toString().trim()) || !(etPasswordOrSms.getText().toString().trim().length() == 6)) {
-          UIUtils.showToast(2131821236);
+          UIUtils.showToast(R.string.please_input_6_verifycode);
           return;
         }
         Postcard postcard = ARouter.getInstance().build("/login/setnewpasswordactivity");

@@ -107,7 +107,7 @@ public class WebActivity extends AppCompatActivity implements View.OnClickListen
   @Override public void onCreate(Bundle savedInstanceState) {
     UIUtils.setStatusBarColor(this);
     super.onCreate(savedInstanceState);
-    setContentView(2131493021);
+    setContentView(R.layout.activity_web_new);
     ButterKnife.bind(this);
 
     initUI();

@@ -19,7 +19,7 @@ import java.util.List;
 public class ActBottomAdapter extends BaseQuickAdapter<ActivityListInfo.RowsBean, BaseViewHolder> {
 
     public ActBottomAdapter(@Nullable List<ActivityListInfo.RowsBean> data) {
-        super(2131493068, data);
+        super(R.layout.item_act_bottom, data);
     }
 
     @Override
@@ -27,7 +27,7 @@ public class ActBottomAdapter extends BaseQuickAdapter<ActivityListInfo.RowsBean
         helper.itemView.setOnTouchListener(new AlphaChangeToucher());
         // With a null or empty image list the image view is cleared.
         if (item.getImageList() != null && item.getImageList().size() != 0) {
-            Glide.with(mContext).load(item.getImageList().get(0)).error(2131231158).into((ImageView) helper.getView(R.id.image));
+            Glide.with(mContext).load(item.getImageList().get(0)).error(R.drawable.no_pic).into((ImageView) helper.getView(R.id.image));
         } else {
             Glide.with(mContext).clear((ImageView) helper.getView(R.id.image));
         }

@@ -86,11 +86,11 @@ public class AllServiceAdapter extends RecyclerView.Adapter {
         RecyclerView.ViewHolder viewHolder = null;
         switch (viewType) {
             case TYPE_MENU:
-                view = LayoutInflater.from(context).inflate(2131493073, parent, false);
+                view = LayoutInflater.from(context).inflate(R.layout.item_allservice_manage, parent, false);
                 viewHolder = new MenuHolder(view);
                 break;
             case TYPE_TITLE:
-                view = LayoutInflater.from(context).inflate(2131493122, parent, false);
+                view = LayoutInflater.from(context).inflate(R.layout.layout_allservice_title, parent, false);
                 viewHolder = new TitleHolder(view);
                 break;
         }
@@ -115,12 +115,12 @@ public class AllServiceAdapter extends RecyclerView.Adapter {
 
         public void initItem(MainMenuItem item) {
             ImageView iconImg = itemView.findViewById(com.cyretor.citytongsdk.dragonflypark.parkmap.R.id.ivImg);
-            TextView title = itemView.findViewById(2131297661);
+            TextView title = itemView.findViewById(R.id.tvName);
             int draw= item.getDraw();
             // A draw of 0 means no local icon was set, so the default icon is used for the
             // placeholder and the error image.
             if (draw==0){
-                draw= 2131231107;
+                draw= R.drawable.menu_call;
             }
             RequestOptions requestOptions=new RequestOptions().placeholder(draw).error(draw);
             Glide.with(context).load(item.getImage()).apply(requestOptions).into(iconImg);

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.bumptech.glide.Glide;
+import com.cyretor.zz.dalnerex.R;
 import com.cyretor.zz.dalnerex.entity.home.CardListInfo;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -23,14 +24,14 @@ public class BannerImageAdapter extends BannerAdapter<CardListInfo.RowsBean, Ima
 
     @Override
     public ImageHolder onCreateHolder(ViewGroup parent, int viewType) {
-        ImageHolder holder = new ImageHolder(LayoutInflater.from(parent.getContext()).inflate(2131493027, parent, false));
+        ImageHolder holder = new ImageHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.banner_image, parent, false));
         return holder;
     }
 
     @Override
     public void onBindView(ImageHolder holder, CardListInfo.RowsBean data, int position, int size) {
         // On a load failure the fixed error drawable is shown in place of the image.
-        Glide.with(context).load(data.getImageUrl()).error(2131231157).into(holder.image);
+        Glide.with(context).load(data.getImageUrl()).error(R.drawable.no_data).into(holder.image);
     }
 
 }

@@ -19,7 +19,7 @@ import java.util.List;
 public class CardMenuAdapter extends BaseQuickAdapter<CardListInfo.RowsBean, BaseViewHolder> {
 
     public CardMenuAdapter(@Nullable List<CardListInfo.RowsBean> data) {
-        super(2131493084, data);
+        super(R.layout.item_home_recommend_menu, data);
     }
 
     @Override
@@ -27,7 +27,7 @@ public class CardMenuAdapter extends BaseQuickAdapter<CardListInfo.RowsBean, Bas
         // A new touch listener is set on each bind and replaces the one from the row's previous
         // use.
         helper.itemView.setOnTouchListener(new AlphaChangeToucher());
-        Glide.with(mContext).load(item.getImageUrl()).error(2131231107).into((ImageView) helper.getView(2131296976));
+        Glide.with(mContext).load(item.getImageUrl()).error(R.drawable.menu_call).into((ImageView) helper.getView(R.id.iv_top));
         helper.setText(R.id.tv_text,item.getContent());
     }
 }

@@ -72,11 +72,11 @@ public class HomeServiceAdapter extends RecyclerView.Adapter {
         RecyclerView.ViewHolder viewHolder = null;
         switch (viewType) {
             case TYPE_MENU:
-                view = LayoutInflater.from(context).inflate(2131493085, parent, false);
+                view = LayoutInflater.from(context).inflate(R.layout.item_home_service, parent, false);
                 viewHolder = new MenuHolder(view);
                 break;
             case TYPE_TITLE:
-                view = LayoutInflater.from(context).inflate(2131493122, parent, false);
+                view = LayoutInflater.from(context).inflate(R.layout.layout_allservice_title, parent, false);
                 viewHolder = new TitleHolder(view);
                 break;
         }
@@ -102,11 +102,11 @@ public class HomeServiceAdapter extends RecyclerView.Adapter {
 
         public void initItem(MainMenuItem item) {
             ImageView iconImg = itemView.findViewById(com.cyretor.citytongsdk.dragonflypark.parkmap.R.id.ivImg);
-            TextView title = itemView.findViewById(2131297661);
+            TextView title = itemView.findViewById(R.id.tvName);
             int draw = item.getDraw();
             // 0 means no local drawable, so the shared default icon stands in.
             if (draw == 0) {
-                draw = 2131231107;
+                draw = R.drawable.menu_call;
             }
             RequestOptions requestOptions = new RequestOptions().placeholder(draw).error(draw);
             Glide.with(context).load(item.getImage()).apply(requestOptions).into(iconImg);

@@ -20,14 +20,14 @@ import java.util.List;
 public class MeMenuBottomAdapter extends BaseQuickAdapter<HomeTopMenu, BaseViewHolder> {
 
     public MeMenuBottomAdapter(@Nullable List<HomeTopMenu> data) {
-        super(2131493097, data);
+        super(R.layout.item_me_menu_bottom, data);
     }
 
 
     @Override
     public void convert(BaseViewHolder helper, HomeTopMenu item) {
         helper.itemView.setOnTouchListener(new AlphaChangeToucher());
-        Glide.with(mContext).load(Integer.valueOf(item.getIcon())).error(2131231107).into((ImageView) helper.getView(R.id.iv_icon));
+        Glide.with(mContext).load(Integer.valueOf(item.getIcon())).error(R.drawable.menu_call).into((ImageView) helper.getView(R.id.iv_icon));
         helper.setText(com.cyretor.zz.base.R.id.tv_text, item.getStr());
     }
 }

@@ -19,13 +19,13 @@ import java.util.List;
 public class MessageAdapter extends BaseQuickAdapter<MessageInfo, BaseViewHolder> {
 
     public MessageAdapter(@Nullable List<MessageInfo> data) {
-        super(2131493099, data);
+        super(R.layout.item_message, data);
     }
 
     @Override
     public void convert(BaseViewHolder helper, MessageInfo item) {
-        ImageView ivIcon = helper.getView(2131296891);
-        ImageView ivStatus = helper.getView(2131296972);
+        ImageView ivIcon = helper.getView(R.id.iv_announcement);
+        ImageView ivStatus = helper.getView(R.id.iv_status);
         TextView tv_title = helper.getView(R.id.tv_title);
         TextView tv_time = helper.getView(com.cyretor.citytongsdk.dragonflypark.main.R.id.tv_time);
         TextView tv_content = helper.getView(R.id.tv_content);
@@ -40,19 +40,19 @@ public class MessageAdapter extends BaseQuickAdapter<MessageInfo, BaseViewHolder
         // types get the fallback icon.
         switch (item.getSystemType()) {
             case "1":
-                ivIcon.setImageResource(2131231134);
+                ivIcon.setImageResource(R.drawable.msg_sys_notice);
                 break;
             case "3":
-                ivIcon.setImageResource(2131231135);
+                ivIcon.setImageResource(R.drawable.msg_upcoming_notice);
                 break;
             case "4":
-                ivIcon.setImageResource(2131231133);
+                ivIcon.setImageResource(R.drawable.msg_charge_notice);
                 break;
             case "5":
-                ivIcon.setImageResource(2131231132);
+                ivIcon.setImageResource(R.drawable.msg_act_notice);
                 break;
             default:
-                ivIcon.setImageResource(2131231045);
+                ivIcon.setImageResource(R.drawable.icon_system_info);
         }
         tv_content.setText(item.getContent());
         tv_time.setText(item.getUpdateTime());

@@ -16,7 +16,7 @@ import java.util.List;
  */
 public class MessageWithTypeAdapter extends BaseQuickAdapter<MessageInfo, BaseViewHolder> {
     public MessageWithTypeAdapter(@Nullable List<MessageInfo> data) {
-        super(2131493101,data);
+        super(R.layout.item_message_with_type,data);
     }
 
     @Override

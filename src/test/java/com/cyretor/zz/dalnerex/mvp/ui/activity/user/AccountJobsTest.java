@@ -110,7 +110,7 @@ public class AccountJobsTest extends AppTestBase {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
         settle();
         int before = backend.store.requests("api/serverAuth/login/UUMSUniversalLogout").size();
-        click(mine.getView().findViewById(2131297868));
+        click(mine.getView().findViewById(R.id.tv_logout));
         sure();
         assertEquals(before + 1, backend.store.requests("api/serverAuth/login/UUMSUniversalLogout").size());
         assertFalse(SPUtil.getIsLogin(context()));

@@ -37,7 +37,7 @@ public class CommentAdapter extends BaseQuickAdapter<ActivityCommentListInfo.Row
         // renamed.
         Glide.with(mContext)
                 .load(item.getPhoto())
-                .error(2131230953)
+                .error(R.drawable.icon_avator)
                 .into(mIvHead);
     }
 }

@@ -59,9 +59,9 @@ public class AnnouncementActivity extends BaseActivity<AnnouncementPresenter>
   public TextView tvTitle;
   @BindView(R.id.title_temp)
   public RelativeLayout titleTemp;
-  @BindView(2131297312)
+  @BindView(R.id.rc_inform)
   public RecyclerView rcInform;
-  @BindView(2131296348)
+  @BindView(R.id.activitys_refresh)
   public SwipeRefreshLayout activitysRefresh;
   public List<AttentionListInfo> mData = new ArrayList<>();
   public AnnouncementAdapter mAdapter;
@@ -75,7 +75,7 @@ public class AnnouncementActivity extends BaseActivity<AnnouncementPresenter>
 
   @Override
   public int initView(@Nullable Bundle savedInstanceState) {
-    return 2131492918;
+    return R.layout.activity_announcement;
   }
 
   @Override
@@ -92,7 +92,7 @@ public class AnnouncementActivity extends BaseActivity<AnnouncementPresenter>
     mAdapter = new AnnouncementAdapter(mData);
     loadDialog = new LoadDialog(this);
     // The empty view fills the whole list area whenever mData is empty.
-    View recyclerviewEmptyview = getLayoutInflater().inflate(2131493129, null);
+    View recyclerviewEmptyview = getLayoutInflater().inflate(R.layout.layout_nothing, null);
     recyclerviewEmptyview.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     mAdapter.setEmptyView(recyclerviewEmptyview);
     mAdapter.setOnLoadMoreListener(this,rcInform);

@@ -35,8 +35,8 @@ public class AnnouncementActivity_ViewBinding implements Unbinder {
     target.ibTitleLeft = Utils.findRequiredViewAsType(source, R.id.ib_title_left, "field 'ibTitleLeft'", TextView.class);
     target.tvTitle = Utils.findRequiredViewAsType(source, com.cyretor.zz.base.R.id.tvTitle, "field 'tvTitle'", TextView.class);
     target.titleTemp = Utils.findRequiredViewAsType(source, R.id.title_temp, "field 'titleTemp'", RelativeLayout.class);
-    target.rcInform = Utils.findRequiredViewAsType(source, 2131297312, "field 'rcInform'", RecyclerView.class);
-    target.activitysRefresh = Utils.findRequiredViewAsType(source, 2131296348, "field 'activitysRefresh'", SwipeRefreshLayout.class);
+    target.rcInform = Utils.findRequiredViewAsType(source, R.id.rc_inform, "field 'rcInform'", RecyclerView.class);
+    target.activitysRefresh = Utils.findRequiredViewAsType(source, R.id.activitys_refresh, "field 'activitysRefresh'", SwipeRefreshLayout.class);
   }
 
   @Override

@@ -44,7 +44,7 @@ public class AnnouncementDetailActivity extends BaseActivity<AnnouncementDetailP
 
   @Override
   public int initView(@Nullable Bundle savedInstanceState) {
-    return 2131492919;
+    return R.layout.activity_announcement_detail;
   }
 
   @Override

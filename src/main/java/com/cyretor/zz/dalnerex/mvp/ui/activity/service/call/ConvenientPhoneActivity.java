@@ -60,7 +60,7 @@ public class ConvenientPhoneActivity extends BaseActivity<ConvenientPhonePresent
 
   @Override
   public int initView(@Nullable Bundle savedInstanceState) {
-    return 2131492932;
+    return R.layout.activity_convenient_phone;
   }
 
   @Override

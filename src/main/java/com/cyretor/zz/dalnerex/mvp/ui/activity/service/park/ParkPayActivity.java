@@ -50,8 +50,8 @@ import org.greenrobot.eventbus.ThreadMode;
 public class ParkPayActivity extends BaseActivity<ParkPayPresenter> implements ParkPayContract.View, CompoundButton.OnCheckedChangeListener {
     @BindView(com.cyretor.citytongsdk.dragonflypark.pay.R.id.ib_title_left)    public ImageView ibTitleLeft;
     @BindView(com.cyretor.zz.base.R.id.tvTitle)    public TextView tvTitle;
-    @BindView(2131297408)    public RelativeLayout rlTop;
-    @BindView(2131297406)    public RelativeLayout rlTitle;
+    @BindView(R.id.rl_top)    public RelativeLayout rlTop;
+    @BindView(R.id.rl_title)    public RelativeLayout rlTitle;
     @BindView(com.cyretor.citytongsdk.dragonflypark.pay.R.id.rg_plate)    public RadioGroup rgPlate;
     /**
      * The plate keyboard works on this KeyboardView together with rgPlate.
@@ -59,12 +59,12 @@ public class ParkPayActivity extends BaseActivity<ParkPayPresenter> implements P
     @BindView(R.id.kbView)    public KeyboardView kb;
     @BindView(R.id.cb_nev)    public CheckBox cbNev;
     @BindView(R.id.check_text)    public TextView checkText;
-    @BindView(2131297373)    public RelativeLayout rlContent;
+    @BindView(R.id.rl_content)    public RelativeLayout rlContent;
     public PlateKeyboardUtils mKeyboardUtils;
     public boolean mIsCheck = true;
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
-        return 2131492988;
+        return R.layout.activity_park_pay;
     }
 
     @Override

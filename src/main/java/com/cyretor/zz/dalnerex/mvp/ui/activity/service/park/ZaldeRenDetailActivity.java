@@ -47,47 +47,47 @@ public class ZaldeRenDetailActivity extends BaseActivity<ZaldeRenDetailPresenter
 
     @BindView(com.cyretor.citytongsdk.dragonflypark.pay.R.id.title_temp)
     public CommonTitleBarNomal titleTemp;
-    @BindView(2131298131)
+    @BindView(R.id.v_plateNum)
     public AppCompatTextView vPlateNum;
-    @BindView(2131297947)
+    @BindView(R.id.tv_plateNum)
     public AppCompatTextView tvPlateNum;
-    @BindView(2131298124)
+    @BindView(R.id.v_in_time)
     public AppCompatTextView vInTime;
-    @BindView(2131297830)
+    @BindView(R.id.tv_in_time)
     public AppCompatTextView tvInTime;
-    @BindView(2131298120)
+    @BindView(R.id.v_count_rule)
     public AppCompatTextView vCountRule;
-    @BindView(2131297758)
+    @BindView(R.id.tv_count_rule)
     public AppCompatTextView tvCountRule;
-    @BindView(2131298142)
+    @BindView(R.id.v_use_time)
     public AppCompatTextView vUseTime;
-    @BindView(2131298035)
+    @BindView(R.id.tv_use_times)
     public AppCompatTextView tvUseTimes;
-    @BindView(2131298134)
+    @BindView(R.id.v_realpay)
     public AppCompatTextView vRealpay;
-    @BindView(2131297890)
+    @BindView(R.id.tv_need_pay)
     public AppCompatTextView tvNeedPay;
     @BindView(R.id.line1)
     public View line1;
-    @BindView(2131298132)
+    @BindView(R.id.v_price)
     public AppCompatTextView vPrice;
-    @BindView(2131297953)
+    @BindView(R.id.tv_price)
     public AppCompatTextView tvPrice;
-    @BindView(2131297021)
+    @BindView(R.id.line2)
     public View line2;
-    @BindView(2131298140)
+    @BindView(R.id.v_total)
     public AppCompatTextView vTotal;
-    @BindView(2131298027)
+    @BindView(R.id.tv_total)
     public AppCompatTextView tvTotal;
     @BindView(R.id.line3)
     public View line3;
-    @BindView(2131297935)
+    @BindView(R.id.tv_pay_type)
     public TextView tvPayType;
-    @BindView(2131297305)
+    @BindView(R.id.rb_wx)
     public RadioButton rbWx;
-    @BindView(2131297346)
+    @BindView(R.id.rg)
     public RadioGroup rg;
-    @BindView(2131298025)
+    @BindView(R.id.tv_to_pay)
     public TextView tvToPay;
     public StopParkInfo info;
     public int mListSize;
@@ -104,7 +104,7 @@ public class ZaldeRenDetailActivity extends BaseActivity<ZaldeRenDetailPresenter
 
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
-        return 2131492987;
+        return R.layout.activity_park_order_detail;
     }
 
     @Override

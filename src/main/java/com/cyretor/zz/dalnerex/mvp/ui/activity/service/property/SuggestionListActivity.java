@@ -69,7 +69,7 @@ public class SuggestionListActivity extends BaseActivity<SuggestionListPresenter
     public int initView(@Nullable final Bundle savedInstanceState) {
         // Raw layout id; it must stay in step with the resource the view binding expects, or
         // binding fails at runtime.
-        return 2131493013;
+        return R.layout.activity_suggestion_list;
     }
 
     @Override
@@ -82,7 +82,7 @@ public class SuggestionListActivity extends BaseActivity<SuggestionListPresenter
 
         // Raw id of the empty-state layout. Inflated with no parent, so it is given full-size
         // layout params by hand.
-        View inflate = getLayoutInflater().inflate(2131493129, null);
+        View inflate = getLayoutInflater().inflate(R.layout.layout_nothing, null);
         inflate.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         mAdapter.setEmptyView(inflate);
 

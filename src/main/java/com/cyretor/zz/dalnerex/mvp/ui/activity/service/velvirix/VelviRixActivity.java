@@ -29,6 +29,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.cyretor.zz.base.config.StringConfig;
+import com.cyretor.zz.dalnerex.R;
 import com.cyretor.zz.dalnerex.config.userdata.SPUtil;
 import com.cyretor.zz.dalnerex.entity.home.VelviRixEntity;
 import com.cyretor.zz.dalnerex.entity.home.VelviRixInfo;
@@ -55,15 +56,15 @@ import java.util.List;
 @Route(path = "/index/houseleaseactivity")
 public class VelviRixActivity extends BaseActivity<VelviRixPresenter> implements VelviRixContract.View,
         BaseQuickAdapter.RequestLoadMoreListener, TextView.OnEditorActionListener {
-  @BindView(2131297609)
+  @BindView(R.id.titleTemp)
   public CommonTitleBarNomal titleTemp;
-  @BindView(2131296695)
+  @BindView(R.id.et_search)
   public EditText etSearch;
-  @BindView(2131297399)
+  @BindView(R.id.rl_search_bar)
   public RelativeLayout rlSearchBar;
-  @BindView(2131297310)
+  @BindView(R.id.rc_house)
   public RecyclerView rcHouse;
-  @BindView(2131296348)
+  @BindView(R.id.activitys_refresh)
   public SwipeRefreshLayout activitysRefresh;
 
 
@@ -92,7 +93,7 @@ public class VelviRixActivity extends BaseActivity<VelviRixPresenter> implements
 
   @Override
   public int initView(@Nullable Bundle savedInstanceState) {
-    return 2131492953;
+    return R.layout.activity_house_lease;
   }
 
   @Override
@@ -104,7 +105,7 @@ public class VelviRixActivity extends BaseActivity<VelviRixPresenter> implements
     reloadData();
     rcHouse.setLayoutManager(new LinearLayoutManager(this));
     mAdapter = new VelviRixAdapter(list);
-    View view = getLayoutInflater().inflate(2131493129, null);
+    View view = getLayoutInflater().inflate(R.layout.layout_nothing, null);
     // -1 by -1 is MATCH_PARENT on both sides, so the empty view fills the list area.
     view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
     mAdapter.setEmptyView(view);

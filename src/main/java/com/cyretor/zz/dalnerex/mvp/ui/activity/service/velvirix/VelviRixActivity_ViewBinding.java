@@ -12,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.cyretor.zz.dalnerex.R;
 import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 
 public class VelviRixActivity_ViewBinding implements Unbinder {
@@ -27,11 +28,11 @@ public class VelviRixActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup throws if the id is absent from the layout or the view has the wrong type.
-    target.titleTemp = Utils.findRequiredViewAsType(source, 2131297609, "field 'titleTemp'", CommonTitleBarNomal.class);
-    target.etSearch = Utils.findRequiredViewAsType(source, 2131296695, "field 'etSearch'", EditText.class);
-    target.rlSearchBar = Utils.findRequiredViewAsType(source, 2131297399, "field 'rlSearchBar'", RelativeLayout.class);
-    target.rcHouse = Utils.findRequiredViewAsType(source, 2131297310, "field 'rcHouse'", RecyclerView.class);
-    target.activitysRefresh = Utils.findRequiredViewAsType(source, 2131296348, "field 'activitysRefresh'", SwipeRefreshLayout.class);
+    target.titleTemp = Utils.findRequiredViewAsType(source, R.id.titleTemp, "field 'titleTemp'", CommonTitleBarNomal.class);
+    target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", EditText.class);
+    target.rlSearchBar = Utils.findRequiredViewAsType(source, R.id.rl_search_bar, "field 'rlSearchBar'", RelativeLayout.class);
+    target.rcHouse = Utils.findRequiredViewAsType(source, R.id.rc_house, "field 'rcHouse'", RecyclerView.class);
+    target.activitysRefresh = Utils.findRequiredViewAsType(source, R.id.activitys_refresh, "field 'activitysRefresh'", SwipeRefreshLayout.class);
   }
 
   @Override

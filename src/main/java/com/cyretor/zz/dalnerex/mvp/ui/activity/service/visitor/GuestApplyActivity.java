@@ -132,7 +132,7 @@ public class GuestApplyActivity extends BaseActivity<GuestApplyPresenter>
 
   @Override
   public int initView(@Nullable Bundle savedInstanceState) {
-    return 2131492948;
+    return R.layout.activity_guest_apply;
   }
 
   @Override
@@ -274,16 +274,16 @@ public class GuestApplyActivity extends BaseActivity<GuestApplyPresenter>
     // switch on a String throws NullPointerException if getStatus() returns null.
     switch (info.getStatus()) {
       case "01":
-        ivStatus.setImageResource(2131231016);
+        ivStatus.setImageResource(R.drawable.icon_pending_review);
         break;
       case "02":
-        ivStatus.setImageResource(2131231150);
+        ivStatus.setImageResource(R.drawable.nlh_icon_visior_yitongguo);
         break;
       case "03":
-        ivStatus.setImageResource(2131231149);
+        ivStatus.setImageResource(R.drawable.nlh_house_jujue);
         break;
       default:
-        ivStatus.setImageResource(2131231041);
+        ivStatus.setImageResource(R.drawable.icon_status_visit);
         break;
     }
     etWhy.setText(TextUtils.isEmpty(info.getReason()) ? "暂无" : info.getReason());

@@ -121,7 +121,7 @@ public class VisitorCenterActivity extends BaseActivity<VisitorCenterPresenter> 
     public int initView(@Nullable Bundle savedInstanceState) {
         // Raw layout resource id returned to the base class, which inflates it before initData
         // runs.
-        return 2131493017;
+        return R.layout.activity_visitor_center;
     }
 
     @Override

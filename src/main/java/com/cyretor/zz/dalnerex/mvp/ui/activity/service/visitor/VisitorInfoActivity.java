@@ -126,7 +126,7 @@ public class VisitorInfoActivity extends BaseActivity<VisitorInfoPresenter> impl
 
   @Override
   public int initView(@Nullable Bundle savedInstanceState) {
-    return 2131493018;
+    return R.layout.activity_visitor_info;
   }
 
   @Override
@@ -142,16 +142,16 @@ public class VisitorInfoActivity extends BaseActivity<VisitorInfoPresenter> impl
 
     switch (type) {
       case 0:
-        titleTemp.getTitleTv().setText(getString(2131821705));
+        titleTemp.getTitleTv().setText(getString(R.string.visitorinformation));
         break;
       case 1:
-        titleTemp.getTitleTv().setText(getString(2131821706));
+        titleTemp.getTitleTv().setText(getString(R.string.visitoringrecord));
         break;
       case 2:
-        titleTemp.getTitleTv().setText(getString(2131821705));
+        titleTemp.getTitleTv().setText(getString(R.string.visitorinformation));
         break;
       case 3:
-        titleTemp.getTitleTv().setText(getString(2131821703));
+        titleTemp.getTitleTv().setText(getString(R.string.visitordetails));
         break;
 
 

@@ -125,7 +125,7 @@ public class FeedBackListActivity extends BaseActivity<FeedBackListPresenter>
 
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
-        return 2131492946;
+        return R.layout.activity_feed_back_list;
     }
 
     @Override
@@ -140,12 +140,12 @@ public class FeedBackListActivity extends BaseActivity<FeedBackListPresenter>
         DividerItemDecoration itemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         // Sets a custom divider drawable; a null result from getDrawable would make setDrawable
         // throw.
-        itemDecoration.setDrawable(ContextCompat.getDrawable(this, 2131231692));
+        itemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.shap_lines));
         rvList.addItemDecoration(itemDecoration);
         rvList.setLayoutManager(layoutManager);
         mAdapter = new FeedBackListAdapter(mData);
         loadDialog = new LoadDialog(this);
-        View emptyView = getLayoutInflater().inflate(2131493129, null);
+        View emptyView = getLayoutInflater().inflate(R.layout.layout_nothing, null);
         // Match-parent size in both directions, so the empty view fills the list area.
         emptyView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         mAdapter.setEmptyView(emptyView);

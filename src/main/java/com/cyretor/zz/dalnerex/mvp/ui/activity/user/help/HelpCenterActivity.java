@@ -77,7 +77,7 @@ public class HelpCenterActivity extends BaseActivity<HelpCenterPresenter> implem
     public int initView(@Nullable Bundle savedInstanceState) {
         // This is a layout resource id given as a raw number, so it must match the generated R
         // value.
-        return 2131492950;
+        return R.layout.activity_help_center;
     }
 
     @Override
@@ -108,14 +108,14 @@ public class HelpCenterActivity extends BaseActivity<HelpCenterPresenter> implem
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         // The divider drawable is a raw resource id and must match the generated R value.
-        dividerItemDecoration.setDrawable(ContextCompat.getDrawable(this, 2131231692));
+        dividerItemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.shap_lines));
         rvList.addItemDecoration(dividerItemDecoration);
         rvList.setLayoutManager(layoutManager);
         mAdapter = new HelpCenterListAdapter(mData);
         loadDialog = new LoadDialog(this);
         // The empty view is inflated with no parent, so its layout params are set by hand to fill
         // the list.
-        View views = getLayoutInflater().inflate(2131493129, null);
+        View views = getLayoutInflater().inflate(R.layout.layout_nothing, null);
         views.setLayoutParams(
                 new ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,

@@ -50,7 +50,7 @@ public class HelpCenterDetailActivity extends BaseActivity<HelpCenterDetailPrese
     public int initView(@Nullable Bundle savedInstanceState) {
         // This is a layout resource id given as a raw number, so it must match the generated R
         // value.
-        return 2131492951;
+        return R.layout.activity_help_center_detail;
     }
 
     @Override

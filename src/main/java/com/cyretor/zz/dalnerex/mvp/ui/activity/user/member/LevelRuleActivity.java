@@ -136,6 +136,6 @@ public class LevelRuleActivity extends BaseActivity<LevelRulePresenter> implemen
      */
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
-        return 2131492969;
+        return R.layout.activity_level_rule;
     }
 }

@@ -87,7 +87,7 @@ public class MemberCenterActivity extends BaseActivity<MemberCenterPresenter> im
     private void initView() {
         rvList.setLayoutManager(new GridLayoutManager(this, 3));
         mAdapter = new MemberPrivilegeAdapter(mList);
-        View view = getLayoutInflater().inflate(2131493129, null);
+        View view = getLayoutInflater().inflate(R.layout.layout_nothing, null);
         view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         mAdapter.setEmptyView(view);
         rvList.setAdapter(mAdapter);
@@ -97,8 +97,8 @@ public class MemberCenterActivity extends BaseActivity<MemberCenterPresenter> im
         tvUserName.setText(SPUtil.getUser(this).getDisplayName());
         Glide.with(this)
                 .load(SPUtil.getUser(this).getPhoto())
-                .apply(RequestOptions.bitmapTransform(new CircleCrop()).placeholder(2131230953))
-                .error(2131230953)
+                .apply(RequestOptions.bitmapTransform(new CircleCrop()).placeholder(R.drawable.icon_avator))
+                .error(R.drawable.icon_avator)
                 .into(ivIcon);
         ivLevel.setText(SPUtil.getUser(this).getLevelName());
     }
@@ -185,7 +185,7 @@ public class MemberCenterActivity extends BaseActivity<MemberCenterPresenter> im
 
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
-        return 2131492975;
+        return R.layout.activity_member_center;
     }
 
     @Override

@@ -44,50 +44,50 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
 
     @BindView(com.cyretor.citytongsdk.dragonflypark.pay.R.id.title_temp)
     public CommonTitleBarNomal titleTemp;
-    @BindView(2131296964)
+    @BindView(R.id.iv_result)
     public AppCompatImageView ivResult;
-    @BindView(2131297975)
+    @BindView(R.id.tv_reslut)
     public AppCompatTextView tvReslut;
-    @BindView(2131297931)
+    @BindView(R.id.tv_pay)
     public Button tvPay;
-    @BindView(2131296830)
+    @BindView(R.id.imagesec)
     public AppCompatImageView imagesec;
     @BindView(R.id.title)
     public TextView title;
-    @BindView(2131297711)
+    @BindView(R.id.tv_address)
     public TextView tvAddress;
-    @BindView(2131297953)
+    @BindView(R.id.tv_price)
     public TextView tvPrice;
-    @BindView(2131297898)
+    @BindView(R.id.tv_number)
     public TextView tvNumber;
     @BindView(com.cyretor.citytongsdk.dragonflypark.main.R.id.tv_money)
     public TitleWithTextLayout tvMoney;
-    @BindView(2131297759)
+    @BindView(R.id.tv_coupons)
     public TitleWithTextLayout tvCoupons;
-    @BindView(2131297968)
+    @BindView(R.id.tv_remark)
     public TitleWithTextLayout tvRemark;
-    @BindView(2131298130)
+    @BindView(R.id.v_pay_money)
     public TextView vPayMoney;
-    @BindView(2131297933)
+    @BindView(R.id.tv_pay_money)
     public TextView tvPayMoney;
-    @BindView(2131297906)
+    @BindView(R.id.tv_order_id)
     public TitleWithTextLayout tvOrderId;
-    @BindView(2131297907)
+    @BindView(R.id.tv_order_time)
     public TitleWithTextLayout tvOrderTime;
-    @BindView(2131297029)
+    @BindView(R.id.line_pay_time)
     public View linePayTime;
-    @BindView(2131297934)
+    @BindView(R.id.tv_pay_time)
     public TitleWithTextLayout tvPayTime;
-    @BindView(2131297030)
+    @BindView(R.id.line_pay_way)
     public View linePayWay;
-    @BindView(2131297937)
+    @BindView(R.id.tv_pay_way)
     public TitleWithTextLayout tvPayWay;
-    @BindView(2131297977)
+    @BindView(R.id.tv_result_notice)
     public AppCompatTextView tvResultNotice;
 
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
-        return 2131492985;
+        return R.layout.activity_order_detail;
     }
 
 
@@ -145,7 +145,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
             tvPay.setVisibility(View.GONE);
             tvReslut.setText("订单待支付");
             tvResultNotice.setText("剩余时间无限制");
-            ivResult.setImageResource(2131231017);
+            ivResult.setImageResource(R.drawable.icon_pre_pay1);
             // Pay way and pay time, with their divider lines, show only for completed orders.
             tvPayWay.setVisibility(View.GONE);
             tvPayTime.setVisibility(View.GONE);
@@ -156,13 +156,13 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
             tvPay.setVisibility(View.GONE);
             tvReslut.setText("订单已完成");
             tvResultNotice.setText("感谢您的支持");
-            ivResult.setImageResource(2131231583);
+            ivResult.setImageResource(R.drawable.pay_success);
             tvPayWay.setVisibility(View.VISIBLE);
             tvPayTime.setVisibility(View.VISIBLE);
             linePayTime.setVisibility(View.VISIBLE);
             linePayWay.setVisibility(View.VISIBLE);
         } else {//已取消
-            ivResult.setImageResource(2131231582);
+            ivResult.setImageResource(R.drawable.pay_fail);
             tvPay.setVisibility(View.GONE);
             tvReslut.setText("订单已取消");
             tvResultNotice.setText("");
@@ -191,7 +191,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailPresenter> impl
         tvNumber.setText("x" + orderInfo.getCount());
         Glide.with(this)
                 .load(orderInfo.getImageUrl())
-                .error(2131231006)
+                .error(R.drawable.icon_no_pic)
                 .into(imagesec);
 
     }

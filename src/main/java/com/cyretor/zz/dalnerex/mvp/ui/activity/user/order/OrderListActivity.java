@@ -53,9 +53,9 @@ public class OrderListActivity extends BaseActivity<OrderListPresenter> implemen
     public TabLayout tabLayout;
     @BindView(R.id.title_temp)
     public CommonTitleBarNomal titleTemp;
-    @BindView(2131296348)
+    @BindView(R.id.activitys_refresh)
     public SwipeRefreshLayout activitysRefresh;
-    @BindView(2131297434)
+    @BindView(R.id.rv_list)
     public RecyclerView rvList;
     /**
      * Tab order must match statusList: tab i filters by statusList[i], e.g. "已完成" sends status
@@ -87,7 +87,7 @@ public class OrderListActivity extends BaseActivity<OrderListPresenter> implemen
 
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
-        return 2131492986;
+        return R.layout.activity_order_list;
     }
 
 
@@ -137,7 +137,7 @@ public class OrderListActivity extends BaseActivity<OrderListPresenter> implemen
         });
         mAdapter = new MyOrderListAdapter(mData);
         // Empty view fills the list area when there are no orders.
-        View inflate = getLayoutInflater().inflate(2131493129, null);
+        View inflate = getLayoutInflater().inflate(R.layout.layout_nothing, null);
         inflate.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         rvList.setLayoutManager(new LinearLayoutManager(this));
         mAdapter.setOnLoadMoreListener(this, rvList);

@@ -188,14 +188,14 @@ public class IntegralCenterActivity extends BaseActivity<IntegralCenterPresenter
    * One handler serves three views: the literal id must match the one bound in the view binding,
    * or that click is never delivered.
    */
-  @OnClick({R.id.tv_integral_rule, 2131296404, R.id.tv_all_integral_rule})
+  @OnClick({R.id.tv_integral_rule, R.id.bt_market, R.id.tv_all_integral_rule})
   public void onViewClicked(View view) {
     switch (view.getId()) {
       case R.id.tv_integral_rule:
         // 积分规则详情
         ARouter.getInstance().build("/me/integralruleactivity").navigation();
         break;
-      case 2131296404:
+      case R.id.bt_market:
         // The token goes into the query string of the mall page URL.
         WebActivity.start(this,UrlConfig.MALL_URL+"/points-mall?token="+SPUtil.getToken(this),"",false);
         break;

@@ -64,7 +64,7 @@ public class IntegralCenterActivity_ViewBinding implements Unbinder {
     target.rvList = Utils.findRequiredViewAsType(source, R.id.rvList, "field 'rvList'", RecyclerView.class);
     // This view has no field and is known only by its literal id, which must stay the same as the
     // one in onViewClicked.
-    View view1 = Utils.findRequiredView(source, 2131296404, "method 'onViewClicked'");
+    View view1 = Utils.findRequiredView(source, R.id.bt_market, "method 'onViewClicked'");
     mallView = view1;
     view1.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -53,25 +53,25 @@ import java.util.List;
  */
 @Route(path = "/me/integraltaskcenteractivity")
 public class IntegralTaskCenterActivity extends BaseActivity<IntegralTaskCenterPresenter> implements IntegralTaskCenterContract.View {
-    @BindView(2131296802)
+    @BindView(R.id.icon_back)
     public AppCompatImageView iconBack;
     @BindView(com.cyretor.zz.base.R.id.tv_title)
     public AppCompatTextView tvTitle;
-    @BindView(2131297882)
+    @BindView(R.id.tv_my_integral)
     public AppCompatTextView tvMyIntegral;
-    @BindView(2131297832)
+    @BindView(R.id.tv_integral)
     public AppCompatTextView tvIntegral;
-    @BindView(2131297408)
+    @BindView(R.id.rl_top)
     public RelativeLayout rlTop;
-    @BindView(2131298005)
+    @BindView(R.id.tv_task_finished)
     public AppCompatTextView tvTaskFinished;
-    @BindView(2131297951)
+    @BindView(R.id.tv_pre_task)
     public AppCompatTextView tvPreTask;
     @BindView(R.id.tabLayout)
     public TabLayout tabLayout;
-    @BindView(2131297434)
+    @BindView(R.id.rv_list)
     public RecyclerView rvList;
-    @BindView(2131296348)
+    @BindView(R.id.activitys_refresh)
     public SwipeRefreshLayout activitysRefresh;
     /**
      * Tab titles. They must stay index-aligned with statusList, because a tab's position is used
@@ -103,7 +103,7 @@ public class IntegralTaskCenterActivity extends BaseActivity<IntegralTaskCenterP
 
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
-        return 2131492967;
+        return R.layout.activity_integral_task_center;
     }
 
     @Override
@@ -153,7 +153,7 @@ public class IntegralTaskCenterActivity extends BaseActivity<IntegralTaskCenterP
         });
         // The empty view is set to MATCH_PARENT in both directions (-1), so the placeholder fills
         // the list area when there are no tasks.
-        View emptyView = getLayoutInflater().inflate(2131493129, null);
+        View emptyView = getLayoutInflater().inflate(R.layout.layout_nothing, null);
         emptyView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         mAdapter.setEmptyView(emptyView);
         rvList.addItemDecoration(new LinearSpaceItemDecoration(0, UIUtils.dip2px(1.0f)));

@@ -36,16 +36,16 @@ public class IntegralTaskCenterActivity_ViewBinding implements Unbinder {
 
         // Each lookup throws if the id is missing or the view has the wrong type, so a layout
         // change fails during binding rather than later.
-        target.iconBack = Utils.findRequiredViewAsType(source, 2131296802, "field 'iconBack'", AppCompatImageView.class);
+        target.iconBack = Utils.findRequiredViewAsType(source, R.id.icon_back, "field 'iconBack'", AppCompatImageView.class);
         target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", AppCompatTextView.class);
-        target.tvMyIntegral = Utils.findRequiredViewAsType(source, 2131297882, "field 'tvMyIntegral'", AppCompatTextView.class);
-        target.tvIntegral = Utils.findRequiredViewAsType(source, 2131297832, "field 'tvIntegral'", AppCompatTextView.class);
-        target.rlTop = Utils.findRequiredViewAsType(source, 2131297408, "field 'rlTop'", RelativeLayout.class);
-        target.tvTaskFinished = Utils.findRequiredViewAsType(source, 2131298005, "field 'tvTaskFinished'", AppCompatTextView.class);
-        target.tvPreTask = Utils.findRequiredViewAsType(source, 2131297951, "field 'tvPreTask'", AppCompatTextView.class);
+        target.tvMyIntegral = Utils.findRequiredViewAsType(source, R.id.tv_my_integral, "field 'tvMyIntegral'", AppCompatTextView.class);
+        target.tvIntegral = Utils.findRequiredViewAsType(source, R.id.tv_integral, "field 'tvIntegral'", AppCompatTextView.class);
+        target.rlTop = Utils.findRequiredViewAsType(source, R.id.rl_top, "field 'rlTop'", RelativeLayout.class);
+        target.tvTaskFinished = Utils.findRequiredViewAsType(source, R.id.tv_task_finished, "field 'tvTaskFinished'", AppCompatTextView.class);
+        target.tvPreTask = Utils.findRequiredViewAsType(source, R.id.tv_pre_task, "field 'tvPreTask'", AppCompatTextView.class);
         target.tabLayout = Utils.findRequiredViewAsType(source, com.cyretor.citytongsdk.dragonflypark.pay.R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
-        target.rvList = Utils.findRequiredViewAsType(source, 2131297434, "field 'rvList'", RecyclerView.class);
-        target.activitysRefresh = Utils.findRequiredViewAsType(source, 2131296348, "field 'activitysRefresh'", SwipeRefreshLayout.class);
+        target.rvList = Utils.findRequiredViewAsType(source, R.id.rv_list, "field 'rvList'", RecyclerView.class);
+        target.activitysRefresh = Utils.findRequiredViewAsType(source, R.id.activitys_refresh, "field 'activitysRefresh'", SwipeRefreshLayout.class);
     }
 
     @Override

@@ -63,23 +63,23 @@ import org.greenrobot.eventbus.ThreadMode;
 public class ShareForIntegralActivity extends BaseActivity<ShareForIntegralPresenter> implements ShareForIntegralContract.View, ShareImageDialog.Interface, ShareDialog.OnSureListener {
     @BindView(R.id.tv_title)
     public AppCompatTextView tvTitle;
-    @BindView(2131296802)
+    @BindView(R.id.icon_back)
     public AppCompatImageView iconBack;
-    @BindView(2131297882)
+    @BindView(R.id.tv_my_integral)
     public AppCompatTextView tvMyIntegral;
-    @BindView(2131297832)
+    @BindView(R.id.tv_integral)
     public AppCompatTextView tvIntegral;
-    @BindView(2131297408)
+    @BindView(R.id.rl_top)
     public RelativeLayout rlTop;
-    @BindView(2131297839)
+    @BindView(R.id.tv_invite_number)
     public AppCompatTextView tvInviteNumber;
     @BindView(R.id.iv_photo)
     public AppCompatImageView ivPhoto;
-    @BindView(2131296960)
+    @BindView(R.id.iv_qr)
     public AppCompatImageView ivQr;
-    @BindView(2131297838)
+    @BindView(R.id.tv_invite_integral)
     public AppCompatTextView tvInviteIntegral;
-    @BindView(2131296406)
+    @BindView(R.id.bt_share)
     public Button btShare;
     public String fileInfo;
     public InviteInfo infos;
@@ -99,7 +99,7 @@ public class ShareForIntegralActivity extends BaseActivity<ShareForIntegralPrese
 
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
-        return 2131493005;
+        return R.layout.activity_share_for_integral;
     }
 
     @Override
@@ -290,19 +290,19 @@ public class ShareForIntegralActivity extends BaseActivity<ShareForIntegralPrese
         }
     }
 
-    @OnClick({2131296802, 2131296406, 2131297070})
+    @OnClick({R.id.icon_back, R.id.bt_share, R.id.ll_share_list})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case 2131296802:
+            case R.id.icon_back:
                 finish();
                 break;
-            case 2131296406:
+            case R.id.bt_share:
                 // Sends the QR Base64 and the invite image URL to the server for composing.
                 if (infos != null) {
                     mPresenter.composePic(new ShareEntity(seedPath, infos.getImageUrl()), SPUtil.getToken(this));
                 }
                 break;
-            case 2131297070:
+            case R.id.ll_share_list:
                 ARouter.getInstance().build("/me/sharepageactivity").navigation();
                 break;
             default:

@@ -85,7 +85,7 @@ public class SharePageActivity extends BaseActivity<SharePagePresenter> implemen
     rvList.setLayoutManager(manager);
     mAdapter = new InviteListAdapter(mData);
     loadDialog = new LoadDialog(this);
-    View emptyView = getLayoutInflater().inflate(2131493129, null);
+    View emptyView = getLayoutInflater().inflate(R.layout.layout_nothing, null);
     emptyView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     mAdapter.setEmptyView(emptyView);
     // Load-more is tied to rvList, so onLoadMoreRequested fires when the list is scrolled to its
@@ -143,7 +143,7 @@ public class SharePageActivity extends BaseActivity<SharePagePresenter> implemen
 
   @Override
   public int initView(@Nullable Bundle savedInstanceState) {
-    return 2131493006;
+    return R.layout.activity_share_page;
   }
 
 

@@ -136,67 +136,67 @@ public class SignActivity extends BaseActivity<SignPresenter> implements SignCon
     // Each of the seven days repeats the same two branches; a null day object from getXDay()
     // throws here.
     if (integralInfo.getFirstDay().getSignStatus() == 1) {
-      rlIntegralOne.setBackgroundResource(2131231708);
+      rlIntegralOne.setBackgroundResource(R.drawable.shape_orange_button);
       tvOne.setText("已签");
       tvOne.setTextColor(ContextCompat.getColor(this, com.just.agentweb.R.color.white));
     } else {
       tvOne.setText("+" + integralInfo.getFirstDay().getPoint());
-      rlIntegralOne.setBackgroundResource(2131231698);
-      tvOne.setTextColor(ContextCompat.getColor(this, 2131100089));
+      rlIntegralOne.setBackgroundResource(R.drawable.shape_gray_button);
+      tvOne.setTextColor(ContextCompat.getColor(this, R.color.text_color_gray_done));
     }
     if (integralInfo.getTwoDay().getSignStatus() == 1) {
-      rlIntegralTwo.setBackgroundResource(2131231708);
+      rlIntegralTwo.setBackgroundResource(R.drawable.shape_orange_button);
       tvTwo.setText("已签");
       tvTwo.setTextColor(ContextCompat.getColor(this, com.just.agentweb.R.color.white));
     } else {
       tvTwo.setText("+" + integralInfo.getTwoDay().getPoint());
-      rlIntegralTwo.setBackgroundResource(2131231698);
-      tvTwo.setTextColor(ContextCompat.getColor(this, 2131100089));
+      rlIntegralTwo.setBackgroundResource(R.drawable.shape_gray_button);
+      tvTwo.setTextColor(ContextCompat.getColor(this, R.color.text_color_gray_done));
     }
     if (integralInfo.getThreeDay().getSignStatus() == 1) {
-      rlIntegralThree.setBackgroundResource(2131231708);
+      rlIntegralThree.setBackgroundResource(R.drawable.shape_orange_button);
       tvThree.setText("已签");
       tvThree.setTextColor(ContextCompat.getColor(this, com.just.agentweb.R.color.white));
     } else {
       tvThree.setText("+" + integralInfo.getThreeDay().getPoint());
-      rlIntegralThree.setBackgroundResource(2131231698);
-      tvThree.setTextColor(ContextCompat.getColor(this, 2131100089));
+      rlIntegralThree.setBackgroundResource(R.drawable.shape_gray_button);
+      tvThree.setTextColor(ContextCompat.getColor(this, R.color.text_color_gray_done));
     }
     if (integralInfo.getFourDay().getSignStatus() == 1) {
-      rlIntegralFour.setBackgroundResource(2131231708);
+      rlIntegralFour.setBackgroundResource(R.drawable.shape_orange_button);
       tvFour.setText("已签");
       tvFour.setTextColor(ContextCompat.getColor(this, com.just.agentweb.R.color.white));
     } else {
       tvFour.setText("+" + integralInfo.getFourDay().getPoint());
-      rlIntegralFour.setBackgroundResource(2131231698);
-      tvFour.setTextColor(ContextCompat.getColor(this, 2131100089));
+      rlIntegralFour.setBackgroundResource(R.drawable.shape_gray_button);
+      tvFour.setTextColor(ContextCompat.getColor(this, R.color.text_color_gray_done));
     }
     if (integralInfo.getFiveDay().getSignStatus() == 1) {
-      rlIntegralFive.setBackgroundResource(2131231708);
+      rlIntegralFive.setBackgroundResource(R.drawable.shape_orange_button);
       tvFive.setText("已签");
       tvFive.setTextColor(ContextCompat.getColor(this, com.just.agentweb.R.color.white));
     } else {
       tvFive.setText("+" + integralInfo.getFiveDay().getPoint());
-      rlIntegralFive.setBackgroundResource(2131231698);
-      tvFive.setTextColor(ContextCompat.getColor(this, 2131100089));
+      rlIntegralFive.setBackgroundResource(R.drawable.shape_gray_button);
+      tvFive.setTextColor(ContextCompat.getColor(this, R.color.text_color_gray_done));
     }
     if (integralInfo.getSixDay().getSignStatus() == 1) {
-      rlIntegralSix.setBackgroundResource(2131231708);
+      rlIntegralSix.setBackgroundResource(R.drawable.shape_orange_button);
       tvSix.setText("已签");
       tvSix.setTextColor(ContextCompat.getColor(this, com.just.agentweb.R.color.white));
     } else {
       tvSix.setText("+" + integralInfo.getSixDay().getPoint());
-      rlIntegralSix.setBackgroundResource(2131231698);
-      tvSix.setTextColor(ContextCompat.getColor(this, 2131100089));
+      rlIntegralSix.setBackgroundResource(R.drawable.shape_gray_button);
+      tvSix.setTextColor(ContextCompat.getColor(this, R.color.text_color_gray_done));
     }
     if (integralInfo.getSevenDay().getSignStatus() == 1) {
-      rlIntegralSeven.setBackgroundResource(2131231708);
+      rlIntegralSeven.setBackgroundResource(R.drawable.shape_orange_button);
       tvSeven.setText("已签");
       tvSeven.setTextColor(ContextCompat.getColor(this, com.just.agentweb.R.color.white));
     } else {
       tvSeven.setText("+" + integralInfo.getSevenDay().getPoint());
-      rlIntegralSeven.setBackgroundResource(2131231698);
-      tvSeven.setTextColor(ContextCompat.getColor(this, 2131100089));
+      rlIntegralSeven.setBackgroundResource(R.drawable.shape_gray_button);
+      tvSeven.setTextColor(ContextCompat.getColor(this, R.color.text_color_gray_done));
     }
     // The button text shows the total for a full seven-day streak, for example a total of 70 gives
     // "连续签到7天得70积分".
@@ -224,7 +224,7 @@ public class SignActivity extends BaseActivity<SignPresenter> implements SignCon
 
   @Override
   public int initView(@Nullable Bundle savedInstanceState) {
-    return 2131493007;
+    return R.layout.activity_sign;
   }
 
   @Override

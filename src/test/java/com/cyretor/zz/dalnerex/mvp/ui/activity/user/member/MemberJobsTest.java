@@ -270,7 +270,7 @@ public class MemberJobsTest extends AppTestBase {
         assertEquals("10", center.tvIntegralUsed.getText().toString());
         assertEquals("30", center.tvAllIntegral.getText().toString());
         assertEquals(2, center.mList.size());
-        click(center.findViewById(2131296404));                    // the points mall
+        click(center.findViewById(R.id.bt_market));                    // the points mall
         Intent mall = next(center);
         assertEquals(WebActivity.class.getName(), mall.getComponent().getClassName());
         click(center.tvIntegralRule);
@@ -335,7 +335,7 @@ public class MemberJobsTest extends AppTestBase {
         assertEquals(1, me.shareNum);
         assertEquals(20, me.integral);
         data.addInvitee(me, backend.store.addUser("13900000148", "secret1", "小李"));   // registered from the QR code
-        click(share.findViewById(2131297070));                     // the invited people
+        click(share.findViewById(R.id.ll_share_list));                     // the invited people
         SharePageActivity invited = follow(share, SharePageActivity.class);
         assertEquals(1, invited.mData.size());
         assertEquals("小李", invited.mData.get(0).getDisplayName());

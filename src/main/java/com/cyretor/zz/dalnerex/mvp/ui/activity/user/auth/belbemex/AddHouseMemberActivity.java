@@ -77,7 +77,7 @@ public class AddHouseMemberActivity extends BaseActivity<AddHouseMemberPresenter
     public CommonTitleBarNomal titleTemp;
     @BindView(R.id.vs_state)
     public ViewStub vsState;
-    @BindView(2131297762)
+    @BindView(R.id.tv_current_room)
     public TextView tvCurrentRoom;
     @BindView(R.id.ewt_name)
     public TitleWithEditLayout ewtName;
@@ -107,7 +107,7 @@ public class AddHouseMemberActivity extends BaseActivity<AddHouseMemberPresenter
 
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
-        return 2131492912;
+        return R.layout.activity_add_house_member;
     }
 
     @Override
@@ -226,14 +226,14 @@ public class AddHouseMemberActivity extends BaseActivity<AddHouseMemberPresenter
     @Override
     public void addHouseMember(Integer integer) {
         EventBus.getDefault().post(new HouseMemberAddEvent());
-        UIUtils.showToast(2131820597);
+        UIUtils.showToast(R.string.add_house_member_success);
         finish();
     }
 
     @Override
     public void rebindHouseMember(Integer data) {
         EventBus.getDefault().post(new HouseMemberUpdateEvent());
-        UIUtils.showToast(2131821519);
+        UIUtils.showToast(R.string.rebind_house_member_success);
         finish();
     }
 
@@ -263,7 +263,7 @@ public class AddHouseMemberActivity extends BaseActivity<AddHouseMemberPresenter
         if (detail == null) {
             return "";
         }
-        return UIUtils.getString(2131820752) + ":" + detail.getVillageName() + detail.getBuildingName() + detail.getHouseNumber();
+        return UIUtils.getString(R.string.current_room) + ":" + detail.getVillageName() + detail.getBuildingName() + detail.getHouseNumber();
     }
 
     /**
@@ -296,7 +296,7 @@ public class AddHouseMemberActivity extends BaseActivity<AddHouseMemberPresenter
                 // detail can still be null if the detail request has not returned, so submitting
                 // is refused with a toast.
                 if (detail == null) {
-                    UIUtils.showToast(2131820884);
+                    UIUtils.showToast(R.string.house_detail_load_fail);
                     return;
                 }
                 if (memberUnid == null) {
@@ -412,19 +412,19 @@ public class AddHouseMemberActivity extends BaseActivity<AddHouseMemberPresenter
             ewtName.setEditable(true);
             ewtPhone.setEditable(true);
             ewtIdcard.setEditable(true);
-            ewtName.setHintText(2131821240);
-            ewtPhone.setHintText(2131821243);
-            ewtIdcard.setHintText(2131821238);
-            titleTemp.setTitleText(getString(2131820596));
-            btnUp.setText(2131821619);
+            ewtName.setHintText(R.string.please_input_name);
+            ewtPhone.setHintText(R.string.please_input_phone);
+            ewtIdcard.setHintText(R.string.please_input_idcard_no);
+            titleTemp.setTitleText(getString(R.string.add_house_member));
+            btnUp.setText(R.string.sure_add);
         } else {
             ewtIdcard.setEditable(false);
             ewtName.setEditable(false);
             ewtPhone.setEditable(false);
-            ewtName.setHintText(2131821022);
-            ewtPhone.setHintText(2131821022);
-            ewtIdcard.setHintText(2131821022);
-            titleTemp.setTitleText(getString(2131820889));
+            ewtName.setHintText(R.string.none_alert);
+            ewtPhone.setHintText(R.string.none_alert);
+            ewtIdcard.setHintText(R.string.none_alert);
+            titleTemp.setTitleText(getString(R.string.house_member_detail));
             // Only authRole "01" sees review actions: status "01" shows pass and refuse, "02"
             // allows resubmitting, anything else locks the role and photo.
             if ("01".equals(authRole)) {
@@ -435,7 +435,7 @@ public class AddHouseMemberActivity extends BaseActivity<AddHouseMemberPresenter
                     btnUp.setVisibility(View.GONE);
                     takePhotoView.showDeleteImage(false);
                 } else if ("02".equals(detail.getApplyStatus())) {
-                    btnUp.setText(2131821518);
+                    btnUp.setText(R.string.rebind);
                     rlPreAudit.setVisibility(View.GONE);
                     btnUp.setVisibility(View.VISIBLE);
                 } else {
@@ -457,16 +457,16 @@ public class AddHouseMemberActivity extends BaseActivity<AddHouseMemberPresenter
         // the stub uninflated.
         switch (applyStatus) {
             case "01":
-                vsState.setLayoutResource(2131493125);
+                vsState.setLayoutResource(R.layout.layout_house_auditing);
                 // A ViewStub can be inflated once, so this screen expects a single status reply.
                 vsState.inflate();
                 break;
             case "02":
-                vsState.setLayoutResource(2131493126);
+                vsState.setLayoutResource(R.layout.layout_house_has_audit);
                 vsState.inflate();
                 break;
             case "03":
-                vsState.setLayoutResource(2131493127);
+                vsState.setLayoutResource(R.layout.layout_house_has_reject);
                 vsState.inflate();
                 break;
         }

@@ -16,6 +16,7 @@ import com.cyretor.zz.dalnerex.mvp.presenter.user.auth.belbemex.HouseDetailPrese
 import app.belbemex.dagger.DaggerHouseDetailActivityComponent;
 import app.user.house.di.HouseDetailModule;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.cyretor.zz.dalnerex.R;
 
 /**
  * Shows one house's details; this class only does wiring and generic view callbacks, with no data
@@ -36,7 +37,7 @@ public class HouseDetailActivity extends BaseActivity<HouseDetailPresenter> impl
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
         // Layout resource id handed to the base activity, which inflates it.
-        return 2131492952;
+        return R.layout.activity_house_detail;
     }
 
     @Override

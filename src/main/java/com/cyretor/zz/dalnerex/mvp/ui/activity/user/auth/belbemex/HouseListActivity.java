@@ -82,7 +82,7 @@ public class HouseListActivity extends BaseActivity<HouseListPresenter> implemen
 
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
-        return 2131492955;
+        return R.layout.activity_house_list;
     }
 
     @Override
@@ -98,7 +98,7 @@ public class HouseListActivity extends BaseActivity<HouseListPresenter> implemen
         rvList.setAdapter(adapter);
         // Load-more is off, so the list only shows what a single fetch returns.
         adapter.setEnableLoadMore(false);
-        View emptyView = LayoutInflater.from(this).inflate(2131493129, null);
+        View emptyView = LayoutInflater.from(this).inflate(R.layout.layout_nothing, null);
         // Without explicit match-parent params the empty view, inflated with no parent, would not
         // fill the list area.
         emptyView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -120,7 +120,7 @@ public class HouseListActivity extends BaseActivity<HouseListPresenter> implemen
                     .withString("community_name", SPUtil.getUnitName(this))
                     .navigation();
         }else {
-            UIUtils.showToast(UIUtils.getString(2131820901));
+            UIUtils.showToast(UIUtils.getString(R.string.idcard_pre_auth));
         }
     }
 
@@ -141,8 +141,8 @@ public class HouseListActivity extends BaseActivity<HouseListPresenter> implemen
     }
 
     private void showNotRealnameDialog(){
-        CommonDialog dialog = new CommonDialog(this, getString(2131821647),
-                getString(2131821253), getString(2131820854), getString(2131820674));
+        CommonDialog dialog = new CommonDialog(this, getString(R.string.tips),
+                getString(R.string.please_realname_verify_firstly_before_addhouse), getString(R.string.goto_verify), getString(R.string.cancel));
         // Confirming the dialog opens the identity verification screen.
         dialog.setOnSureListener(() -> ARouter.getInstance().build("/auth/identifyauthactivity").navigation());
         dialog.show();
@@ -248,11 +248,11 @@ public class HouseListActivity extends BaseActivity<HouseListPresenter> implemen
             // Apply status 01 and 03 block both the add-member and member-manage actions and only
             // show a toast.
             if ("01".equals(rowsBean.getApplyStatus())){
-                UIUtils.showToast(2131820641);
+                UIUtils.showToast(R.string.auditing_cannot_operate);
                 return;
             }
             if ("03".equals(rowsBean.getApplyStatus())){
-                UIUtils.showToast(2131821526);
+                UIUtils.showToast(R.string.reject_cannot_operate);
                 return;
             }
             // Only auth role 01 may add a member; other roles fall through and nothing happens.
@@ -269,11 +269,11 @@ public class HouseListActivity extends BaseActivity<HouseListPresenter> implemen
             }
         } else if (id == R.id.tv_unrepaired) {
             if ("01".equals(rowsBean.getApplyStatus())){
-                UIUtils.showToast(2131820641);
+                UIUtils.showToast(R.string.auditing_cannot_operate);
                 return;
             }
             if ("03".equals(rowsBean.getApplyStatus())){
-                UIUtils.showToast(2131821526);
+                UIUtils.showToast(R.string.reject_cannot_operate);
                 return;
             }
             Postcard postcard = ARouter.getInstance().build("/house/housemembermanageactivity");

@@ -240,8 +240,8 @@ public class HouseManageActivity extends BaseActivity<HouseManagePresenter> impl
             if (houseDetail.getApplyStatus().equals("02")) {
                 AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
                 alertDialog.setMessage(R.string.delete_title);
-                alertDialog.setNegativeButton(2131820674, null);
-                alertDialog.setPositiveButton(2131821618, new DialogInterface.OnClickListener() {
+                alertDialog.setNegativeButton(R.string.cancel, null);
+                alertDialog.setPositiveButton(R.string.sure, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         DeleteHouseEntity param = new DeleteHouseEntity();

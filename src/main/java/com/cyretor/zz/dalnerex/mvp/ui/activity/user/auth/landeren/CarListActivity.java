@@ -67,7 +67,7 @@ public class CarListActivity extends BaseActivity<CarListPresenter> implements C
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
         // Layout resource id inflated by the base activity before binding.
-        return 2131492928;
+        return R.layout.activity_car_list;
     }
 
     @Override
@@ -88,7 +88,7 @@ public class CarListActivity extends BaseActivity<CarListPresenter> implements C
                 // Adding a car is blocked while the stored id-card status is 0; a toast is shown
                 // instead.
                 if(SPUtil.getIdCardStatus(CarListActivity.this) == 0){
-                    UIUtils.showToast(UIUtils.getString(2131821691));
+                    UIUtils.showToast(UIUtils.getString(R.string.verify_message_load_fail_please_retry));
                     return;
                 }
                 ARouter.getInstance().build("/car/inputcarbrandactivity").navigation();

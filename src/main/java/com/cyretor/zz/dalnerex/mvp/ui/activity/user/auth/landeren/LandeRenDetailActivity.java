@@ -226,7 +226,7 @@ public class LandeRenDetailActivity extends BaseActivity<LandeRenDetailPresenter
 
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
-        return 2131492926;
+        return R.layout.activity_car_auth_detail;
     }
 
     /**
@@ -516,7 +516,7 @@ public class LandeRenDetailActivity extends BaseActivity<LandeRenDetailPresenter
                 // Offset 8 is where the score starts in the formatted string: the seven-character
                 // label plus one space. For "100%" it colours characters 8 to 12. Changing the
                 // label text moves this position.
-                scoreSpannableString.setSpan(new ForegroundColorSpan(UIUtils.getColor(2131100059)),
+                scoreSpannableString.setSpan(new ForegroundColorSpan(UIUtils.getColor(R.color.score_highlight)),
                         8, 8 + scoreStr.length(),
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 tvShow.setText(scoreSpannableString);

@@ -57,7 +57,7 @@ public class LandeRenResultActivity extends BaseActivity<LandeRenResultPresenter
     public int initView(@Nullable Bundle savedInstanceState) {
         // Returns the layout resource id for this screen; the base activity inflates it, so it
         // must contain every view bound below.
-        return 2131492927;
+        return R.layout.activity_car_auth_result;
     }
 
     @Override
@@ -109,19 +109,19 @@ public class LandeRenResultActivity extends BaseActivity<LandeRenResultPresenter
             // Each known status sets icon, description and button text; any other status keeps the
             // layout defaults but still gets the click handler below.
             case 0:
-                ivState.setImageResource(2131230894);
-                tvStateDesc.setText(UIUtils.getString(2131820697));
-                btnUp.setText(2131820721);
+                ivState.setImageResource(R.drawable.car_wait_audit);
+                tvStateDesc.setText(UIUtils.getString(R.string.car_wait_audit));
+                btnUp.setText(R.string.complete);
                 break;
             case 1:
-                ivState.setImageResource(2131230887);
-                tvStateDesc.setText(UIUtils.getString(2131820676));
-                btnUp.setText(2131820721);
+                ivState.setImageResource(R.drawable.car_auth_agree);
+                tvStateDesc.setText(UIUtils.getString(R.string.car_audit_agree));
+                btnUp.setText(R.string.complete);
                 break;
             case 2:
-                ivState.setImageResource(2131230888);
-                tvStateDesc.setText(UIUtils.getString(2131820677));
-                btnUp.setText(2131821689);
+                ivState.setImageResource(R.drawable.car_auth_reject);
+                tvStateDesc.setText(UIUtils.getString(R.string.car_audit_reject));
+                btnUp.setText(R.string.verify_again);
                 break;
         }
         // The listener captures status and item, so it always reflects the record shown when the

@@ -86,7 +86,7 @@ public class AuthCenterActivity extends BaseActivity<AuthCenterPresenter> implem
     public int initView(@Nullable Bundle savedInstanceState) {
         // Raw layout resource id returned to the base activity for inflation; it must match the
         // layout holding every view bound above.
-        return 2131492924;
+        return R.layout.activity_auth_center;
     }
 
     @Override
@@ -116,7 +116,7 @@ public class AuthCenterActivity extends BaseActivity<AuthCenterPresenter> implem
         if (idCardStatus == 1) {
             pBtn.setVisibility(View.GONE);
             pImg.setVisibility(View.VISIBLE);
-            pImg.setImageResource(2131230822);
+            pImg.setImageResource(R.drawable.already_complete);
         } else {
             pBtn.setVisibility(View.VISIBLE);
             pImg.setVisibility(View.GONE);
@@ -124,7 +124,7 @@ public class AuthCenterActivity extends BaseActivity<AuthCenterPresenter> implem
         if (houseStatus == 1) {
             hBtn.setVisibility(View.GONE);
             hImg.setVisibility(View.VISIBLE);
-            hImg.setImageResource(2131230822);
+            hImg.setImageResource(R.drawable.already_complete);
         } else {
             hBtn.setVisibility(View.VISIBLE);
             hImg.setVisibility(View.GONE);
@@ -132,7 +132,7 @@ public class AuthCenterActivity extends BaseActivity<AuthCenterPresenter> implem
         if (carStatus == 1) {
             cBtn.setVisibility(View.GONE);
             cImg.setVisibility(View.VISIBLE);
-            cImg.setImageResource(2131230822);
+            cImg.setImageResource(R.drawable.already_complete);
         } else {
             cBtn.setVisibility(View.VISIBLE);
             cImg.setVisibility(View.GONE);

@@ -80,7 +80,7 @@ public class FaceVerifyActivity extends BaseActivity<FaceVerifyPresenter> implem
 
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
-        return 2131492943;
+        return R.layout.activity_face_verify;
     }
 
     @Override

@@ -76,13 +76,13 @@ public class FaceVerifySuccessActivity extends BaseActivity<FaceVerifySuccessPre
                 .with(this)
                 .load(face)
                 .apply(RequestOptions.bitmapTransform(new CircleCrop()))
-                .error(2131230953)
+                .error(R.drawable.icon_avator)
                 .into(ivFace);
     }
 
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
-        return 2131492944;
+        return R.layout.activity_face_verify_success;
     }
 
     @Override

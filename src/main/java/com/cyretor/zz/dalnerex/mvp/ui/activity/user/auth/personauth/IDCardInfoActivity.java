@@ -59,14 +59,14 @@ public class IDCardInfoActivity extends BaseActivity<IDCardInfoPresenter> implem
         twtlName.setContentText(extra.getRows().get(0).getPeopleName());
         // Only the masked card number is shown.
         twtlIdentifyNo.setContentText(StringUtil.encryWithStars(extra.getRows().get(0).getCardNumber()));
-        twtlIdentifyType.setContentText(getString(2131820898));
+        twtlIdentifyType.setContentText(getString(R.string.idcard));
         // Sex code "02" picks the first string; any other value, null included, picks the second.
-        twtlSex.setContentText(getString("02".equals(extra.getRows().get(0).getSex()) ? 2131820953 : 2131820834));
+        twtlSex.setContentText(getString("02".equals(extra.getRows().get(0).getSex()) ? R.string.male : R.string.female));
     }
 
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
-        return 2131492958;
+        return R.layout.activity_i_d_card_info;
     }
 
     @Override

@@ -121,7 +121,7 @@ public class IdentifyAuthActivity extends BaseActivity<IdentifyAuthPresenter> im
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
         // Layout resource id given as a raw number, so renaming the layout does not update it.
-        return 2131492961;
+        return R.layout.activity_identify_auth;
     }
 
     @Override
@@ -219,7 +219,7 @@ public class IdentifyAuthActivity extends BaseActivity<IdentifyAuthPresenter> im
                 // Face verification needs an identity card number in row 0; without one a hint
                 // toast is shown and nothing opens.
                 if (verifyMessage == null || verifyMessage.getRows().size() == 0 || TextUtils.isEmpty(verifyMessage.getRows().get(0).getCardNumber())) {
-                    UIUtils.showToast(UIUtils.getString(2131821232));
+                    UIUtils.showToast(UIUtils.getString(R.string.please_face_verify_after_idcard_verify));
                 } else {
                     if (verifyMessage.getRows().size() > 0) {
                         // With no stored face image the capture flow opens with name and card
@@ -283,9 +283,9 @@ public class IdentifyAuthActivity extends BaseActivity<IdentifyAuthPresenter> im
         // it showed before.
         if (verifyMessage != null&&verifyMessage.getRows().size()>0&&!TextUtils.isEmpty(verifyMessage.getRows().get(0).getFaceImage())) {
             Glide.with(this).load(verifyMessage.getRows().get(0).getFaceImage())
-                    .placeholder(2131230953)
+                    .placeholder(R.drawable.icon_avator)
                     .circleCrop()
-                    .error(2131230953)
+                    .error(R.drawable.icon_avator)
                     .into(ivUser);
         }
         boolean isnoIdentification = true;
@@ -294,14 +294,14 @@ public class IdentifyAuthActivity extends BaseActivity<IdentifyAuthPresenter> im
             isnoIdentification = false;
         }
         if (isnoIdentification) {
-            ivHascomplete.setImageResource(2131231771);
+            ivHascomplete.setImageResource(R.drawable.wait_complete);
             tvDetail.setVisibility(View.GONE);
             // Fixed star masks hide both the name and the card fields while the user is
             // unidentified.
             tvName.setText("*****");
             tvIdcard.setText("******************");
         } else {
-            ivHascomplete.setImageResource(2131231067);
+            ivHascomplete.setImageResource(R.drawable.identify_has_add);
             tvDetail.setVisibility(View.VISIBLE);
             tvName.setText(verifyMessage.getRows().get(0).getPeopleName());
             tvIdcard.setText(StringUtil.encryWithStars(verifyMessage.getRows().get(0).getCardNumber()));
@@ -319,29 +319,29 @@ public class IdentifyAuthActivity extends BaseActivity<IdentifyAuthPresenter> im
         hasauthface = verifyMessage != null&&verifyMessage.getRows().size()>0 && !TextUtils.isEmpty(verifyMessage.getRows().get(0).getPeopleCode());
 
         if (hasauthidentity) {
-            tvIdcardState.setText(2131820857);
-            tvIdcardState.setTextColor(UIUtils.getColor(2131100088));
+            tvIdcardState.setText(R.string.has_verify);
+            tvIdcardState.setTextColor(UIUtils.getColor(R.color.text_color_gray));
         } else {
-            tvIdcardState.setText(2131820998);
+            tvIdcardState.setText(R.string.need_verify);
             tvIdcardState.setTextColor(UIUtils.getColor(com.baidu.ocr.ui.R.color.colorPrimary));
         }
 
         if (hasauthface) {
             ivArrowFace.setVisibility(View.VISIBLE);
-            tvFaceState.setText(2131820857);
-            tvFaceState.setTextColor(UIUtils.getColor(2131100088));
+            tvFaceState.setText(R.string.has_verify);
+            tvFaceState.setTextColor(UIUtils.getColor(R.color.text_color_gray));
         } else {
             // The face arrow is visible in both branches.
             ivArrowFace.setVisibility(View.VISIBLE);
-            tvFaceState.setText(2131821025);
+            tvFaceState.setText(R.string.not_complete);
             tvFaceState.setTextColor(UIUtils.getColor(com.baidu.ocr.ui.R.color.colorPrimary));
         }
 
         // The phone row is always shown as verified with its arrow hidden, and clicking it does
         // nothing.
         ivArrowPhone.setVisibility(View.INVISIBLE);
-        tvPhoneState.setText(2131820857);
-        tvPhoneState.setTextColor(UIUtils.getColor(2131100088));
+        tvPhoneState.setText(R.string.has_verify);
+        tvPhoneState.setTextColor(UIUtils.getColor(R.color.text_color_gray));
 
     }
 }
