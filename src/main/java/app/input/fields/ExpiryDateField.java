@@ -2,6 +2,7 @@ package app.input.fields;
 
 import android.content.Context;
 import android.text.InputFilter;
+import android.text.InputType;
 
 import java.util.Calendar;
 
@@ -48,6 +49,6 @@ public final class ExpiryDateField extends FormField {
 		// add a maxLength restriction for exp date
 		this.fieldView.addFilter(new InputFilter.LengthFilter(4));
 		// Input type 2 is the number class, which keeps entry to digits.
-		this.fieldView.setInputType(2);
+		this.fieldView.setInputType(InputType.TYPE_CLASS_NUMBER);
 	}
 }

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -211,9 +212,9 @@ public class WebViewPromotionPayActivity extends BaseActivity implements View.On
         UIUtils.runOnUIThread(new Runnable() {
             public void run() {
                 mTitleBar.setBackgroundColor(ColorUtils.getCurrentColor(percent, 0, Color.parseColor(mTitleColor)));
-                mTvTitleText.setTextColor(ColorUtils.getCurrentColor(percent, -1, -16777216));
-                mTvActionCancel.setTextColor(ColorUtils.getCurrentColor(percent, -1, -16777216));
-                mTvActionBack.setTextColor(ColorUtils.getCurrentColor(percent, -1, -16777216));
+                mTvTitleText.setTextColor(ColorUtils.getCurrentColor(percent, Color.WHITE, Color.BLACK));
+                mTvActionCancel.setTextColor(ColorUtils.getCurrentColor(percent, Color.WHITE, Color.BLACK));
+                mTvActionBack.setTextColor(ColorUtils.getCurrentColor(percent, Color.WHITE, Color.BLACK));
                 mTvTitleText.setAlpha(percent);
             }
         });
@@ -283,7 +284,7 @@ public class WebViewPromotionPayActivity extends BaseActivity implements View.On
 
     public void setStatusBarColor() {
         if (Build.VERSION.SDK_INT >= 19) {
-            this.getWindow().addFlags(67108864);
+            this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
 
     }

@@ -40,8 +40,8 @@ public final class HomeCardLeanTextView extends TextView {
         this.mDegrees = 45f;
         this.mBgColor = Color.parseColor("#4187ff");
         setGravity(Gravity.CENTER);
-        this.mPaint = new Paint(1);
-        this.mPaint.setColor(-16777216);
+        this.mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        this.mPaint.setColor(Color.BLACK);
         this.mXFermode = new PorterDuffXfermode(PorterDuff.Mode.CLEAR);
     }
 
