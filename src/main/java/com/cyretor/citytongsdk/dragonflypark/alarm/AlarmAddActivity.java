@@ -82,60 +82,60 @@ public class AlarmAddActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void initUi() {
-        titlebar = (CommonTitleBar) findViewById(R.id.titlebar);
+        titlebar = findViewById(R.id.titlebar);
         imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 
-        add = (Button) findViewById(R.id.btn_add);
+        add = findViewById(R.id.btn_add);
         add.setOnClickListener(this);
 
-        layout_2 = (LinearLayout) findViewById(R.id.line_all);
+        layout_2 = findViewById(R.id.line_all);
         layout_2.setOnClickListener(this);
-        clear = (ImageView) findViewById(R.id.iv_clear);
+        clear = findViewById(R.id.iv_clear);
         clear.setOnClickListener(this);
 
-        name = (EditText) findViewById(R.id.et_username);
+        name = findViewById(R.id.et_username);
         // The character filter runs before the 10-character length cap. Text that passes the
         // filter is then cut to 10.
         name.setFilters(new InputFilter[]{inputFilter, new InputFilter.LengthFilter(10)});//输入字数限制为10
-        phone = (EditText) findViewById(R.id.et_phone);
+        phone = findViewById(R.id.et_phone);
 
-        name1 = (TextView) findViewById(R.id.tv_name1);
-        phone1 = (TextView) findViewById(R.id.tv_phone1);
-        name2 = (TextView) findViewById(R.id.tv_name2);
-        phone2 = (TextView) findViewById(R.id.tv_phone2);
-        name3 = (TextView) findViewById(R.id.tv_name3);
-        phone3 = (TextView) findViewById(R.id.tv_phone3);
+        name1 = findViewById(R.id.tv_name1);
+        phone1 = findViewById(R.id.tv_phone1);
+        name2 = findViewById(R.id.tv_name2);
+        phone2 = findViewById(R.id.tv_phone2);
+        name3 = findViewById(R.id.tv_name3);
+        phone3 = findViewById(R.id.tv_phone3);
 
-        rela_first = (RelativeLayout) findViewById(R.id.rela_first);
-        rela_nofirst = (RelativeLayout) findViewById(R.id.rela_nofirst);
+        rela_first = findViewById(R.id.rela_first);
+        rela_nofirst = findViewById(R.id.rela_nofirst);
         rela_nofirst.setOnClickListener(this);
 
 
         final SwipeLinearLayout sll1 = findViewById(R.id.sll1);
         sll1.scrollTo(0, 0);
-        delete1 = (TextView) findViewById(R.id.tv_delete1);
+        delete1 = findViewById(R.id.tv_delete1);
         delete1.setOnClickListener(this);
-        editor1 = (TextView) findViewById(R.id.tv_editor1);
+        editor1 = findViewById(R.id.tv_editor1);
         editor1.setOnClickListener(this);
-        ll_left1 = (RelativeLayout) findViewById(R.id.ll_left1);
+        ll_left1 = findViewById(R.id.ll_left1);
         ll_left1.setOnClickListener(this);
 
         final SwipeLinearLayout sll2 = findViewById(R.id.sll2);
         sll2.scrollTo(0, 0);
-        delete2 = (TextView) findViewById(R.id.tv_delete2);
+        delete2 = findViewById(R.id.tv_delete2);
         delete2.setOnClickListener(this);
-        editor2 = (TextView) findViewById(R.id.tv_editor2);
+        editor2 = findViewById(R.id.tv_editor2);
         editor2.setOnClickListener(this);
-        ll_left2 = (RelativeLayout) findViewById(R.id.ll_left2);
+        ll_left2 = findViewById(R.id.ll_left2);
         ll_left2.setOnClickListener(this);
 
         final SwipeLinearLayout sll3 = findViewById(R.id.sll3);
         sll3.scrollTo(0, 0);
-        editor3 = (TextView) findViewById(R.id.tv_editor3);
+        editor3 = findViewById(R.id.tv_editor3);
         editor3.setOnClickListener(this);
-        delete3 = (TextView) findViewById(R.id.tv_delete3);
+        delete3 = findViewById(R.id.tv_delete3);
         delete3.setOnClickListener(this);
-        ll_left3 = (RelativeLayout) findViewById(R.id.ll_left3);
+        ll_left3 = findViewById(R.id.ll_left3);
         ll_left3.setOnClickListener(this);
 
         // Opening one row's swipe menu calls scrollAuto(1) on the other two, so at most one row

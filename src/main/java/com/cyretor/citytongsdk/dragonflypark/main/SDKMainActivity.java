@@ -56,7 +56,7 @@ public final class SDKMainActivity extends BaseActivity implements ViewPager.OnP
 
     private final void initDatas() {
         this.mFragments = CollectionsKt.arrayListOf(new Fragment[]{MainAtyHomeFragmentNew.Companion.newInstance(CacheUtils.getHomeConfigImg())});
-        ViewPager viewPager = (ViewPager) findViewById(R.id.mainViewPager);
+        ViewPager viewPager = findViewById(R.id.mainViewPager);
         Intrinsics.checkNotNullExpressionValue(viewPager, "mainViewPager");
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
             @Override
@@ -73,13 +73,13 @@ public final class SDKMainActivity extends BaseActivity implements ViewPager.OnP
     }
 
     private final void initView() {
-        ChangeColorIconWithText changeColorIconWithText = (ChangeColorIconWithText) findViewById(R.id.indicatorOne);
+        ChangeColorIconWithText changeColorIconWithText = findViewById(R.id.indicatorOne);
         Intrinsics.checkNotNullExpressionValue(changeColorIconWithText, "indicatorOne");
-        ChangeColorIconWithText changeColorIconWithText2 = (ChangeColorIconWithText) findViewById(R.id.indicatorTwo);
+        ChangeColorIconWithText changeColorIconWithText2 = findViewById(R.id.indicatorTwo);
         Intrinsics.checkNotNullExpressionValue(changeColorIconWithText2, "indicatorTwo");
-        ChangeColorIconWithText changeColorIconWithText3 = (ChangeColorIconWithText) findViewById(R.id.indicatorThree);
+        ChangeColorIconWithText changeColorIconWithText3 = findViewById(R.id.indicatorThree);
         Intrinsics.checkNotNullExpressionValue(changeColorIconWithText3, "indicatorThree");
-        ChangeColorIconWithText changeColorIconWithText4 = (ChangeColorIconWithText) findViewById(R.id.indicatorFour);
+        ChangeColorIconWithText changeColorIconWithText4 = findViewById(R.id.indicatorFour);
         Intrinsics.checkNotNullExpressionValue(changeColorIconWithText4, "indicatorFour");
         ArrayList<ChangeColorIconWithText> tabsList = CollectionsKt.arrayListOf(new ChangeColorIconWithText[]{changeColorIconWithText, changeColorIconWithText2, changeColorIconWithText3, changeColorIconWithText4});
         this.mTabsIndicator = tabsList;

@@ -180,11 +180,11 @@ public class MonthlyListNewActivity extends BaseActivity implements TextWatcher,
 
     public void initUI() {
 
-        tvLocation = (TextView) findViewById(R.id.locationText);
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        vpContainer = (ViewPager) findViewById(R.id.vpContainer);
-        ib_title_left = (TextView) findViewById(R.id.ib_title_left);
-        tv_title_right = (TextView) findViewById(R.id.tv_title_right);
+        tvLocation = findViewById(R.id.locationText);
+        tabLayout = findViewById(R.id.tabLayout);
+        vpContainer = findViewById(R.id.vpContainer);
+        ib_title_left = findViewById(R.id.ib_title_left);
+        tv_title_right = findViewById(R.id.tv_title_right);
 
         ib_title_left.setOnClickListener(new View.OnClickListener() {
             @Override

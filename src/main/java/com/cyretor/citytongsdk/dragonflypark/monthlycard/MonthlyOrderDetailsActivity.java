@@ -58,7 +58,7 @@ public class MonthlyOrderDetailsActivity extends BaseActivity {
         mData = getIntent().getParcelableExtra(EXTRA_BEAN);
         setTvText(R.id.tvParkName, mData.getParkName());
         setTvText(R.id.tvParkRule, mData.getRuleName());
-        TextView tvOrderState = (TextView) findViewById(R.id.tvOrderState);
+        TextView tvOrderState = findViewById(R.id.tvOrderState);
         MonthlyStateBean stateBean = formatMonthlyState(mData.getStatus());
         tvOrderState.setText(stateBean.getStateName());
         // The state bean holds a colour resource id, which is turned into a colour here.

@@ -594,10 +594,10 @@ public class MonthlyPaymentNewActivity extends BaseActivity implements View.OnCl
             totalPrice = StringUtils.formatMoney(Double.parseDouble(mData.getChareFee()) * count - mCouponView.getCouponMoney());
         }
         if (mTvPayCount == null) {
-            mTvPayCount = (TextView) findViewById(R.id.tvPayCount);
+            mTvPayCount = findViewById(R.id.tvPayCount);
         }
         if (tvPayMonth == null) {
-            tvPayMonth = (TextView) findViewById(R.id.tvPayMonth);
+            tvPayMonth = findViewById(R.id.tvPayMonth);
         }
         // setText resets the label before the coloured amount is appended, so repeated calls do
         // not stack totals.

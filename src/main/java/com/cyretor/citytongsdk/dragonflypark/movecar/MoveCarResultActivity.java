@@ -96,11 +96,11 @@ public class MoveCarResultActivity extends BaseActivity {
     }
 
     private void findViews() {
-        lLayoutCarnoAuth = (CardView) findViewById(R.id.llaout_movecar_carno_auth);
-        lLayoutNameAuth = (CardView) findViewById(R.id.llaout_movecar_name_auth);
-        ctitlebar = (CommonTitleBar) findViewById(R.id.titlebar);
-        tv_result = (TextView) findViewById(R.id.tv_result);
-        iv_car_icon = (ImageView) findViewById(R.id.iv_car_icon);
+        lLayoutCarnoAuth = findViewById(R.id.llaout_movecar_carno_auth);
+        lLayoutNameAuth = findViewById(R.id.llaout_movecar_name_auth);
+        ctitlebar = findViewById(R.id.titlebar);
+        tv_result = findViewById(R.id.tv_result);
+        iv_car_icon = findViewById(R.id.iv_car_icon);
     }
 
     private void initViews() {
@@ -131,9 +131,9 @@ public class MoveCarResultActivity extends BaseActivity {
             , @StringRes int titleId
             , @StringRes int subtitleId) {
 
-        ImageView ivIcon = (ImageView) viewGroup.findViewById(R.id.iv_icon);
-        TextView tvTitle = (TextView) viewGroup.findViewById(R.id.tv_title);
-        TextView tvSubTitle = (TextView) viewGroup.findViewById(R.id.tv_subtitle);
+        ImageView ivIcon = viewGroup.findViewById(R.id.iv_icon);
+        TextView tvTitle = viewGroup.findViewById(R.id.tv_title);
+        TextView tvSubTitle = viewGroup.findViewById(R.id.tv_subtitle);
 
         ivIcon.setImageResource(drawabeId);
         tvTitle.setText(titleId);

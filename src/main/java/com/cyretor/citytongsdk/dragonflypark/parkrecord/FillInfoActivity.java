@@ -76,29 +76,29 @@ public final class FillInfoActivity extends BaseActivity {
      * 初始化view
      */
     private final void initView() {
-        TextView tv_invoice_money=(TextView)findViewById(R.id.tv_invoice_money);
+        TextView tv_invoice_money=findViewById(R.id.tv_invoice_money);
         Intrinsics.checkExpressionValueIsNotNull(tv_invoice_money, "tv_invoice_money");
         // The amount is shown as passed in and later read back from this view, so the submitted
         // money is this displayed string.
         tv_invoice_money.setText(bundle.getString(invoiceMoney));
-        RadioGroup rg_invoice_type = (RadioGroup)findViewById(R.id.rg_invoice_type);
+        RadioGroup rg_invoice_type = findViewById(R.id.rg_invoice_type);
         rg_invoice_type.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                 // Only the enterprise choice shows the tax id row; that visibility is also what
                 // makes the tax id required in verification.
                 if (checkedId == R.id.rb_invoice_enterprise) {
-                    LinearLayout ll_tax_id=(LinearLayout)findViewById(R.id.ll_tax_id);
+                    LinearLayout ll_tax_id=findViewById(R.id.ll_tax_id);
                     Intrinsics.checkExpressionValueIsNotNull(ll_tax_id, "ll_tax_id");
                     ll_tax_id.setVisibility(View.VISIBLE);
                 } else {
-                    LinearLayout ll_tax_id=(LinearLayout)findViewById(R.id.ll_tax_id);
+                    LinearLayout ll_tax_id=findViewById(R.id.ll_tax_id);
                     Intrinsics.checkExpressionValueIsNotNull(ll_tax_id, "ll_tax_id");
                     ll_tax_id.setVisibility(View.GONE);
                 }
             }
         });
-        Button btn_invoice_submit=(Button)findViewById(R.id.btn_invoice_submit);
+        Button btn_invoice_submit=findViewById(R.id.btn_invoice_submit);
         btn_invoice_submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
@@ -116,7 +116,7 @@ public final class FillInfoActivity extends BaseActivity {
      */
     private final void submitInvoice() {
         CustomProgressDialog customProgressDialog = new CustomProgressDialog(this,false);
-        RadioButton rb_invoice_personal =(RadioButton)findViewById(R.id.rb_invoice_personal);
+        RadioButton rb_invoice_personal =findViewById(R.id.rb_invoice_personal);
         Intrinsics.checkExpressionValueIsNotNull(rb_invoice_personal, "rb_invoice_personal");
         // Type is "1" when personal is checked and "2" for anything else, including when neither
         // button is checked.
@@ -139,23 +139,23 @@ public final class FillInfoActivity extends BaseActivity {
         } else {
             invoiceEntity.setPlateNum(plateNum);
         }
-        EditText et_invoice=(EditText)findViewById(R.id.et_invoice);
+        EditText et_invoice=findViewById(R.id.et_invoice);
         Intrinsics.checkExpressionValueIsNotNull(et_invoice, "et_invoice");
         invoiceEntity.setBuyerName( et_invoice.getText().toString());
-        EditText et_invoice_email=(EditText)findViewById(R.id.et_invoice_email);
+        EditText et_invoice_email=findViewById(R.id.et_invoice_email);
         Intrinsics.checkExpressionValueIsNotNull(et_invoice_email, "et_invoice_email");
         invoiceEntity.setTakerEmail( et_invoice_email.getText().toString());
-        EditText et_tax_id=(EditText)findViewById(R.id.et_tax_id);
+        EditText et_tax_id=findViewById(R.id.et_tax_id);
         Intrinsics.checkExpressionValueIsNotNull(et_tax_id, "et_tax_id");
         // The tax id is sent even when its row is hidden, so a personal invoice may carry whatever
         // text was left in that field.
         invoiceEntity.setBuyerTaxpayerNum( et_tax_id.getText().toString());
         invoiceEntity.setOrderList( bundle.getString(orderList));
         invoiceEntity.setParkCode(bundle.getString(parkCode));
-        EditText tv_invoice_content=(EditText)findViewById(R.id.tv_invoice_content);
+        EditText tv_invoice_content=findViewById(R.id.tv_invoice_content);
         Intrinsics.checkExpressionValueIsNotNull(tv_invoice_content, "tv_invoice_content");
         invoiceEntity.setContent( tv_invoice_content.getText().toString());
-        TextView tv_invoice_money=(TextView)findViewById(R.id.tv_invoice_money);
+        TextView tv_invoice_money=findViewById(R.id.tv_invoice_money);
         Intrinsics.checkExpressionValueIsNotNull(tv_invoice_money, "tv_invoice_money");
         invoiceEntity.setMoney(tv_invoice_money.getText().toString());
         invoiceEntity.setType(invoiceType);
@@ -182,26 +182,26 @@ public final class FillInfoActivity extends BaseActivity {
      * 验证信息
      */
     private final boolean verification() {
-        EditText et_invoice=(EditText)findViewById(R.id.et_invoice);
+        EditText et_invoice=findViewById(R.id.et_invoice);
         Intrinsics.checkExpressionValueIsNotNull(et_invoice, "et_invoice");
         // Only an exactly empty string fails; whitespace-only input passes all three checks.
         if (Intrinsics.areEqual(et_invoice.getText().toString(), "")) {
             toast("发票抬头不能为空");
             return false;
         }
-        EditText et_invoice_email=(EditText)findViewById(R.id.et_invoice_email);
+        EditText et_invoice_email=findViewById(R.id.et_invoice_email);
         Intrinsics.checkExpressionValueIsNotNull(et_invoice_email, "et_invoice_email");
         if (Intrinsics.areEqual(et_invoice_email.getText().toString(), "")) {
             toast("接收邮箱不能为空");
             return false;
         }
-        LinearLayout ll_tax_id=(LinearLayout)findViewById(R.id.ll_tax_id);
+        LinearLayout ll_tax_id=findViewById(R.id.ll_tax_id);
         Intrinsics.checkExpressionValueIsNotNull(ll_tax_id, "ll_tax_id");
        
         // The tax id is checked only while its row is visible, that is, when enterprise is
         // selected.
         if (ll_tax_id.getVisibility() == View.VISIBLE) {
-            EditText et_tax_id=(EditText)findViewById(R.id.et_tax_id);
+            EditText et_tax_id=findViewById(R.id.et_tax_id);
             Intrinsics.checkExpressionValueIsNotNull(et_tax_id, "et_tax_id");
             if (Intrinsics.areEqual(et_tax_id.getText().toString(), "")) {
                 toast("税号不能为空");

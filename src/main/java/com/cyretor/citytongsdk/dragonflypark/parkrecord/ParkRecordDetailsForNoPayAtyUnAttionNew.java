@@ -150,13 +150,13 @@ public final class ParkRecordDetailsForNoPayAtyUnAttionNew extends BaseActivity 
         //  选择支付方式
         choosePay();
 
-        Button btnOk = (Button) findViewById(R.id.btnPayNow);
+        Button btnOk = findViewById(R.id.btnPayNow);
         btnOk.setOnClickListener(v -> {
             submitOrder();
         });
 
         //去认证
-        LinearLayout layoutGo = (LinearLayout) findViewById(R.id.layoutGo);
+        LinearLayout layoutGo = findViewById(R.id.layoutGo);
         layoutGo.setOnClickListener(v -> {
             // Status 2 opens the checking screen. Statuses 0 and -1 hide this entry and open car
             // verification, with the flag false for 0 and true for -1. Any other status is
@@ -166,12 +166,12 @@ public final class ParkRecordDetailsForNoPayAtyUnAttionNew extends BaseActivity 
                     CheckingActivity.start(ParkRecordDetailsForNoPayAtyUnAttionNew.this);
                     break;
                 case 0:
-                    LinearLayout layoutGo1 = (LinearLayout) findViewById(R.id.layoutGo);
+                    LinearLayout layoutGo1 = findViewById(R.id.layoutGo);
                     layoutGo1.setVisibility(View.GONE);
                     gotoAuthCar(mData.getPlateNum(), false);
                     break;
                 case -1:
-                    LinearLayout layoutGo2 = (LinearLayout) findViewById(R.id.layoutGo);
+                    LinearLayout layoutGo2 = findViewById(R.id.layoutGo);
                     layoutGo2.setVisibility(View.GONE);
                     gotoAuthCar(mData.getPlateNum(), true);
                     break;
@@ -179,7 +179,7 @@ public final class ParkRecordDetailsForNoPayAtyUnAttionNew extends BaseActivity 
                     break;
             }
         });
-        ReminderTextView tvAction = (ReminderTextView) findViewById(R.id.tv_action);
+        ReminderTextView tvAction = findViewById(R.id.tv_action);
         tvAction.setText(SPUtils.getUnRegister(this));
     }
 
@@ -196,7 +196,7 @@ public final class ParkRecordDetailsForNoPayAtyUnAttionNew extends BaseActivity 
                     @Override
                     public void onHandleSuccess(WalletMoney response) {
                         String money = StringUtils.formatMoney(response.getUsableMoney());
-                        RadioButton rbWalletPay = (RadioButton) findViewById(R.id.rb_wallet_pay);
+                        RadioButton rbWalletPay = findViewById(R.id.rb_wallet_pay);
                         rbWalletPay.setText("个人付" + "\t\t(余额：" + money + "元)");
                     }
                 });
@@ -206,7 +206,7 @@ public final class ParkRecordDetailsForNoPayAtyUnAttionNew extends BaseActivity 
                 .subscribe(new BaseObserver<List<CompanyList>>() {
                     @Override
                     public void onHandleError(int code, String message) {
-                        RelativeLayout layout = (RelativeLayout) findViewById(R.id.company_layout);
+                        RelativeLayout layout = findViewById(R.id.company_layout);
                         layout.setVisibility(View.GONE);
                     }
 
@@ -216,17 +216,17 @@ public final class ParkRecordDetailsForNoPayAtyUnAttionNew extends BaseActivity 
                         // non-empty list shows the first account and appends every entry to
                         // tbList, so chooseCompany's indexes refer to this list.
                         if (!listHttpResult.isEmpty()) {
-                            TextView textView = (TextView) findViewById(R.id.company_name);
+                            TextView textView = findViewById(R.id.company_name);
                             textView.setText(listHttpResult.get(0).getAccountName());
-                            RadioButton rbCompany = (RadioButton) findViewById(R.id.rb_company);
+                            RadioButton rbCompany = findViewById(R.id.rb_company);
                             rbCompany.setText("企业付" + "\t\t(" + "余额：" + listHttpResult.get(0).getAvailableAmount() + "元)");
-                            RelativeLayout layout = (RelativeLayout) findViewById(R.id.company_layout);
+                            RelativeLayout layout = findViewById(R.id.company_layout);
                             layout.setVisibility(View.VISIBLE);
                             tbList.addAll(listHttpResult);
                             if (mData.getRecordStatus() == 1 && mData.getWaitPay() > 0) {
                             }
                         } else {
-                            RelativeLayout layout = (RelativeLayout) findViewById(R.id.company_layout);
+                            RelativeLayout layout = findViewById(R.id.company_layout);
                             layout.setVisibility(View.GONE);
                         }
 
@@ -307,9 +307,9 @@ public final class ParkRecordDetailsForNoPayAtyUnAttionNew extends BaseActivity 
         });
         choose.setmImpl(check -> {
             this.setCheck(check);
-            TextView textView = (TextView) findViewById(R.id.company_name);
+            TextView textView = findViewById(R.id.company_name);
             textView.setText(tbList.get(getCheck()).getAccountName());
-            RadioButton rbCompany = (RadioButton) findViewById(R.id.rb_company);
+            RadioButton rbCompany = findViewById(R.id.rb_company);
             rbCompany.setText("企业付" + "\t\t余额：" + "(" + tbList.get(getCheck()).getAvailableAmount() + "元)");
         });
 
@@ -320,12 +320,12 @@ public final class ParkRecordDetailsForNoPayAtyUnAttionNew extends BaseActivity 
      * Choose pay.
      */
     public final void choosePay() {
-        MyRadioGroup rgPayway = (MyRadioGroup) findViewById(R.id.rgPayway);
+        MyRadioGroup rgPayway = findViewById(R.id.rgPayway);
         rgPayway.setOnCheckedChangeListener((group, checkedId) -> {
-            RadioButton rbWalletPay = (RadioButton) findViewById(R.id.rb_wallet_pay);
-            RadioButton rbWeChat = (RadioButton) findViewById(R.id.rb_wechat);
-            RadioButton rbAli = (RadioButton) findViewById(R.id.rb_ali);
-            RadioButton rbCompany = (RadioButton) findViewById(R.id.rb_company);
+            RadioButton rbWalletPay = findViewById(R.id.rb_wallet_pay);
+            RadioButton rbWeChat = findViewById(R.id.rb_wechat);
+            RadioButton rbAli = findViewById(R.id.rb_ali);
+            RadioButton rbCompany = findViewById(R.id.rb_company);
             // Wallet, WeChat and Alipay all count as personal pay, which clears the company flag
             // and rebuilds the coupon view. Company pay sets the flag to 1 and clears any chosen
             // coupon, so coupons are never applied to a company payment.

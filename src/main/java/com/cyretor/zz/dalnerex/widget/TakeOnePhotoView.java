@@ -50,9 +50,9 @@ public class TakeOnePhotoView extends LinearLayout {
 
         private void init() {
         LayoutInflater.from(getContext()).inflate(R.layout.layout_take_one_photo, this, true);
-        ivPlaceHolder = (ImageView) findViewById(R.id.iv_place_holder);
-        ivPhoto = (ImageView) findViewById(R.id.iv_photo);
-        ivDelete = (ImageView) findViewById(com.cyretor.citytongsdk.dragonflypark.main.R.id.iv_delete);
+        ivPlaceHolder = findViewById(R.id.iv_place_holder);
+        ivPhoto = findViewById(R.id.iv_photo);
+        ivDelete = findViewById(com.cyretor.citytongsdk.dragonflypark.main.R.id.iv_delete);
 
         // Starts in the empty state so the placeholder is visible and imgUrl is null before any
         // image is shown.

@@ -88,10 +88,10 @@ public class TitleWithCheckBoxLayout extends LinearLayout {
     }
 
     private void findViews() {
-        tv_title = (TextView) findViewById(R.id.tv_title);
-        tvCheckBox = (CheckBox) findViewById(R.id.tv_content);
+        tv_title = findViewById(R.id.tv_title);
+        tvCheckBox = findViewById(R.id.tv_content);
 
-        tv_red_flag = (TextView)findViewById(R.id.tv_red_flag);
+        tv_red_flag = findViewById(R.id.tv_red_flag);
     }
 
     public CheckBox getTvContent(){

@@ -77,10 +77,10 @@ public class TitleWithEditLayout extends LinearLayout {
     }
 
     private void findViews() {
-        tv_title = (TextView) findViewById(R.id.tv_title);
-        tv_content = (TextView) findViewById(R.id.tv_content);
+        tv_title = findViewById(R.id.tv_title);
+        tv_content = findViewById(R.id.tv_content);
 
-        tv_red_flag = (TextView)findViewById(R.id.tv_red_flag);
+        tv_red_flag = findViewById(R.id.tv_red_flag);
     }
 
     public TextView getTvContent(){

@@ -98,9 +98,9 @@ public class TitleWithSingleSelectLayout extends LinearLayout {
     }
 
     private void findViews() {
-        tv_title = (TextView) findViewById(R.id.tv_title);
-        tv_red_flag = (TextView)findViewById(R.id.tv_red_flag);
-        rvList = (RecyclerView) findViewById(R.id.rv_select_list);
+        tv_title = findViewById(R.id.tv_title);
+        tv_red_flag = findViewById(R.id.tv_red_flag);
+        rvList = findViewById(R.id.rv_select_list);
     }
 
     private void setValueBySetting(Setting setting) {

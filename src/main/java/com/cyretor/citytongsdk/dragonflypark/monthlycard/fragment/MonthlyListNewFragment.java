@@ -108,8 +108,8 @@ public class MonthlyListNewFragment extends BaseFragment{
         View rootView = inflater.inflate(R.layout.park_monthlycard_fragment_monthlylist, container, false);
         initData();
 
-        mRefresher = (SwipeRefreshLayout) rootView.findViewById(R.id.refresh);
-        rv_monthly = (EmptyRecyclerView) rootView.findViewById(R.id.rv_monthly);
+        mRefresher = rootView.findViewById(R.id.refresh);
+        rv_monthly = rootView.findViewById(R.id.rv_monthly);
         mListAdapter = new MonthlyPaymentNewListAdapter(getActivity(), mData);
         rv_monthly.setLayoutManager(new LinearLayoutManager(getActivity()));
         rv_monthly.addItemDecoration(new LinearSpaceItemDecoration(0, 20));

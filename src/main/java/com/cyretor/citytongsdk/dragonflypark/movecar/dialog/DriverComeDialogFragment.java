@@ -30,11 +30,11 @@ public class DriverComeDialogFragment extends BaseDialogFragment implements View
     public Button btn_finish;
 
     private void findViews(View view) {
-        tv_alert = (TextView) view.findViewById(R.id.tv_alert);
-        tv_location = (TextView) view.findViewById(R.id.tv_location);
-        tv_time = (TextView) view.findViewById(R.id.tv_time);
-        btn_default = (Button) view.findViewById(R.id.btn_default);
-        btn_finish = (Button) view.findViewById(R.id.btn_finish);
+        tv_alert = view.findViewById(R.id.tv_alert);
+        tv_location = view.findViewById(R.id.tv_location);
+        tv_time = view.findViewById(R.id.tv_time);
+        btn_default = view.findViewById(R.id.btn_default);
+        btn_finish = view.findViewById(R.id.btn_finish);
     }
 
     /**

@@ -134,14 +134,14 @@ public class MoveCarOperationFragment extends BaseRequestPermissionFragment impl
 
     //region 初始化
     private void findViews(View view){
-        bv_adv = (BannerView) view.findViewById( R.id.bv_adv);
-        iv_camera = (ImageView) view.findViewById( R.id.iv_camera);
-        et_plate = (EditText) view.findViewById( R.id.et_plate);
-        et_phone = (EditText) view.findViewById( R.id.et_phone);
-        tv_locationdetail = (TextView) view.findViewById( R.id.tv_locationdetail);
-        iv_location = (ImageView) view.findViewById( R.id.iv_location);
-        rv_pic = (RecyclerView) view.findViewById( R.id.rv_pic);
-        btn_confirm = (Button) view.findViewById( R.id.btn_confirm);
+        bv_adv = view.findViewById( R.id.bv_adv);
+        iv_camera = view.findViewById( R.id.iv_camera);
+        et_plate = view.findViewById( R.id.et_plate);
+        et_phone = view.findViewById( R.id.et_phone);
+        tv_locationdetail = view.findViewById( R.id.tv_locationdetail);
+        iv_location = view.findViewById( R.id.iv_location);
+        rv_pic = view.findViewById( R.id.rv_pic);
+        btn_confirm = view.findViewById( R.id.btn_confirm);
     }
 
     private void setListeners(){

@@ -47,8 +47,8 @@ public class ChargeDetailAdapter extends BaseAdapter {
         convertView = LayoutInflater.from(context).inflate(R.layout.park_parkmap_chargedeatil_item, null);
         // This holder is only a local grouping; it is not attached to the row as a tag.
         ViewHolder viewHolder = new ViewHolder();
-        viewHolder.time = (TextView) convertView.findViewById(R.id.tv_time);
-        viewHolder.charge = (TextView) convertView.findViewById(R.id.tv_charge);
+        viewHolder.time = convertView.findViewById(R.id.tv_time);
+        viewHolder.charge = convertView.findViewById(R.id.tv_charge);
         viewHolder.time.setText(list.get(position).getTime());
         viewHolder.charge.setText(list.get(position).getPrice());
         return convertView;

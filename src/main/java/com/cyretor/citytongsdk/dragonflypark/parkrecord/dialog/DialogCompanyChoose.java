@@ -47,8 +47,8 @@ public class DialogCompanyChoose extends Dialog{
     }
 
     private void initView() {
-        close = (ImageView) findViewById(R.id.closeImg);
-        rl_parking_choose = (RecyclerView) findViewById(R.id.rl_parking_choose);
+        close = findViewById(R.id.closeImg);
+        rl_parking_choose = findViewById(R.id.rl_parking_choose);
         rl_parking_choose.setLayoutManager(new LinearLayoutManager(context));
         rl_parking_choose.setAdapter(new DialogCompanyChoose.ParkListAdapter(context, parkList,check));
         // mImpl must be set through setmImpl before the user taps a row, otherwise onItemClick

@@ -99,7 +99,7 @@ public class ChoiceCityActivity extends BaseActivity implements TextWatcher, Ama
      * */
     private void initViews() {
         // 返回
-        ib_title_left = (TextView) findViewById(R.id.ib_title_left);
+        ib_title_left = findViewById(R.id.ib_title_left);
         ib_title_left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,13 +107,13 @@ public class ChoiceCityActivity extends BaseActivity implements TextWatcher, Ama
             }
         });
 
-        etInput = (TextView) findViewById(R.id.etInput);
+        etInput = findViewById(R.id.etInput);
         etInput.addTextChangedListener(this);
 
         // 当前定位
-        relaloca = (RelativeLayout) findViewById(R.id.rela_loca);
-        localdetail = (TextView) findViewById(R.id.localdetail);
-        reslocal = (TextView) findViewById(R.id.reslocal);
+        relaloca = findViewById(R.id.rela_loca);
+        localdetail = findViewById(R.id.localdetail);
+        reslocal = findViewById(R.id.reslocal);
         reslocal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,8 +135,8 @@ public class ChoiceCityActivity extends BaseActivity implements TextWatcher, Ama
         pinyinComparator = new PinyinComparator();
 
         // 字母导航栏
-        sideBar = (SideBar) findViewById(R.id.sidrbar);
-        dialog = (TextView) findViewById(R.id.dialog);
+        sideBar = findViewById(R.id.sidrbar);
+        dialog = findViewById(R.id.dialog);
         sideBar.setTextView(dialog);
 
         sideBar.setOnTouchingLetterChangedListener(new SideBar.OnTouchingLetterChangedListener() {
@@ -158,7 +158,7 @@ public class ChoiceCityActivity extends BaseActivity implements TextWatcher, Ama
         });
 
         // 字母排序
-        sortListView = (ListView) findViewById(R.id.country_lvcountry);
+        sortListView = findViewById(R.id.country_lvcountry);
         sortListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
@@ -189,7 +189,7 @@ public class ChoiceCityActivity extends BaseActivity implements TextWatcher, Ama
             }
         });
 
-        horizontalListView = (HorizontalListView) findViewById(R.id.horizontalListView); // 热门城市
+        horizontalListView = findViewById(R.id.horizontalListView); // 热门城市
 
         // 状态栏
         UIUtils.fitToStatusBar(findViewById(R.id.title_temp));

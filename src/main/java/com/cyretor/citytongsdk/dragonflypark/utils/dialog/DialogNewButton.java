@@ -82,8 +82,8 @@ public class DialogNewButton extends Dialog{
      * 初始化View
      */
     private void initView() {
-        btnAction = (Button) findViewById(R.id.btnAction);
-        close = (ImageView) findViewById(R.id.closeImg);
+        btnAction = findViewById(R.id.btnAction);
+        close = findViewById(R.id.closeImg);
     }
 
     public void setYesOnclickListener(DialogNewButton.onYesOnclickListener yesOnclickListener) {

@@ -55,7 +55,7 @@ public class DialogSubmitSuccess extends Dialog implements View.OnClickListener 
     }
 
     public void setMessage(CharSequence msg) {
-        TextView tvMsg = (TextView) findViewById(R.id.tvMsg);
+        TextView tvMsg = findViewById(R.id.tvMsg);
 
         tvMsg.setVisibility(View.VISIBLE);
         tvMsg.setText(msg);
@@ -67,7 +67,7 @@ public class DialogSubmitSuccess extends Dialog implements View.OnClickListener 
      * nothing.
      */
     public void setOperationListener(String btnText, OnOperationListener listener) {
-        TextView tvAction = (TextView) findViewById(R.id.action);
+        TextView tvAction = findViewById(R.id.action);
 
         tvAction.setText(btnText);
         tvAction.setOnClickListener(this);
@@ -78,7 +78,7 @@ public class DialogSubmitSuccess extends Dialog implements View.OnClickListener 
 
     @Override
     public void setTitle(CharSequence title) {
-        TextView tvTitle = (TextView) findViewById(R.id.tvTitle);
+        TextView tvTitle = findViewById(R.id.tvTitle);
 
         tvTitle.setVisibility(View.VISIBLE);
         tvTitle.setText(title);

@@ -137,11 +137,11 @@ public abstract class BaseListFragment<T> extends BaseFragment {
         if (contentView == null) {
             contentView = (LinearLayout) inflater.inflate(R.layout.park_utils_single_refresh_list, container, false);
             mSrlRefresher = contentView.findViewById(R.id.srl_refresher);
-            mRvSingleList = (EmptyRecyclerView) mSrlRefresher.findViewById(R.id.rv_single_list);
-            llayout_refresh = (LinearLayout) mSrlRefresher.findViewById(R.id.park_utils_llayout_refresh);
+            mRvSingleList = mSrlRefresher.findViewById(R.id.rv_single_list);
+            llayout_refresh = mSrlRefresher.findViewById(R.id.park_utils_llayout_refresh);
 
             //加载内容为空的界面
-            LinearLayout emptyViewContainer = (LinearLayout) mSrlRefresher.findViewById(R.id.emptyViewContainer);
+            LinearLayout emptyViewContainer = mSrlRefresher.findViewById(R.id.emptyViewContainer);
             // The empty layout is inflated into its container, and that container is what the list
             // shows while it has no items.
             emptyViewContainer.addView(inflater.inflate(setEmptyLayoutId(), emptyViewContainer, false));

@@ -56,7 +56,7 @@ public class OrderDialog extends Dialog implements CheckTimeAdapter.CheckNum {
         layoutParams.width = display.getWidth();
         getWindow().setAttributes(layoutParams);
         getWindow().setGravity(Gravity.BOTTOM);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv);
+        RecyclerView recyclerView = findViewById(R.id.rv);
         recyclerView.setLayoutManager(new GridLayoutManager(context,3));
         List<DateTimeInfo> infos = new ArrayList<>();
         // The first argument is how many months back; every range ends at this moment, so the same

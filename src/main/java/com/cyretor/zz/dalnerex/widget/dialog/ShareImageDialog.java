@@ -38,7 +38,7 @@ public class ShareImageDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_share_image);
         setCanceledOnTouchOutside(true);
-        img = (ImageView) findViewById(R.id.img);
+        img = findViewById(R.id.img);
         iv_back = findViewById(R.id.iv_back);
         // If loading fails, R.drawable.tb is shown in place of the image.
         Glide.with(context).load(url).error(R.drawable.tb).into(img);

@@ -61,8 +61,8 @@ public class SkipInvitationDialog extends Dialog implements View.OnClickListener
         //bottom
         window.setGravity(Gravity.BOTTOM);
 
-        skip_wx = (RelativeLayout) findViewById(R.id.skip_wx);
-        skip_sms = (RelativeLayout) findViewById(R.id.skip_sms);
+        skip_wx = findViewById(R.id.skip_wx);
+        skip_sms = findViewById(R.id.skip_sms);
         skip_wx.setOnClickListener(this);
         skip_sms.setOnClickListener(this);
         // The link is built once, when the dialog is created; it appends the invite unid as a

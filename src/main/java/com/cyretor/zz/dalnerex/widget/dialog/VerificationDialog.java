@@ -28,10 +28,10 @@ public class VerificationDialog extends Dialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_shim);
 
-        content = (TextView) findViewById(R.id.content);
-        biaoti = (TextView) findViewById(R.id.biaoti);
-        tvGo = (TextView) findViewById(R.id.tv_go);
-        tvCancel = (TextView) findViewById(R.id.tv_cancel);
+        content = findViewById(R.id.content);
+        biaoti = findViewById(R.id.biaoti);
+        tvGo = findViewById(R.id.tv_go);
+        tvCancel = findViewById(R.id.tv_cancel);
         tvCancel.setOnClickListener(view -> cancel());
         tvGo.setOnClickListener(view -> {
             if (norMalClick != null) {
