@@ -139,9 +139,9 @@ public class ManageCarActivity extends BaseActivity {
             boolean hasBrand = !TextUtils.isEmpty(item.getBrand());
             holder.setText(R.id.tv_brand, hasBrand ? item.getBrand() : "请选择车辆品牌 >");
             holder.setText(R.id.tv_state, stateText(item.getStatus()));
-            ((View) holder.getView(R.id.tv_brand)).setOnClickListener(v -> BrandOfCarActivity.startUpdate(mContext, item.getId()));
-            ((View) holder.getView(R.id.tv_state)).setOnClickListener(v -> onStateClick(item));
-            ((View) holder.getView(R.id.tv_delete)).setOnClickListener(v -> confirmDelete(item));
+            holder.getView(R.id.tv_brand).setOnClickListener(v -> BrandOfCarActivity.startUpdate(mContext, item.getId()));
+            holder.getView(R.id.tv_state).setOnClickListener(v -> onStateClick(item));
+            holder.getView(R.id.tv_delete).setOnClickListener(v -> confirmDelete(item));
         }
     }
 }

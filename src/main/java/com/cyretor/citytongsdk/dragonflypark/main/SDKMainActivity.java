@@ -114,7 +114,7 @@ public final class SDKMainActivity extends BaseActivity implements ViewPager.OnP
         for (ChangeColorIconWithText tab : this.mTabsIndicator) {
             tab.setIconAlpha(0.0f);
         }
-        ((ChangeColorIconWithText) this.mTabsIndicator.get(i)).setIconAlpha(1.0f);
+        this.mTabsIndicator.get(i).setIconAlpha(1.0f);
         ((ViewPager) findViewById(R.id.mainViewPager)).setCurrentItem(i, false);
     }
 
@@ -133,8 +133,8 @@ public final class SDKMainActivity extends BaseActivity implements ViewPager.OnP
         if (positionOffset <= 0) {
             return;
         }
-        ChangeColorIconWithText changeColorIconWithText = (ChangeColorIconWithText) this.mTabsIndicator.get(position);
-        ChangeColorIconWithText changeColorIconWithText2 = (ChangeColorIconWithText) this.mTabsIndicator.get(position + 1);
+        ChangeColorIconWithText changeColorIconWithText = this.mTabsIndicator.get(position);
+        ChangeColorIconWithText changeColorIconWithText2 = this.mTabsIndicator.get(position + 1);
         changeColorIconWithText.setIconAlpha(1.0f - positionOffset);
         changeColorIconWithText2.setIconAlpha(positionOffset);
     }

@@ -392,16 +392,16 @@ public final class ParkRecordDetailsForNoPayAtyUnAttionNew extends BaseActivity 
         public final void start(Context context, ParkRecord bean) {
             // Both start variants reject a null context or bean before building the intent. The
             // short variant sends no status, so the screen falls back to status 1.
-            Intrinsics.checkParameterIsNotNull((Object) context, "context");
-            Intrinsics.checkParameterIsNotNull((Object) bean, "bean");
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            Intrinsics.checkParameterIsNotNull(bean, "bean");
             Intent intent = new Intent(context, ParkRecordDetailsForNoPayAtyUnAttionNew.class);
             intent.putExtra(EXTRA_DATA, bean);
             context.startActivity(intent);
         }
 
         public final void start(Context context, ParkRecord bean, int Stauts) {
-            Intrinsics.checkParameterIsNotNull((Object) context, "context");
-            Intrinsics.checkParameterIsNotNull((Object) bean, "bean");
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            Intrinsics.checkParameterIsNotNull(bean, "bean");
             Intent intent = new Intent(context, ParkRecordDetailsForNoPayAtyUnAttionNew.class);
             intent.putExtra(EXTRA_DATA, bean);
             intent.putExtra(EXTRA_CODE, Stauts);
@@ -426,7 +426,7 @@ public final class ParkRecordDetailsForNoPayAtyUnAttionNew extends BaseActivity 
     }
 
     public final void setTbList(List<CompanyList> tbList) {
-        Intrinsics.checkParameterIsNotNull((Object) tbList, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(tbList, "<set-?>");
         this.tbList = tbList;
     }
 
@@ -556,7 +556,7 @@ public final class ParkRecordDetailsForNoPayAtyUnAttionNew extends BaseActivity 
 
     @Subscribe
     public final void onEventMainThread(MyEvent event) {
-        Intrinsics.checkParameterIsNotNull((Object) event, "event");
+        Intrinsics.checkParameterIsNotNull(event, "event");
         int ord = event.getMsg();
         Log.e("zxlbus1", "" + ord);
         // Status updates from the event bus replace the value read from the intent and change what

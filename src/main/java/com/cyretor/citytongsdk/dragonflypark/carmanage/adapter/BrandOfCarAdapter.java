@@ -57,7 +57,7 @@ public class BrandOfCarAdapter extends CommonAdapter<BrandOfCar.DatasBean> {
         // item keeps recycled views correct both ways.
         if (position > 0)
             isSame = TextUtils.equals(item.getLetter(), mDataList.get(position - 1).getLetter());
-        ((View) holder.getView(R.id.tv_letter)).setVisibility(isSame ? View.GONE : View.VISIBLE);
+        holder.getView(R.id.tv_letter).setVisibility(isSame ? View.GONE : View.VISIBLE);
         if (!isSame)
             holder.setText(R.id.tv_letter, item.getLetter());
         ImageView imageView = holder.getView(R.id.iv_img);

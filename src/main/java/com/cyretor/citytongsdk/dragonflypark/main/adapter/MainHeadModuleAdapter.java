@@ -1,7 +1,6 @@
 package com.cyretor.citytongsdk.dragonflypark.main.adapter;
 
 import android.content.Context;
-import android.widget.ImageView;
 
 import com.cyretor.citytongsdk.dragonflypark.main.R;
 import com.cyretor.citytongsdk.dragonflypark.main.entity.MainHeadModule;
@@ -40,6 +39,6 @@ public final class MainHeadModuleAdapter extends CommonAdapter<MainHeadModule> {
         holder.setText(R.id.tvName, t.getName());
         // Both the URL and the drawable id go to ShowImageManager, so a module may carry either
         // image source.
-        ShowImageManager.showImage(mContext,(ImageView) holder.getView(R.id.ivImg),t.getDrawableUrl(),t.getDrawableId());
+        ShowImageManager.showImage(mContext,holder.getView(R.id.ivImg),t.getDrawableUrl(),t.getDrawableId());
     }
 }

@@ -50,7 +50,7 @@ public final class HomeCardLeanTextView extends TextView {
      * constructors pass 6 or 4.
      */
     public HomeCardLeanTextView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
-        this(context, (i2 & 2) != 0 ? (AttributeSet) null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 
     /**

@@ -54,7 +54,7 @@ public class MonthlyOrderListAdapter extends CommonAdapter<MonthlyNoPay> {
         holder.setText(R.id.tvPlate, monthlyNoPay.getPlateNum());
         // The prefix is set fresh each bind so a recycled view does not keep the previous row's
         // appended state text.
-        TextView textView = (TextView) holder.getView(R.id.tvOrderState);
+        TextView textView = holder.getView(R.id.tvOrderState);
         textView.setText("订单状态: ");
         MonthlyStateBean monthlyStateBean = formatMonthlyState(monthlyNoPay.getStatus());
         SpannableString spannableString = new SpannableString(monthlyStateBean.getStateName());

@@ -83,7 +83,7 @@ public class MonthlyPaymentNewListAdapter extends CommonAdapter<MonthlyPark> {
         DecimalFormat decimalFormat = new DecimalFormat("######0.00");
         String distance = decimalFormat.format(monthlyPark.getDistance() / 1000.0);
         holder.setText(R.id.tvParkAddress, monthlyPark.getAddress() + " | " + distance + "km");
-        formatChareFee((TextView) holder.getView(R.id.itemFront), monthlyPark.getChareFee());
+        formatChareFee(holder.getView(R.id.itemFront), monthlyPark.getChareFee());
 
 
         // Views are recycled and only disabled here, never re-enabled, so a recycled row can keep

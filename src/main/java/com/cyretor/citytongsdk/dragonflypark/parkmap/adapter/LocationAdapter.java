@@ -44,9 +44,9 @@ public class LocationAdapter extends CommonAdapter<PoiItem> {
     @Override
     public void convert(CommonViewHolder holder, PoiItem item, int position) {
         if (item != null) {
-            ImageView ivIcon = (ImageView) holder.getView(R.id.iv_item_icon);
-            TextView tvName = (TextView) holder.getView(R.id.tv_item_name);
-            TextView tvAddress = (TextView) holder.getView(R.id.tv_item_address);
+            ImageView ivIcon = holder.getView(R.id.iv_item_icon);
+            TextView tvName = holder.getView(R.id.tv_item_name);
+            TextView tvAddress = holder.getView(R.id.tv_item_address);
             tvName.setText(item.getTitle());
             // The address view is hidden for history entries and shown again for search results.
             // Both branches must set visibility, because a reused row may keep the previous state.

@@ -50,11 +50,11 @@ public class ParkListAdapter extends CommonAdapter<ParkMain> {
     @Override
     public void convert(CommonViewHolder holder, final ParkMain item, final int position) {
         if (item != null) {
-            TextView tv_park_count = (TextView) holder.getView(R.id.tv_park_count);
+            TextView tv_park_count = holder.getView(R.id.tv_park_count);
             holder.setText(R.id.tv_park_name, item.getName());
             holder.setText(R.id.tv_park_type, NlinksParkUtils.formatParkType(item.getType()));
 
-            TextView describe = (TextView) holder.getView(R.id.describe);
+            TextView describe = holder.getView(R.id.describe);
 
             // First price source, in order: singleCost, then the text before the first semicolon
             // of chargeStandard, otherwise "0.00". For example, "5;10" shows 5.
@@ -91,11 +91,11 @@ public class ParkListAdapter extends CommonAdapter<ParkMain> {
             if (d1 < 1000) {
                 holder.setText(R.id.tv_park_distance, item.getDistance() + "m");
             } else {
-                String distance = CommonMathUtil.get2Decrimal((double) d1 / 1000);
+                String distance = CommonMathUtil.get2Decrimal(d1 / 1000);
                 holder.setText(R.id.tv_park_distance, distance + "km");
 
             }
-            RelativeLayout rv_daohang = (RelativeLayout) holder.getView(R.id.rela_daohang);
+            RelativeLayout rv_daohang = holder.getView(R.id.rela_daohang);
             // The listeners capture position and read mDataList only when clicked, so they act on
             // whatever item is at that index at that time.
             rv_daohang.setOnClickListener(new View.OnClickListener() {
@@ -105,7 +105,7 @@ public class ParkListAdapter extends CommonAdapter<ParkMain> {
                 }
             });
 
-            RelativeLayout rv_up = (RelativeLayout) holder.getView(R.id.rela_up);
+            RelativeLayout rv_up = holder.getView(R.id.rela_up);
             rv_up.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -125,7 +125,7 @@ public class DialogCompanyChoose extends Dialog{
         @Override
         public void convert(CommonViewHolder holder, CompanyList enity, int position) {
             holder.setText(R.id.tv_park_name, enity.getAccountName());
-            CheckBox checkBox=(CheckBox) holder.getView(R.id.check_box);
+            CheckBox checkBox=holder.getView(R.id.check_box);
             // Rows are recycled, so the checkbox is set in both branches; otherwise a reused row
             // could keep a stale tick.
             if(position==check){
