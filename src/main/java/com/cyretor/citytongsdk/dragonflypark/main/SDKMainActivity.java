@@ -81,8 +81,7 @@ public final class SDKMainActivity extends BaseActivity implements ViewPager.OnP
         Intrinsics.checkNotNullExpressionValue(changeColorIconWithText3, "indicatorThree");
         ChangeColorIconWithText changeColorIconWithText4 = findViewById(R.id.indicatorFour);
         Intrinsics.checkNotNullExpressionValue(changeColorIconWithText4, "indicatorFour");
-        ArrayList<ChangeColorIconWithText> tabsList = CollectionsKt.arrayListOf(new ChangeColorIconWithText[]{changeColorIconWithText, changeColorIconWithText2, changeColorIconWithText3, changeColorIconWithText4});
-        this.mTabsIndicator = tabsList;
+        this.mTabsIndicator = CollectionsKt.arrayListOf(new ChangeColorIconWithText[]{changeColorIconWithText, changeColorIconWithText2, changeColorIconWithText3, changeColorIconWithText4});
         ((ChangeColorIconWithText) findViewById(R.id.indicatorOne)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -131,8 +131,7 @@ public final class FillInfoActivity extends BaseActivity {
         Intrinsics.checkExpressionValueIsNotNull(plateNum, "plateNum");
         // A trailing comma is stripped from the stored plate, e.g. "A12345," becomes "A12345";
         // only one character is removed.
-        Boolean equals  = plateNum.endsWith(",") ;
-        if (equals) {
+        if (plateNum.endsWith(",")) {
             String substring = plateNum.substring(0, plateNum.length() - 1) ;
             Intrinsics.checkExpressionValueIsNotNull(substring, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)") ;
             invoiceEntity.setPlateNum(substring);

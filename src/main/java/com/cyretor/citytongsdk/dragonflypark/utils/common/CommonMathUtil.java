@@ -127,8 +127,7 @@ public class CommonMathUtil {
 
     public static float getDivFloat(int x, int y) {
         if (y != 0) {
-            float f = (float) x / y;
-            return f;
+            return (float) x / y;
         }
         return 0;
     }

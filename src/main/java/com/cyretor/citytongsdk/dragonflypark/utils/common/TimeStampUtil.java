@@ -17,8 +17,7 @@ public class TimeStampUtil {
         l=l/1000;
         // Seconds since the epoch narrowed to int; a calendar past 2038-01-19 03:14:07 UTC
         // overflows and wraps to a negative value.
-        Integer t = l.intValue();
-        return t;
+        return l.intValue();
     }
 
     /**
@@ -26,8 +25,7 @@ public class TimeStampUtil {
      * */
     public static Long CalendarToTimestamp13(Calendar calendar){
         Timestamp ts = new Timestamp(calendar.getTime().getTime());
-        Long l = ts.getTime();
-        return l;
+        return ts.getTime();
     }
 
     /**
@@ -151,8 +149,7 @@ public class TimeStampUtil {
         Timestamp ts = new Timestamp(date.getTime());
         Long l = ts.getTime();
         l=l/1000;
-        Integer t = l.intValue();
-        return t;
+        return l.intValue();
     }
 
     // 输入格式: 2018-01-23 12:11:10
