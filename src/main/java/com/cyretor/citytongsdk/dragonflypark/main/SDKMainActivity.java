@@ -73,15 +73,15 @@ public final class SDKMainActivity extends BaseActivity implements ViewPager.OnP
     }
 
     private final void initView() {
-        ChangeColorIconWithText changeColorIconWithText = findViewById(R.id.indicatorOne);
-        Intrinsics.checkNotNullExpressionValue(changeColorIconWithText, "indicatorOne");
-        ChangeColorIconWithText changeColorIconWithText2 = findViewById(R.id.indicatorTwo);
-        Intrinsics.checkNotNullExpressionValue(changeColorIconWithText2, "indicatorTwo");
-        ChangeColorIconWithText changeColorIconWithText3 = findViewById(R.id.indicatorThree);
-        Intrinsics.checkNotNullExpressionValue(changeColorIconWithText3, "indicatorThree");
-        ChangeColorIconWithText changeColorIconWithText4 = findViewById(R.id.indicatorFour);
-        Intrinsics.checkNotNullExpressionValue(changeColorIconWithText4, "indicatorFour");
-        this.mTabsIndicator = CollectionsKt.arrayListOf(new ChangeColorIconWithText[]{changeColorIconWithText, changeColorIconWithText2, changeColorIconWithText3, changeColorIconWithText4});
+        ChangeColorIconWithText indicatorOne = findViewById(R.id.indicatorOne);
+        Intrinsics.checkNotNullExpressionValue(indicatorOne, "indicatorOne");
+        ChangeColorIconWithText indicatorTwo = findViewById(R.id.indicatorTwo);
+        Intrinsics.checkNotNullExpressionValue(indicatorTwo, "indicatorTwo");
+        ChangeColorIconWithText indicatorThree = findViewById(R.id.indicatorThree);
+        Intrinsics.checkNotNullExpressionValue(indicatorThree, "indicatorThree");
+        ChangeColorIconWithText indicatorFour = findViewById(R.id.indicatorFour);
+        Intrinsics.checkNotNullExpressionValue(indicatorFour, "indicatorFour");
+        this.mTabsIndicator = CollectionsKt.arrayListOf(new ChangeColorIconWithText[]{indicatorOne, indicatorTwo, indicatorThree, indicatorFour});
         ((ChangeColorIconWithText) findViewById(R.id.indicatorOne)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,14 +128,14 @@ public final class SDKMainActivity extends BaseActivity implements ViewPager.OnP
     }
 
     @Override
-    public void onPageScrolled(int position, float positionOffset, int i2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         if (positionOffset <= 0) {
             return;
         }
-        ChangeColorIconWithText changeColorIconWithText = this.mTabsIndicator.get(position);
-        ChangeColorIconWithText changeColorIconWithText2 = this.mTabsIndicator.get(position + 1);
-        changeColorIconWithText.setIconAlpha(1.0f - positionOffset);
-        changeColorIconWithText2.setIconAlpha(positionOffset);
+        ChangeColorIconWithText tab = this.mTabsIndicator.get(position);
+        ChangeColorIconWithText nextTab = this.mTabsIndicator.get(position + 1);
+        tab.setIconAlpha(1.0f - positionOffset);
+        nextTab.setIconAlpha(positionOffset);
     }
 
     @Override

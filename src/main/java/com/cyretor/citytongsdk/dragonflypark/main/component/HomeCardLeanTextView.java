@@ -34,8 +34,8 @@ public final class HomeCardLeanTextView extends TextView {
         this(context, attributeSet, 0, 4, null);
     }
 
-    public HomeCardLeanTextView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public HomeCardLeanTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         Intrinsics.checkParameterIsNotNull(context, "context");
         this.mDegrees = 45f;
         this.mBgColor = Color.parseColor("#4187ff");
@@ -46,23 +46,23 @@ public final class HomeCardLeanTextView extends TextView {
     }
 
     /**
-     * Bit 2 of i2 replaces attributeSet with null and bit 4 replaces i with 0, so the shorter
+     * Bit 2 of mask replaces attributeSet with null and bit 4 replaces defStyleAttr with 0, so the shorter
      * constructors pass 6 or 4.
      */
-    public HomeCardLeanTextView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker marker) {
-        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    public HomeCardLeanTextView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     /**
-     * f is the band thickness and f2 the side length. For f=20 and f2=100 the points are (-20,0),
+     * thickness is the band thickness and side the side length. For thickness=20 and side=100 the points are (-20,0),
      * (20,0), (100,80) and (100,120), a band running from the top-left corner to the right edge.
      */
-    private final Path createPath(float f, float f2) {
+    private final Path createPath(float thickness, float side) {
         Path path = new Path();
-        path.moveTo(-f, 0.0f);
-        path.lineTo(f, 0.0f);
-        path.lineTo(f2, f2 - f);
-        path.lineTo(f2, f + f2);
+        path.moveTo(-thickness, 0.0f);
+        path.lineTo(thickness, 0.0f);
+        path.lineTo(side, side - thickness);
+        path.lineTo(side, thickness + side);
         path.close();
         return path;
     }
@@ -91,13 +91,13 @@ public final class HomeCardLeanTextView extends TextView {
     }
 
     @Override
-    public void onMeasure(int i, int i2) {
-        super.onMeasure(i, i2);
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // The height is read before setMeasuredDimension replaces it, so the band thickness is the
         // text's natural line height.
         this.mTextHeight = getMeasuredHeight();
         this.mPath = createPath((float) getMeasuredHeight(), (float) getMeasuredWidth());
-        // Using the width for both sides makes the view square, matching the f2 x f2 area the path
+        // Using the width for both sides makes the view square, matching the side x side area the path
         // assumes.
         setMeasuredDimension(getMeasuredWidth(), getMeasuredWidth());
     }
