@@ -63,7 +63,7 @@ import com.chinaums.pppay.unify.UnifyPayRequest;
 import com.google.gson.Gson;
 import app.data.holder.CountHolder;
 import e.app.common.event.holder.RefreshHolder;
-import app.data.holder.EmptyHolderS;
+import app.data.holder.TokenInvalidEvent;
 import app.data.holder.HouseInfoHolder;
 import app.data.holder.PayInfoHolder;
 
@@ -266,7 +266,7 @@ public class MainActivity extends FragmentActivity implements AmapLocationServic
      * Sends the user to the login route and closes this screen.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(EmptyHolderS holder) {
+    public void onMessageEvent(TokenInvalidEvent holder) {
         UIUtils.showToast("TOKEN失效，请重新登录");
         ARouter.getInstance().build("/login/loginActivity").navigation();
         finish();

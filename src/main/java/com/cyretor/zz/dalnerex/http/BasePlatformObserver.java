@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.cyretor.zz.dalnerex.utils.UIUtils;
 
-import app.data.holder.EmptyHolderS;
+import app.data.holder.TokenInvalidEvent;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -53,9 +53,9 @@ public abstract class BasePlatformObserver<T> implements Observer<HttpPlatformRe
         if (result.getCode() == SUCCESS_CODE) {
             onHandleSuccess(result.getContent());
         } else if (result.getCode() == TOKEN_INVALID) {
-            // An invalid token posts an EmptyHolderS event to EventBus instead of calling
+            // An invalid token posts a TokenInvalidEvent to EventBus instead of calling
             // onHandleError, so no toast is shown.
-            EventBus.getDefault().post(new EmptyHolderS());
+            EventBus.getDefault().post(new TokenInvalidEvent());
         } else {
             String msg = result.getMsg() == null ? "网络异常" : result.getMsg();
             onHandleError(result.getCode(), msg);

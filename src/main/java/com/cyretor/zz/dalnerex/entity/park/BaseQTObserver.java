@@ -6,7 +6,7 @@ import android.content.Context;
 import com.cyretor.zz.dalnerex.http.HttpQTResult;
 import com.cyretor.zz.dalnerex.utils.UIUtils;
 
-import app.data.holder.EmptyHolderS;
+import app.data.holder.TokenInvalidEvent;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Observer for HttpQTResult responses. It shows mPd while the request runs, sends status 200 to
- * onHandleSuccess, posts a sticky EmptyHolderS for 4004, and passes other codes to onHandleError.
+ * onHandleSuccess, posts a sticky TokenInvalidEvent for 4004, and passes other codes to onHandleError.
  */
 public abstract class BaseQTObserver<T> implements Observer<HttpQTResult<T>> {
 
@@ -89,7 +89,7 @@ public abstract class BaseQTObserver<T> implements Observer<HttpQTResult<T>> {
         } else if(result.getStatusCode() == TOKEN_INVALID) {
             // The event is sticky, so a subscriber that registers later still receives the most
             // recent one.
-            EventBus.getDefault().postSticky(new EmptyHolderS());
+            EventBus.getDefault().postSticky(new TokenInvalidEvent());
         }else {
             onHandleError(result.getStatusCode(),result.getStatusMsg());
         }

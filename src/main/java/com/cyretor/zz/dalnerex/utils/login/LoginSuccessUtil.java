@@ -18,7 +18,7 @@ import com.cyretor.zz.dalnerex.http.HttpUnityHelper;
 import com.cyretor.zz.dalnerex.http.LoginApiSerive;
 import com.cyretor.zz.dalnerex.http.RxSchedulers;
 
-import app.data.holder.EmptyHolderK;
+import app.data.holder.LoginSuccessEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -34,7 +34,7 @@ public class LoginSuccessUtil {
      * userBean and its user message must be non-null, because every step reads them.
      */
     public void loginSuccess(User userBean) {
-        EventBus.getDefault().post(new EmptyHolderK());
+        EventBus.getDefault().post(new LoginSuccessEvent());
         // The same push id is read three times, for the stored profile, the server update and
         // keInfo.
         userBean.getUserMessageDTO().setGetuiCid(SPUtil.getCid(activity, APP.appName));

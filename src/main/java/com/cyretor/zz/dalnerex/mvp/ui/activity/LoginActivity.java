@@ -57,7 +57,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.di.component.DaggerLoginActivityComponent;
 import app.di.mvp.LoginModule;
-import app.data.holder.EmptyHolderK;
+import app.data.holder.LoginSuccessEvent;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import java.util.ArrayList;
@@ -640,7 +640,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(EmptyHolderK event) {
+    public void onMessageEvent(LoginSuccessEvent event) {
         finish();
     }
 

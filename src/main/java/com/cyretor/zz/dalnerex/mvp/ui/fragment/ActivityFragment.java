@@ -46,7 +46,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import app.di.component.ActivityFragmentComponent;
 import app.di.mvp.ActivityModule;
 import app.data.holder.HouseInfoHolder;
-import app.data.holder.EmptyHolderF;
+import app.data.holder.ActivityCreateEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -366,7 +366,7 @@ public class ActivityFragment extends BaseFragment<ActivityPresenter> implements
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(EmptyHolderF holder) {
+    public void onEvent(ActivityCreateEvent holder) {
         type = "";
         refreshData();
     }

@@ -46,7 +46,7 @@ import com.cyretor.zz.dalnerex.widget.dialog.LoadDialog;
 
 import activity.di.DaggerCreateActivityComponent;
 import app.activity.di.CreateActivityModule;
-import app.data.holder.EmptyHolderF;
+import app.data.holder.ActivityCreateEvent;
 import app.data.holder.HouseDataHolder;
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
@@ -143,7 +143,7 @@ public class CreateActivityActivity extends BaseActivity<CreateActivityPresenter
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(EmptyHolderF mEmptyHolderF) {
+    public void onEvent(ActivityCreateEvent event) {
         finish();
     }
 

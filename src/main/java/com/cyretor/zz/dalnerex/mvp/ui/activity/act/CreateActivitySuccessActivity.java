@@ -26,7 +26,7 @@ import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 
 import activity.di.DaggerCreateActivitySuccessComponent;
 import app.activity.di.CreateActivitySuccessModule;
-import app.data.holder.EmptyHolderF;
+import app.data.holder.ActivityCreateEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -49,21 +49,21 @@ public class CreateActivitySuccessActivity extends BaseActivity<CreateActivitySu
 
   @Override
   public void initData(@Nullable Bundle savedInstanceState) {
-    // The title bar and the back button do the same thing. Both post an EmptyHolderF event and
+    // The title bar and the back button do the same thing. Both post an ActivityCreateEvent and
     // then close the screen.
     titleTemp.setOnClickListener(new OnMultiClickListener() {
       @Override
       public void onMultiClick(View v) {
         // The event is posted before finish, so subscribers hear it while this screen is still
         // alive.
-        EventBus.getDefault().post(new EmptyHolderF());
+        EventBus.getDefault().post(new ActivityCreateEvent());
         finish();
       }
     });
     btnBack.setOnClickListener(new OnMultiClickListener() {
       @Override
       public void onMultiClick(View v) {
-        EventBus.getDefault().post(new EmptyHolderF());
+        EventBus.getDefault().post(new ActivityCreateEvent());
         finish();
       }
     });

@@ -31,7 +31,7 @@ import com.cyretor.zz.dalnerex.widget.EditTextValidator;
 import com.cyretor.zz.dalnerex.widget.TitleWithEditLayout;
 import com.cyretor.zz.dalnerex.widget.TitleWithTextLayout;
 
-import app.data.holder.EmptyHolderR;
+import app.data.holder.SignUpSuccessEvent;
 import app.lib.core.main.di.component.act.DaggerSignUpComponent;
 import app.activity.di.SignUpModule;
 
@@ -149,7 +149,7 @@ public class SignUpActivity extends BaseActivity<SignUpPresenter> implements Sig
     @Override
     public void signUpSuccess() {
         // Opens the confirmation screen; this screen stays open until that screen posts
-        // EmptyHolderR.
+        // SignUpSuccessEvent.
         ARouter.getInstance().build("/act/signupconfirmactivity").navigation();
     }
 
@@ -174,11 +174,11 @@ public class SignUpActivity extends BaseActivity<SignUpPresenter> implements Sig
     }
 
     /**
-     * Closes this sign-up screen on EmptyHolderR, which the confirmation screen posts when the
+     * Closes this sign-up screen on SignUpSuccessEvent, which the confirmation screen posts when the
      * user leaves it.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(EmptyHolderR event) {
+    public void onEvent(SignUpSuccessEvent event) {
         finish();
     }
 

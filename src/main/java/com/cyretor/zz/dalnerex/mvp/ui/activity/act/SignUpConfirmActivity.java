@@ -24,7 +24,7 @@ import com.cyretor.zz.dalnerex.utils.OnMultiClickListener;
 import com.cyretor.zz.dalnerex.utils.UIUtils;
 import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 
-import app.data.holder.EmptyHolderR;
+import app.data.holder.SignUpSuccessEvent;
 import app.lib.core.main.di.component.act.DaggerSignUpConfirmComponent;
 import app.activity.di.SignUpConfirmModule;
 
@@ -68,7 +68,7 @@ public class SignUpConfirmActivity extends BaseActivity<SignUpConfirmPresenter> 
             public void onMultiClick(View v) {
                 // Posting before finishing lets the sign-up screen close too, so the user does not
                 // return to the form.
-                EventBus.getDefault().post(new EmptyHolderR());
+                EventBus.getDefault().post(new SignUpSuccessEvent());
                 finish();
             }
         });
@@ -76,7 +76,7 @@ public class SignUpConfirmActivity extends BaseActivity<SignUpConfirmPresenter> 
             @Override
             public void onMultiClick(View v) {
                 // Same as the title bar: close the sign-up screen, then this one.
-                EventBus.getDefault().post(new EmptyHolderR());
+                EventBus.getDefault().post(new SignUpSuccessEvent());
                 finish();
             }
         });

@@ -32,7 +32,7 @@ import com.cyretor.zz.dalnerex.widget.dialog.CommonDialog;
 
 import app.di.component.DaggerAusloggenComponent;
 import app.di.mvp.AusloggenModule;
-import app.data.holder.EmptyHolderE;
+import app.data.holder.LogoutSuccessEvent;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.Postcard;
@@ -196,13 +196,13 @@ public class AusloggenActivity extends BaseActivity<AusloggenPresenter> implemen
 
     @Override
     public void saveLogoutSuccess() {
-        // This screen stays open under the success screen until that screen posts EmptyHolderE.
+        // This screen stays open under the success screen until that screen posts LogoutSuccessEvent.
         ARouter.getInstance().build("/login/ausloggensuccessactivity").navigation();
     }
 
     // Posted when the logout success screen is left
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(EmptyHolderE  event) {
+    public void onMessageEvent(LogoutSuccessEvent  event) {
         finish();
     }
 
@@ -220,7 +220,7 @@ public class AusloggenActivity extends BaseActivity<AusloggenPresenter> implemen
     public void onDestroy() {
         super.onDestroy();
         // Unregistering in onDestroy keeps this screen registered while the success screen covers
-        // it, so the EmptyHolderE posted there still closes it.
+        // it, so the LogoutSuccessEvent posted there still closes it.
         if (EventBus.getDefault().isRegistered(this)){
             EventBus.getDefault().unregister(this);
         }

@@ -26,7 +26,7 @@ import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 
 import app.di.component.DaggerAusloggenSuccessComponent;
 import app.di.mvp.AusloggenSuccessModule;
-import app.data.holder.EmptyHolderE;
+import app.data.holder.LogoutSuccessEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -110,7 +110,7 @@ public class AusloggenSuccessActivity extends BaseActivity<AusloggenSuccessPrese
 
     // Also closes the logout request screen, which listens for this event
     private void finishUI(){
-        EventBus.getDefault().post(new EmptyHolderE());
+        EventBus.getDefault().post(new LogoutSuccessEvent());
         finish();
     }
 

@@ -33,7 +33,7 @@ import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
-import app.data.holder.EmptyHolderW;
+import app.data.holder.PasswordResetEvent;
 import app.main.core.base.di.component.DaggerForgetPasswordComponent;
 import app.di.mvp.ForgetPasswordModule;
 
@@ -171,7 +171,7 @@ public class ForgetPasswordActivity extends BaseActivity<ForgetPasswordPresenter
    * Runs on the main thread because it finishes the activity and may start navigation.
    */
   @Subscribe(threadMode = ThreadMode.MAIN)
-  public void onMessageEvent(EmptyHolderW event) {
+  public void onMessageEvent(PasswordResetEvent event) {
     // Opened with FROMPAGE 1: the stored login, token and user are cleared, and the login screen
     // opens as a new task with the old one cleared. This screen finishes only once navigation
     // arrives.

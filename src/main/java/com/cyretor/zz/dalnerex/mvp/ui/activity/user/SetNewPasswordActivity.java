@@ -25,14 +25,14 @@ import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.data.holder.EmptyHolderW;
+import app.data.holder.PasswordResetEvent;
 import app.di.component.DaggerSetNewPasswordComponent;
 import app.di.mvp.SetNewPasswordModule;
 
 /**
  * 设置新密码: second step of the password reset. The phone (extra "0") and SMS code (extra "1") from
  * ForgetPasswordActivity are checked by the server, then the new password goes out AES-encrypted. Success posts
- * EmptyHolderW, on which ForgetPasswordActivity closes (and signs out when opened from account settings).
+ * PasswordResetEvent, on which ForgetPasswordActivity closes (and signs out when opened from account settings).
  */
 @Route(path = "/login/setnewpasswordactivity")
 public class SetNewPasswordActivity extends BaseActivity<SetNewPasswordPresenter> implements SetNewPasswordContract.View {
@@ -108,7 +108,7 @@ public class SetNewPasswordActivity extends BaseActivity<SetNewPasswordPresenter
     @Override
     public void updatePasswordSuccess() {
         UIUtils.showToast("密码修改成功");
-        EventBus.getDefault().post(new EmptyHolderW());
+        EventBus.getDefault().post(new PasswordResetEvent());
         finish();
     }
 

@@ -7,7 +7,7 @@ import com.cyretor.zz.dalnerex.entity.pay.NewPayInfo;
 import com.cyretor.zz.dalnerex.entity.pay.WechatPayParam;
 import com.cyretor.zz.dalnerex.utils.PayUtil;
 
-import app.data.holder.EmptyHolderL;
+import app.data.holder.ClosePageEvent;
 import app.data.holder.PayInfoHolder;
 
 import com.cyretor.citytongsdk.dragonflypark.utils.common.GsonUtil;
@@ -38,7 +38,7 @@ public class JavaInterfaceModule {
      */
     @JavascriptInterface
     public void closePage(){
-        EventBus.getDefault().post(new EmptyHolderL());
+        EventBus.getDefault().post(new ClosePageEvent());
     }
 
     @JavascriptInterface

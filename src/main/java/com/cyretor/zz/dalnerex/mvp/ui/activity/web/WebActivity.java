@@ -35,7 +35,7 @@ import com.cyretor.zz.dalnerex.entity.pay.NewPayInfo;
 import com.cyretor.zz.dalnerex.utils.UIUtils;
 import com.cyretor.zz.dalnerex.widget.WebLayout;
 
-import app.data.holder.EmptyHolderL;
+import app.data.holder.ClosePageEvent;
 import app.data.holder.PayInfoHolder;
 
 import com.chinaums.pppay.unify.UnifyPayListener;
@@ -301,7 +301,7 @@ public class WebActivity extends AppCompatActivity implements View.OnClickListen
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
-  public void onMessageEvent(EmptyHolderL sendTOPayEvent) {
+  public void onMessageEvent(ClosePageEvent event) {
     finish();
   }
 

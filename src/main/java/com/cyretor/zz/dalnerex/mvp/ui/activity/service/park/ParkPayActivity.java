@@ -35,7 +35,7 @@ import com.cyretor.zz.dalnerex.mvp.presenter.service.park.ParkPayPresenter;
 import com.cyretor.zz.dalnerex.utils.PlateKeyboardUtils;
 
 import e.w.c.b.b.a.park.DaggerParkPayComponent;
-import app.data.holder.EmptyHolderM;
+import app.data.holder.ParkPayQueryEvent;
 import app.zalderen.di.ParkPayModule;
 
 import org.greenrobot.eventbus.EventBus;
@@ -74,7 +74,7 @@ public class ParkPayActivity extends BaseActivity<ParkPayPresenter> implements P
         // The keyboard is opened right away, so plate entry starts as soon as the screen is shown.
         mKeyboardUtils.showKeyboard();
         cbNev.setOnCheckedChangeListener(this);
-        checkText.setOnClickListener(v -> EventBus.getDefault().post(new EmptyHolderM()));
+        checkText.setOnClickListener(v -> EventBus.getDefault().post(new ParkPayQueryEvent()));
     }
 
 
@@ -178,7 +178,7 @@ public class ParkPayActivity extends BaseActivity<ParkPayPresenter> implements P
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(EmptyHolderM emptyHolderM) {
+    public void onMessageEvent(ParkPayQueryEvent event) {
         StopParkEntity entity = new StopParkEntity();
         entity.setPlateNum(mKeyboardUtils.getPlate());
         mPresenter.getPay(entity, SPUtil.getToken(this));

@@ -39,7 +39,7 @@ import com.cyretor.zz.dalnerex.widget.dialog.LoadDialog;
 import com.alibaba.android.arouter.facade.Postcard;
 import app.di.repair.DaggerRepairDetailComponent;
 import app.di.service.RepairDetailModule;
-import app.data.holder.EmptyHolderP;
+import app.data.holder.RepairCancelEvent;
 
 import org.greenrobot.eventbus.EventBus;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -147,7 +147,7 @@ public class RepairDetailActivity extends BaseActivity<RepairDetailPresenter> im
   @Override
   public void cancelReportSuccess(Integer integer) {
     UIUtils.showToast("取消上报成功");
-    EventBus.getDefault().post(new EmptyHolderP());
+    EventBus.getDefault().post(new RepairCancelEvent());
     finish();
   }
 

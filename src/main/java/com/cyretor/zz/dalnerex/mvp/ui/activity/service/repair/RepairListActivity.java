@@ -43,7 +43,7 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.di.repair.DaggerRepairListComponent;
 import app.di.service.RepairListModule;
-import app.data.holder.EmptyHolderP;
+import app.data.holder.RepairCancelEvent;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -326,10 +326,10 @@ public class RepairListActivity extends BaseActivity<RepairListPresenter> implem
     }
 
     /**
-     * Any EmptyHolderP event reloads from page 1 on the main thread.
+     * Any RepairCancelEvent reloads from page 1 on the main thread.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(EmptyHolderP msg) {
+    public void onMessageEvent(RepairCancelEvent msg) {
         reloadData();
     }
 

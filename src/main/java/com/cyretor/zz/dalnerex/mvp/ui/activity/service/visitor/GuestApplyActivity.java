@@ -44,7 +44,7 @@ import com.cyretor.zz.dalnerex.widget.dialog.LoadDialog;
 
 import app.visitor.di.GuestApplyComponent;
 import app.visitor.di2.GuestApplyModule;
-import app.data.holder.EmptyHolderT;
+import app.data.holder.GuestApplyReviewEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -359,14 +359,14 @@ public class GuestApplyActivity extends BaseActivity<GuestApplyPresenter>
   @Override
   public void success() {
     // Posts an empty event so other screens can react before this one closes.
-    EventBus.getDefault().post(new EmptyHolderT());
+    EventBus.getDefault().post(new GuestApplyReviewEvent());
     ARouter.getInstance().build("/index/ApplySuccessActivity").navigation();
     finish();
   }
 
   @Override
   public void refuseSuccess() {
-    EventBus.getDefault().post(new EmptyHolderT());
+    EventBus.getDefault().post(new GuestApplyReviewEvent());
     finish();
   }
 

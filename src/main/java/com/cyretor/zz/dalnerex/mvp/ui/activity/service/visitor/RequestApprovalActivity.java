@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.data.holder.EmptyHolderT;
+import app.data.holder.GuestApplyReviewEvent;
 import app.visitor.di.RequestApprovalComponent;
 import app.visitor.di2.RequestApprovalModule;
 
@@ -135,7 +135,7 @@ public class RequestApprovalActivity extends BaseActivity<RequestApprovalPresent
 
     /** GuestApplyActivity approved or refused a request. */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(EmptyHolderT event) {
+    public void onMessageEvent(GuestApplyReviewEvent event) {
         reload();
     }
 

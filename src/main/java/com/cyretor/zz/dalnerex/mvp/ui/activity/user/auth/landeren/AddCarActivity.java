@@ -47,7 +47,7 @@ import com.cyretor.zz.dalnerex.widget.dialog.LoadDialog;
 
 import app.landeren.di.DaggerAddCarComponent;
 import app.di.landeren.AddCarModule;
-import app.data.holder.EmptyHolderD;
+import app.data.holder.CarAddEvent;
 import android.text.TextUtils;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
@@ -360,7 +360,7 @@ public class AddCarActivity extends BaseActivity<AddCarPresenter> implements Add
         UIUtils.showToast(R.string.car_add_success);
         // The event is posted before finish so that subscribers can refresh their car list. Then
         // this screen closes.
-        EventBus.getDefault().post(new EmptyHolderD());
+        EventBus.getDefault().post(new CarAddEvent());
         finish();
     }
 

@@ -32,9 +32,9 @@ import com.cyretor.zz.dalnerex.widget.dialog.CommonDialog;
 
 import app.landeren.di.DaggerCarListComponent;
 import app.di.landeren.CarListModule;
-import app.data.holder.EmptyHolderD;
-import app.data.holder.EmptyHolderG;
-import app.data.holder.EmptyHolderV;
+import app.data.holder.CarAddEvent;
+import app.data.holder.CarDeleteEvent;
+import app.data.holder.CarUpdateEvent;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.ArrayList;
@@ -114,18 +114,18 @@ public class CarListActivity extends BaseActivity<CarListPresenter> implements C
      * Each of these events reloads from page 1 on the main thread.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(EmptyHolderD holder) {
+    public void onMessageEvent(CarAddEvent holder) {
         refresh(true,1);
 
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(EmptyHolderG holder) {
+    public void onMessageEvent(CarDeleteEvent holder) {
         refresh(true,1);
 
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(EmptyHolderV holder) {
+    public void onMessageEvent(CarUpdateEvent holder) {
         refresh(true,1);
 
     }
@@ -176,9 +176,9 @@ public class CarListActivity extends BaseActivity<CarListPresenter> implements C
 
     @Override
     public void deleteCar(Integer t) {
-        // A successful delete posts EmptyHolderG, which this activity also receives and answers by
+        // A successful delete posts CarDeleteEvent, which this activity also receives and answers by
         // reloading page 1.
-        EventBus.getDefault().post(new EmptyHolderG());
+        EventBus.getDefault().post(new CarDeleteEvent());
     }
 
     @Override

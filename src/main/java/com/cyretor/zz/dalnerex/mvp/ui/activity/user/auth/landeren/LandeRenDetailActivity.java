@@ -51,8 +51,8 @@ import com.cyretor.zz.dalnerex.widget.dialog.CommonDialog;
 
 import app.landeren.di.DaggerLandeRenDetailComponent;
 import app.di.landeren.LandeRenDetailModule;
-import app.data.holder.EmptyHolderG;
-import app.data.holder.EmptyHolderV;
+import app.data.holder.CarDeleteEvent;
+import app.data.holder.CarUpdateEvent;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -119,7 +119,7 @@ public class LandeRenDetailActivity extends BaseActivity<LandeRenDetailPresenter
 
     /**
      * Deletion only starts once the user confirms. The result reaches deleteCar, which posts
-     * EmptyHolderG, and this screen closes itself in onMessageEvent.
+     * CarDeleteEvent, and this screen closes itself in onMessageEvent.
      */
     private void askForDelete() {
         normalDiage = new CommonDialog(this, "删除车辆", "是否删除该车辆", "确 定", "取消");
@@ -160,11 +160,11 @@ public class LandeRenDetailActivity extends BaseActivity<LandeRenDetailPresenter
     }
 
     /**
-     * Receives the EmptyHolderG this screen posts after a delete, so the finish happens on the
+     * Receives the CarDeleteEvent this screen posts after a delete, so the finish happens on the
      * main thread by way of the bus.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(EmptyHolderG event) {
+    public void onMessageEvent(CarDeleteEvent event) {
         finish();
     }
 
@@ -483,13 +483,13 @@ public class LandeRenDetailActivity extends BaseActivity<LandeRenDetailPresenter
 
     @Override
     public void deleteCar(Integer code) {
-        EventBus.getDefault().post(new EmptyHolderG());
+        EventBus.getDefault().post(new CarDeleteEvent());
 
     }
 
     @Override
     public void updateLandeRen(ApproveCarInfo carInfo) {
-        EventBus.getDefault().post(new EmptyHolderV());
+        EventBus.getDefault().post(new CarUpdateEvent());
         finish();
     }
 

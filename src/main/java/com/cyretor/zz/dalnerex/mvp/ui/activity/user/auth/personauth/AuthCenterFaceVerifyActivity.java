@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.auth.di.AuthCenterFaceVerifyComponentImpl;
 import user.auth.di.AuthCenterFaceVerifyModule;
-import app.data.holder.EmptyHolderI;
+import app.data.holder.FaceVerifySuccessEvent;
 import com.baidu.idl.face.platform.FaceStatusNewEnum;
 import com.baidu.idl.face.platform.model.ImageInfo;
 import com.jess.arms.di.component.AppComponent;
@@ -118,7 +118,7 @@ public class AuthCenterFaceVerifyActivity extends BaseFaceBDActivity<AuthCenterF
         // On success the result screen opens first, then EventBus subscribers are told through an
         // empty holder event, and only then does this screen finish.
         ARouter.getInstance().build("/auth/FaceVerifySuccessActivity").navigation();
-        EventBus.getDefault().post(new EmptyHolderI());
+        EventBus.getDefault().post(new FaceVerifySuccessEvent());
         finish();
     }
 

@@ -38,7 +38,7 @@ import com.cyretor.zz.dalnerex.widget.dialog.LoadDialog;
 
 import app.auth.di.DaggerIdCardResultConfirmComponent;
 import user.auth.di.IDCardResultConfirmModule;
-import app.data.holder.EmptyHolderJ;
+import app.data.holder.IDCardVerifySuccessEvent;
 
 import id.zelory.compressor.Compressor;
 
@@ -257,7 +257,7 @@ public class IDCardResultConfirmActivity extends BaseActivity<IDCardResultConfir
     public void uploadIDCardVerifyMessage(Integer code) {
         UIUtils.showToast("身份认证成功");
         // Broadcasts an empty event so other listening screens can refresh after verification.
-        EventBus.getDefault().post(new EmptyHolderJ());
+        EventBus.getDefault().post(new IDCardVerifySuccessEvent());
         setResult(RESULT_OK, new Intent());
         finish();
     }

@@ -48,7 +48,7 @@ import com.cyretor.zz.dalnerex.widget.dialog.LoadDialog;
 
 import app.auth.di.DaggerIdCardVerifyComponent;
 import user.auth.di.IDCardVerifyModule;
-import app.data.holder.EmptyHolderJ;
+import app.data.holder.IDCardVerifySuccessEvent;
 
 import id.zelory.compressor.Compressor;
 
@@ -477,10 +477,10 @@ public class IDCardVerifyActivity extends BaseActivity<IDCardVerifyPresenter> im
     }
 
     /**
-     * Any EmptyHolderJ posted on the default bus closes this screen.
+     * Any IDCardVerifySuccessEvent posted on the default bus closes this screen.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(EmptyHolderJ event) {
+    public void onMessageEvent(IDCardVerifySuccessEvent event) {
         finish();
     }
 

@@ -35,8 +35,8 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.di.user.DaggerIdentifyAuthComponent;
 import app.di.user.module.IdentifyAuthModule;
-import app.data.holder.EmptyHolderI;
-import app.data.holder.EmptyHolderJ;
+import app.data.holder.FaceVerifySuccessEvent;
+import app.data.holder.IDCardVerifySuccessEvent;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -165,7 +165,7 @@ public class IdentifyAuthActivity extends BaseActivity<IdentifyAuthPresenter> im
      * update.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(EmptyHolderI messageEvent) {
+    public void onMessageEvent(FaceVerifySuccessEvent messageEvent) {
         UIUtils.showToast("更新人脸");
         initUserInfo();
     }
@@ -174,7 +174,7 @@ public class IdentifyAuthActivity extends BaseActivity<IdentifyAuthPresenter> im
      * Any verification change posted elsewhere triggers the same reload as a resume.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(EmptyHolderJ messageEvent) {
+    public void onMessageEvent(IDCardVerifySuccessEvent messageEvent) {
         initUserInfo();
     }
 

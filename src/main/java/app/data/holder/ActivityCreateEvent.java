@@ -3,5 +3,5 @@ package app.data.holder;
 /**
  * Has no fields or methods; instances carry meaning only by type.
  */
-public class EmptyHolderD {
+public class ActivityCreateEvent {
 }
