@@ -79,7 +79,7 @@ public final class DaggerIdCardInfoComponent implements IdCardInfoSubcomponent {
     this.gsonProvider = new app.auth.di.DaggerIdCardInfoComponent.IdCardInfoGsonProvider(appComponentParam);
     this.applicationProvider =
         new app.auth.di.DaggerIdCardInfoComponent.IdCardInfoApplicationProvider(appComponentParam);
-    // DoubleCheck.b wraps the factory so one component instance yields a single model, shared by
+    // DoubleCheck.provider wraps the factory so one component instance yields a single model, shared by
     // the contract model binding below.
     this.idCardInfoModelProvider =
         DoubleCheck.provider(

@@ -83,7 +83,7 @@ public final class DaggerIdCardVerifyComponent implements IdCardVerifySubcompone
     this.applicationProvider =
         new app.auth.di.DaggerIdCardVerifyComponent.IdCardVerifyApplicationProvider(
             appComponentParam);
-    // DoubleCheck.b wraps the factory so one component instance yields a single model, shared by
+    // DoubleCheck.provider wraps the factory so one component instance yields a single model, shared by
     // the contract model binding below.
     this.idCardVerifyModelProvider =
         DoubleCheck.provider(

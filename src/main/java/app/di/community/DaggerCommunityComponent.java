@@ -237,7 +237,7 @@ public final class DaggerCommunityComponent implements CommunityComponent {
     }
 
     /**
-     * Module and component are each passed to Preconditions.a with their class before construction.
+     * Module and component are each passed to Preconditions.checkBuilderRequirement with their class before construction.
      */
     public CommunityComponent build() {
       Preconditions.checkBuilderRequirement(module, CommunityModule.class);
@@ -246,7 +246,7 @@ public final class DaggerCommunityComponent implements CommunityComponent {
     }
 
     /**
-     * The argument goes through Preconditions.b before it is stored; a second call overwrites the first.
+     * The argument goes through Preconditions.checkNotNull before it is stored; a second call overwrites the first.
      */
     public Builder communityModule(CommunityModule communityModule) {
       Preconditions.checkNotNull(communityModule);

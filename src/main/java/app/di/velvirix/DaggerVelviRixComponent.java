@@ -238,7 +238,7 @@ public final class DaggerVelviRixComponent implements VelviRixActivityComponent 
     }
 
     /**
-     * Returns the VelviRixActivityComponent type; both inputs are passed to Preconditions.a with their
+     * Returns the VelviRixActivityComponent type; both inputs are passed to Preconditions.checkBuilderRequirement with their
      * class first.
      */
     public VelviRixActivityComponent build() {
@@ -248,7 +248,7 @@ public final class DaggerVelviRixComponent implements VelviRixActivityComponent 
     }
 
     /**
-     * The module goes through Preconditions.b before it is stored; repeated calls keep only the last value.
+     * The module goes through Preconditions.checkNotNull before it is stored; repeated calls keep only the last value.
      */
     public Builder velviRixModule(VelviRixModule velviRixModule) {
       Preconditions.checkNotNull(velviRixModule);

@@ -241,7 +241,7 @@ public final class DaggerVelviRixDetailComponent implements VelviRixDetailActivi
     }
 
     /**
-     * Both stored inputs are passed to Preconditions.a with their class before the component is created.
+     * Both stored inputs are passed to Preconditions.checkBuilderRequirement with their class before the component is created.
      */
     public VelviRixDetailActivityComponent build() {
       Preconditions.checkBuilderRequirement(module, VelviRixDetailModule.class);
@@ -250,7 +250,7 @@ public final class DaggerVelviRixDetailComponent implements VelviRixDetailActivi
     }
 
     /**
-     * The module is passed to Preconditions.b, then stored; a later call replaces it.
+     * The module is passed to Preconditions.checkNotNull, then stored; a later call replaces it.
      */
     public Builder velviRixDetailModule(VelviRixDetailModule velviRixDetailModule) {
       Preconditions.checkNotNull(velviRixDetailModule);

@@ -33,7 +33,7 @@ import dagger.internal.DoubleCheck;
 @SuppressWarnings("unchecked")
 public final class DaggerCarListComponent implements CarListComponent {
   /**
-   * Only the presenter, model and view providers are passed through DoubleCheck.b in initialize; the
+   * Only the presenter, model and view providers are passed through DoubleCheck.provider in initialize; the
    * AppComponent-backed ones are plain adapters.
    */
   public Provider<CarListModel> carListModelProvider;
@@ -244,7 +244,7 @@ public final class DaggerCarListComponent implements CarListComponent {
     }
 
     /**
-     * Both inputs are passed to Preconditions.a with their class before the component is created.
+     * Both inputs are passed to Preconditions.checkBuilderRequirement with their class before the component is created.
      */
     public CarListComponent build() {
       Preconditions.checkBuilderRequirement(module, CarListModule.class);
@@ -253,7 +253,7 @@ public final class DaggerCarListComponent implements CarListComponent {
     }
 
     /**
-     * The argument is passed to Preconditions.b before it is stored; calling this again replaces the earlier
+     * The argument is passed to Preconditions.checkNotNull before it is stored; calling this again replaces the earlier
      * module.
      */
     public Builder carListModule(CarListModule carListModule) {

@@ -99,21 +99,21 @@ public final class GuestApplyComponent implements GuestApplyInjector {
 
     public final GuestApplyActivity injectGuestApplyActivity(GuestApplyActivity instance) {
         // Each call asks presenterProvider for a value. Whether repeated injections share one
-        // presenter depends on the DoubleCheck.b wrapper applied in initialize.
+        // presenter depends on the DoubleCheck.provider wrapper applied in initialize.
         BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
         return instance;
     }
 
     /**
      * Both setters must be called before build. Until then the fields stay null and build hands
-     * them to Preconditions.a together with their class.
+     * them to Preconditions.checkBuilderRequirement together with their class.
      */
     public static final class Builder {
         public GuestApplyModule guestApplyModule;
         public AppComponent appComponent;
 
         public Builder guestApplyModule(GuestApplyModule guestApplyModuleParam) {
-            // The argument is passed to Preconditions.b before it is stored, so the check happens at the
+            // The argument is passed to Preconditions.checkNotNull before it is stored, so the check happens at the
             // setter call rather than at build time.
             Preconditions.checkNotNull(guestApplyModuleParam);
             this.guestApplyModule = guestApplyModuleParam;

@@ -96,13 +96,13 @@ public final class InvitationRecordComponent implements InvitationRecordInjector
 
     public final InvitationRecordActivity injectInvitationRecordActivity(InvitationRecordActivity instance) {
         // Only mPresenter is set. A second inject call on another activity asks presenterProvider
-        // again, and sharing depends on the DoubleCheck.b wrapper.
+        // again, and sharing depends on the DoubleCheck.provider wrapper.
         BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
         return instance;
     }
 
     /**
-     * Both fields start null. build forwards each one with its class to Preconditions.a before constructing,
+     * Both fields start null. build forwards each one with its class to Preconditions.checkBuilderRequirement before constructing,
      * so an omitted setter is caught there.
      */
     public static final class Builder {
@@ -110,7 +110,7 @@ public final class InvitationRecordComponent implements InvitationRecordInjector
         public AppComponent appComponent;
 
         public Builder invitationRecordModule(InvitationRecordModule invitationRecordModuleParam) {
-            // Arguments go through Preconditions.b before assignment. Calling a setter twice keeps only the
+            // Arguments go through Preconditions.checkNotNull before assignment. Calling a setter twice keeps only the
             // last value.
             Preconditions.checkNotNull(invitationRecordModuleParam);
             this.invitationRecordModule = invitationRecordModuleParam;

@@ -101,7 +101,7 @@ public final class RecordDetailComponent implements RecordDetailInjector {
     }
 
     /**
-     * recordDetailModule and appComponent must both be set. build checks each through Preconditions.a with
+     * recordDetailModule and appComponent must both be set. build checks each through Preconditions.checkBuilderRequirement with
      * its class before creating the component.
      */
     public static final class Builder {
@@ -109,7 +109,7 @@ public final class RecordDetailComponent implements RecordDetailInjector {
         public AppComponent appComponent;
 
         public Builder recordDetailModule(RecordDetailModule recordDetailModuleParam) {
-            // Preconditions.b sees the argument before it is stored, so a bad value is reported at this
+            // Preconditions.checkNotNull sees the argument before it is stored, so a bad value is reported at this
             // call.
             Preconditions.checkNotNull(recordDetailModuleParam);
             this.recordDetailModule = recordDetailModuleParam;

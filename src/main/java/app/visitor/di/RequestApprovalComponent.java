@@ -102,7 +102,7 @@ public final class RequestApprovalComponent implements RequestApprovalInjector {
     }
 
     /**
-     * Both setters are required. build passes each field and its class to Preconditions.a before
+     * Both setters are required. build passes each field and its class to Preconditions.checkBuilderRequirement before
      * constructing, so a missing one is reported at build.
      */
     public static final class Builder {
@@ -110,7 +110,7 @@ public final class RequestApprovalComponent implements RequestApprovalInjector {
         public AppComponent appComponent;
 
         public Builder requestApprovalModule(RequestApprovalModule requestApprovalModuleParam) {
-            // The argument goes to Preconditions.b before it is stored. A repeated call replaces the earlier
+            // The argument goes to Preconditions.checkNotNull before it is stored. A repeated call replaces the earlier
             // module.
             Preconditions.checkNotNull(requestApprovalModuleParam);
             this.requestApprovalModule = requestApprovalModuleParam;

@@ -24,7 +24,7 @@ public final class AuthCenterFaceVerifyModule_ProvideViewFactory implements Fact
     }
 
     public static AuthCenterFaceVerifyContract.View provideView(AuthCenterFaceVerifyModule module) {
-        // The view is checked with Preconditions.c, using the non-null provides message, before it is
+        // The view is checked with Preconditions.checkNotNull, using the non-null provides message, before it is
         // returned.
         AuthCenterFaceVerifyContract.View view = module.provideAuthCenterFaceVerifyView();
         Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");

@@ -34,7 +34,7 @@ public final class FaceVerifySuccessModule_ProvideModelFactory
 
     public static FaceVerifySuccessContract.Model provideModel(
             FaceVerifySuccessModule module, FaceVerifySuccessModel model) {
-        // The module's return value is discarded. Only the argument is passed to Preconditions.c and
+        // The module's return value is discarded. Only the argument is passed to Preconditions.checkNotNull and
         // returned, so edits to the module method's result go unseen here.
         module.provideFaceVerifySuccessModel(model);
         Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");

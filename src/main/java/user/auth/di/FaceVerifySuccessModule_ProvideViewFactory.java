@@ -25,7 +25,7 @@ public final class FaceVerifySuccessModule_ProvideViewFactory
     }
 
     public static FaceVerifySuccessContract.View provideView(FaceVerifySuccessModule module) {
-        // The field is read on every call, then checked with Preconditions.c before it is returned.
+        // The field is read on every call, then checked with Preconditions.checkNotNull before it is returned.
         FaceVerifySuccessContract.View view = module.provideFaceVerifySuccessView();
         Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
         return view;

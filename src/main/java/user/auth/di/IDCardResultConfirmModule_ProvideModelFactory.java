@@ -34,7 +34,7 @@ public final class IDCardResultConfirmModule_ProvideModelFactory
 
     public static IDCardResultConfirmContract.Model provideModel(
             IDCardResultConfirmModule module, IDCardResultConfirmModel model) {
-        // The module's result is discarded. The original argument is what Preconditions.c checks and what
+        // The module's result is discarded. The original argument is what Preconditions.checkNotNull checks and what
         // this method returns, so changing the module method alters nothing here.
         module.provideIDCardResultConfirmModel(model);
         Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");

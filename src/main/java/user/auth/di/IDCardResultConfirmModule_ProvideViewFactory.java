@@ -26,7 +26,7 @@ public final class IDCardResultConfirmModule_ProvideViewFactory
     }
 
     public static IDCardResultConfirmContract.View provideView(IDCardResultConfirmModule module) {
-        // The module's view is read at call time and checked with Preconditions.c before it is returned.
+        // The module's view is read at call time and checked with Preconditions.checkNotNull before it is returned.
         IDCardResultConfirmContract.View view = module.provideIDCardResultConfirmView();
         Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
         return view;

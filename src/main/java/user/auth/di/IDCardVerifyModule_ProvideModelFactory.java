@@ -31,7 +31,7 @@ public final class IDCardVerifyModule_ProvideModelFactory implements Factory<IDC
     }
 
     public static IDCardVerifyContract.Model provideModel(IDCardVerifyModule module, IDCardVerifyModel model) {
-        // The return value is ignored. The model argument is checked with Preconditions.c and returned as
+        // The return value is ignored. The model argument is checked with Preconditions.checkNotNull and returned as
         // is.
         module.provideIDCardVerifyModel(model);
         Preconditions.checkNotNull(model, "Cannot return null from a non-@Nullable @Provides method");

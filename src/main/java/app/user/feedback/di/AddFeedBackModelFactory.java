@@ -35,7 +35,7 @@ public final class AddFeedBackModelFactory implements Factory<AddFeedBackContrac
         // The return value is ignored. The argument itself is checked and returned, so changing
         // what the module method returns has no effect on this factory.
         module.provideAddFeedBackModel(addFeedBackModel);
-        // The argument goes through Preconditions.c with the null-return message before it is returned.
+        // The argument goes through Preconditions.checkNotNull with the null-return message before it is returned.
         Preconditions.checkNotNull(addFeedBackModel, "Cannot return null from a non-@Nullable @Provides method");
         return addFeedBackModel;
     }

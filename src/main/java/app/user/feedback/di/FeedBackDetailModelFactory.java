@@ -35,7 +35,7 @@ public final class FeedBackDetailModelFactory implements Factory<FeedBackDetailC
         // returned, so editing the module method's return value does not reach callers of this
         // factory.
         module.provideFeedBackDetailModel(feedBackDetailModel);
-        // The argument is passed to Preconditions.c with the null-return message before it is handed back.
+        // The argument is passed to Preconditions.checkNotNull with the null-return message before it is handed back.
         Preconditions.checkNotNull(feedBackDetailModel, "Cannot return null from a non-@Nullable @Provides method");
         return feedBackDetailModel;
     }

@@ -34,7 +34,7 @@ public final class FeedBackListModelFactory implements Factory<FeedBackListContr
         // The module's return value is ignored. Only the argument is checked and returned, so the
         // module method's result never reaches callers here.
         module.provideFeedBackListModel(feedBackListModel);
-        // The argument goes through Preconditions.c with the null-return message before being returned.
+        // The argument goes through Preconditions.checkNotNull with the null-return message before being returned.
         Preconditions.checkNotNull(feedBackListModel, "Cannot return null from a non-@Nullable @Provides method");
         return feedBackListModel;
     }

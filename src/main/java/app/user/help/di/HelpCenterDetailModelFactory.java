@@ -35,7 +35,7 @@ public final class HelpCenterDetailModelFactory implements Factory<HelpCenterDet
         // The module call's result is thrown away. The argument itself is checked and returned, so
         // changing what the module method returns has no effect on callers of this factory.
         module.provideHelpCenterDetailModel(helpCenterDetailModel);
-        // The argument is passed to Preconditions.c with the null-return message before it is returned.
+        // The argument is passed to Preconditions.checkNotNull with the null-return message before it is returned.
         Preconditions.checkNotNull(helpCenterDetailModel, "Cannot return null from a non-@Nullable @Provides method");
         return helpCenterDetailModel;
     }

@@ -34,7 +34,7 @@ public final class HelpCenterModelFactory implements Factory<HelpCenterContract.
         // The module's return value is ignored. The argument is what gets checked and returned, so
         // the module method's result never reaches callers here.
         module.provideHelpCenterModel(helpCenterModel);
-        // The argument goes through Preconditions.c with the null-return message before being returned.
+        // The argument goes through Preconditions.checkNotNull with the null-return message before being returned.
         Preconditions.checkNotNull(helpCenterModel, "Cannot return null from a non-@Nullable @Provides method");
         return helpCenterModel;
     }
