@@ -31,9 +31,9 @@ public class MonthlyCardJobsTest extends ParkTestBase {
         return m;
     }
 
-    /** J89: my monthly-card orders, one order's detail, cancelling the unpaid one. */
+    /** My monthly-card orders, one order's detail, cancelling the unpaid one. */
     @Test
-    public void j89_ordersAndDetail() {
+    public void ordersAndDetail() {
         record("mrPaid" + user.unid, 2);
         ParkPayApi.MonthlyRecord unpaid = record("mrOpen" + user.unid, 0);
         QtParkSDK.getInstance().gotoMonthlyCard(host);

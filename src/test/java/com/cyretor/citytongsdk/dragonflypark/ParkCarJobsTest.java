@@ -68,7 +68,7 @@ import backend.ParkCarApi;
 import backend.ParkPayApi;
 import backend.Store;
 
-/** J87 cars, J90 move car, J97 alarm: the host hands its token to QtParkSDK and a goto call opens the feature. */
+/** Cars, move car, alarm: the host hands its token to QtParkSDK and a goto call opens the feature. */
 public class ParkCarJobsTest extends AppTestBase {
     private Store.Account user;
     private Activity host;
@@ -140,9 +140,9 @@ public class ParkCarJobsTest extends AppTestBase {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** J87: bind a plate, give it a brand, verify it by its driving licence (camera + recognition stand-ins). */
+    /** Bind a plate, give it a brand, verify it by its driving licence (camera + recognition stand-ins). */
     @Test
-    public void j87_bindPlateChooseBrandAndVerify() throws Exception {
+    public void bindPlateChooseBrandAndVerify() throws Exception {
         QtParkSDK.getInstance().gotoCarManage(host);
         ManageLandeRenActivity auth = next(host, ManageLandeRenActivity.class);
         ActivityController<ManageCarActivity> manageC = open(auth, ManageCarActivity.class);
@@ -223,11 +223,11 @@ public class ParkCarJobsTest extends AppTestBase {
     }
 
     /**
-     * J90: the screen opens and asks for the call permission not granted yet; ask the owner of a blocking car to move it
+     * The move-car screen opens and asks for the call permission not granted yet; ask the owner of a blocking car to move it
      * (virtual call), then follow the request to its end.
      */
     @Test
-    public void j90_moveCarRequestCallAndFollow() throws Exception {
+    public void moveCarRequestCallAndFollow() throws Exception {
         Store.Account owner = backend.store.addUser("1370016" + String.format("%04d", (int) (Math.random() * 10000)), "secret1", "车主");
         String carNo = "闽D" + String.format("%05d", (int) (Math.random() * 100000));
         backend.store.park.plates.add(new ParkPayApi.Plate(owner.unid, carNo, 1));
@@ -293,9 +293,9 @@ public class ParkCarJobsTest extends AppTestBase {
         assertEquals(0, records.mDatas.size());
     }
 
-    /** J97: the alarm asks for an emergency contact first; with one it reaches the contact. */
+    /** The alarm asks for an emergency contact first; with one it reaches the contact. */
     @Test
-    public void j97_alarmNeedsAContactThenReachesIt() {
+    public void alarmNeedsAContactThenReachesIt() {
         QtParkSDK.getInstance().gotoAlarm(host);
         AlarmAuthActivity auth = next(host, AlarmAuthActivity.class);
         AlarmActivity alarm = next(auth, AlarmActivity.class);

@@ -38,9 +38,9 @@ import backend.ParkPayApi;
 
 public class ParkEntryTest extends ParkTestBase {
 
-    /** J86: the host opens the module's home; its grid, the cards of the user's cars, car parks near a chosen city and near the located place, and 更多 opening the list around it. */
+    /** The host opens the module's home; its grid, the cards of the user's cars, car parks near a chosen city and near the located place, and 更多 opening the list around it. */
     @Test
-    public void j86_enterHome() {
+    public void enterHome() {
         ParkPayApi.Data park = backend.store.park;
         park.plates.add(new ParkPayApi.Plate(user.unid, "闽E12345", 1));
         park.plates.add(new ParkPayApi.Plate(user.unid, "闽E67890", 1));                 // not parked

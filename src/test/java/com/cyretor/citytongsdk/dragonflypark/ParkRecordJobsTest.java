@@ -46,12 +46,12 @@ import backend.ParkPayApi;
 public class ParkRecordJobsTest extends ParkTestBase {
 
     /**
-     * J92: my park records under the coupon campaign, an unpaid record (only screens the manifest declares open, as on
+     * My park records under the coupon campaign, an unpaid record (only screens the manifest declares open, as on
      * a phone), a coupon for its fee, paying it: the pay page answers unpaid, so the record stays unpaid. With car
      * verification in force the record of the unverified car leads to verification.
      */
     @Test
-    public void j92_recordsAndPay() {
+    public void recordsAndPay() {
         shadowOf((Application) context()).checkActivities(true);
         ParkPayApi.Park park = new ParkPayApi.Park("pk" + user.unid, "碧湖停车场", "碧湖路1号", "350100", 26.08, 119.30, 100, 20);
         backend.store.park.parks.add(park);
@@ -128,9 +128,9 @@ public class ParkRecordJobsTest extends ParkTestBase {
         shadowOf(detail).receiveResult(pick, Activity.RESULT_OK, shadowOf(coupons).getResultIntent());
     }
 
-    /** J93: a paid record's detail opens the invoice form; its checks stop an empty title and tax id, then the request reaches the backend. */
+    /** A paid record's detail opens the invoice form; its checks stop an empty title and tax id, then the request reaches the backend. */
     @Test
-    public void j93_electronicInvoice() {
+    public void electronicInvoice() {
         ParkPayApi.Park park = new ParkPayApi.Park("pk" + user.unid, "碧湖停车场", "碧湖路1号", "350100", 26.08, 119.30, 100, 20);
         backend.store.park.parks.add(park);
         ParkPayApi.Record rec = new ParkPayApi.Record("pr" + user.unid, user.unid, "闽E12345", park, 8, "2030-01-01 08:00:00");

@@ -43,9 +43,9 @@ import backend.ParkPayApi;
 
 public class ParkServicesJobsTest extends ParkTestBase {
 
-    /** J96: a plate and the engine number's last six digits list the car's violations and their sum. */
+    /** A plate and the engine number's last six digits list the car's violations and their sum. */
     @Test
-    public void j96_violations() {
+    public void violations() {
         String plate = "闽E" + user.unid.substring(user.unid.length() - 5);
         backend.store.park.violations.add(new ParkPayApi.Violation(plate, "ABC123456", "2030-01-02 10:00", "湖东路", "违停", 200, 3));
         QtParkSDK.getInstance().gotoTrafficviolation(host);
@@ -59,9 +59,9 @@ public class ParkServicesJobsTest extends ParkTestBase {
         assertTrue(texts(a).contains("湖东路"));
     }
 
-    /** J95: street parking: a plate's unpaid roadside record, paying it on the cashier page; back, the order is paid. */
+    /** Street parking: a plate's unpaid roadside record, paying it on the cashier page; back, the order is paid. */
     @Test
-    public void j95_streetParking() {
+    public void streetParking() {
         ParkPayApi.Park park = new ParkPayApi.Park("rd" + user.unid, "湖东路路侧", "湖东路", "350100", 26.08, 119.30, 30, 5);
         backend.store.park.parks.add(park);
         String plate = "闽D" + user.unid.substring(user.unid.length() - 5);
@@ -89,9 +89,9 @@ public class ParkServicesJobsTest extends ParkTestBase {
         assertFalse(texts(a).contains("湖东路路侧"));                        // the records asked again: nothing left to pay
     }
 
-    /** J91: the car parks around the last located place, and one car park's detail. */
+    /** The car parks around the last located place, and one car park's detail. */
     @Test
-    public void j91_parksAndDetail() {
+    public void parksAndDetail() {
         backend.store.park.parks.add(new ParkPayApi.Park("pm" + user.unid, "万象城停车场", "湖东路2号", "350100", 26.0865, 119.3105, 200, 50));
         MapUtil.setLastLocation(context(), new LatLng(26.08, 119.30));
         QtParkSDK.getInstance().gotoParkmap(host);
@@ -109,9 +109,9 @@ public class ParkServicesJobsTest extends ParkTestBase {
         assertEquals("导航未初始化", ShadowToast.getTextOfLatestToast());   // the distance asks for navigation
     }
 
-    /** J88: a monthly card: the plans near the located place, a car park's rules, applying for one. */
+    /** A monthly card: the plans near the located place, a car park's rules, applying for one. */
     @Test
-    public void j88_findPlanAndApply() {
+    public void findPlanAndApply() {
         backend.store.park.parks.add(new ParkPayApi.Park("mc" + user.unid, "月卡测试停车场", "五一路3号", "3501", 26.0865, 119.3105, 80, 10));
         backend.store.park.rules.add(new ParkPayApi.Rule("ru" + user.unid, "mc" + user.unid, "全天包月", "300"));
         backend.store.park.plates.add(new ParkPayApi.Plate(user.unid, "闽A88888", 1));

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 
 import backend.Store;
 
-/** Park jobs: the host signs in, hands its token to QtParkSDK, and a goto call opens the feature. */
+/** Parking module tests: the host signs in, hands its token to QtParkSDK, and a goto call opens the feature. */
 public abstract class ParkTestBase extends AppTestBase {
     protected Store.Account user;
     protected Activity host;

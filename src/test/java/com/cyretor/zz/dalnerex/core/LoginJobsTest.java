@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** J02, J03: log in by SMS code and by password, through LoginActivity and the backend stand-in. */
+/** Log in by SMS code and by password, through LoginActivity and the backend stand-in. */
 public class LoginJobsTest extends AppTestBase {
     private static final String TEL = "13800138000";
 

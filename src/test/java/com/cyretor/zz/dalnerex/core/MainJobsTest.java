@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import backend.Backend;
 import backend.Store;
 
-/** J07 main screen, J08 home, J09 activities, J10 messages, J11 mine, J12 mall tab, J81 choose the community. */
+/** Main screen, home, activities, messages, mine, mall tab, choosing the community. */
 public class MainJobsTest extends AppTestBase {
     private static final String TEL = "13500135000";
     private static final String BIHU = "c350602001"; // the backend's community nearest to the fix below

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J01 start (consent, guide, login or main), J04 one-tap login, J05 register, J06 agreement / privacy policy. */
+/** Start (consent, guide, login or main), one-tap login, register, agreement / privacy policy. */
 public class StartJobsTest extends AppTestBase {
     private static final String TEL = "13700137000";
 

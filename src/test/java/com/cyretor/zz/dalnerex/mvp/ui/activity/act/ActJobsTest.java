@@ -42,7 +42,7 @@ import backend.ActivityApi;
 import io.reactivex.plugins.RxJavaPlugins;
 import backend.Store;
 
-/** J72-J80: the community-activity jobs, each from the screen the app opens for it, against the backend stand-in. */
+/** Community activities: each feature from the screen the app opens for it, against the backend stand-in. */
 public class ActJobsTest extends AppTestBase {
     static final String UNIT = "c350602001";
     Store.Account me, other;
@@ -95,7 +95,7 @@ public class ActJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j72_detail_like_collect_comment_share() {
+    public void detail_like_collect_comment_share() {
         ActivityApi.Act a = act(other, "篮球友谊赛", "2020-01-01", "2099-12-31", ActivityApi.APPROVED);
         ActivityDetailActivity screen = open(ActivityDetailActivity.class, a.unid);
         assertEquals("篮球友谊赛", screen.tvTitle.getText().toString());
@@ -120,7 +120,7 @@ public class ActJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j72_unlike_and_uncollect_forget_the_records() {
+    public void unlike_and_uncollect_forget_the_records() {
         ActivityApi.Act a = act(other, "读书会", "2020-01-01", "2099-12-31", ActivityApi.APPROVED);
         ActivityDetailActivity screen = open(ActivityDetailActivity.class, a.unid);
         click(screen.ivLike);
@@ -134,7 +134,7 @@ public class ActJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j72_empty_comment_is_not_sent() {
+    public void empty_comment_is_not_sent() {
         ActivityApi.Act a = act(other, "健步走", "2020-01-01", "2099-12-31", ActivityApi.APPROVED);
         ActivityDetailActivity screen = open(ActivityDetailActivity.class, a.unid);
         int before = backend.store.requests("api/xixin/exercise/comment/insert").size();
@@ -146,7 +146,7 @@ public class ActJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j73_sign_up_from_detail() {
+    public void sign_up_from_detail() {
         ActivityApi.Act a = act(other, "羽毛球赛", "2020-01-01", "2099-12-31", ActivityApi.APPROVED);
         ActivityDetailActivity detail = open(ActivityDetailActivity.class, a.unid);
         click(detail.tvSign);
@@ -164,7 +164,7 @@ public class ActJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j73_ended_activity_refuses_sign_up() {
+    public void ended_activity_refuses_sign_up() {
         ActivityApi.Act a = act(other, "旧活动", "2020-01-01", "2020-01-02", ActivityApi.APPROVED);
         SignUpActivity signUp = open(SignUpActivity.class, a.unid);
         click(signUp.btnUp);
@@ -173,7 +173,7 @@ public class ActJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j74_report_needs_a_reason_then_is_stored() {
+    public void report_needs_a_reason_then_is_stored() {
         ActivityApi.Act a = act(other, "广场舞", "2020-01-01", "2099-12-31", ActivityApi.APPROVED);
         ActivityDetailActivity detail = open(ActivityDetailActivity.class, a.unid);
         click(detail.tvReport);
@@ -192,7 +192,7 @@ public class ActJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j75_create_activity_waits_for_review() throws Exception {
+    public void create_activity_waits_for_review() throws Exception {
         CreateActivityActivity screen = open(CreateActivityActivity.class, new Intent(context(), CreateActivityActivity.class));
         assertEquals("碧湖花园", screen.tvCommunity.getContentValue());
         screen.tvActTitle.setContentValue("中秋游园会");
@@ -256,7 +256,7 @@ public class ActJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j76_hub_shows_my_counts_and_opens_my_lists() {
+    public void hub_shows_my_counts_and_opens_my_lists() {
         act(me, "我的活动", "2020-01-01", "2099-12-31", ActivityApi.APPROVED);
         ActivityManageActivity hub = open(ActivityManageActivity.class, new Intent(context(), ActivityManageActivity.class));
         int created = (int) backend.store.act.acts.stream().filter(x -> x.createPeople.equals(me.unid)).count();
@@ -271,7 +271,7 @@ public class ActJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j76_j77_screens_closed_before_their_answers_arrive() {
+    public void screensClosedBeforeTheirAnswersArrive() {
         ActivityApi.Act a = act(me, "待审核的活动", "2020-01-01", "2099-12-31", ActivityApi.REVIEW);
         List<Throwable> crashes = new ArrayList<>();
         RxJavaPlugins.setErrorHandler(crashes::add);
@@ -286,7 +286,7 @@ public class ActJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j77_my_created_review_status_and_registrants() {
+    public void my_created_review_status_and_registrants() {
         ActivityApi.Act a = act(me, "审核中的活动", "2020-01-01", "2099-12-31", ActivityApi.REVIEW);
         MyCreateActivityActivity mine = open(MyCreateActivityActivity.class, new Intent(context(), MyCreateActivityActivity.class));
         int row = -1;
@@ -300,7 +300,7 @@ public class ActJobsTest extends AppTestBase {
 
         a.applyStatus = ActivityApi.APPROVED;
         ActivityApi.Mark sign = new ActivityApi.Mark();
-        sign.unid = "s-j77";
+        sign.unid = "s-1";
         sign.exerciseUnid = a.unid;
         sign.userId = other.unid;
         sign.userName = other.name;
@@ -315,7 +315,7 @@ public class ActJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j78_my_sign_ups_and_sign_up_info() {
+    public void my_sign_ups_and_sign_up_info() {
         ActivityApi.Act a = act(other, "亲子手工", "2020-01-01", "2099-12-31", ActivityApi.APPROVED);
         SignUpActivity signUp = open(SignUpActivity.class, a.unid);
         click(signUp.btnUp);
@@ -330,7 +330,7 @@ public class ActJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j79_my_favorites_open_the_detail() {
+    public void my_favorites_open_the_detail() {
         ActivityApi.Act a = act(other, "未来音乐节", "2098-01-01", "2099-12-31", ActivityApi.APPROVED);
         ActivityDetailActivity detail = open(ActivityDetailActivity.class, a.unid);
         click(detail.ivCollect);
@@ -343,7 +343,7 @@ public class ActJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j79_a_failed_later_page_of_favorites_can_be_asked_again() {
+    public void a_failed_later_page_of_favorites_can_be_asked_again() {
         Store.Account fan = signIn("13800007279");
         ActivityApi.Act last = null;
         for (int i = 0; i < 11; i++) {
@@ -378,7 +378,7 @@ public class ActJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j80_my_activity_things_opens_by_route() {
+    public void my_activity_things_opens_by_route() {
         Activity from = Robolectric.buildActivity(Activity.class).setup().get();
         ARouter.getInstance().build("/act/myactivitythingactivity").navigation(from);
         MyActivityThingActivity page = follow(from, MyActivityThingActivity.class);

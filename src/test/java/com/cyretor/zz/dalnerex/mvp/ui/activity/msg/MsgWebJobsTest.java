@@ -36,7 +36,7 @@ import backend.AuthApi;
 import backend.Backend;
 import backend.Store;
 
-/** J82-J85: message center, one message, in-app web page with its JS bridge and pay, full-screen photos. */
+/** Message center, one message, in-app web page with its JS bridge and pay, full-screen photos. */
 public class MsgWebJobsTest extends AppTestBase {
     Store.Account me;
 
@@ -85,7 +85,7 @@ public class MsgWebJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j82_notices_of_one_category_newest_first() {
+    public void notices_of_one_category_newest_first() {
         backend.store.addMessage(me.unid, "5", "停水通知", "周三停水");
         backend.store.addMessage(me.unid, "1", "系统升级", "今晚升级");
         backend.store.addMessage(me.unid, "5", "电梯检修", "周五检修");
@@ -100,7 +100,7 @@ public class MsgWebJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j82_pages_of_ten_then_no_more() {
+    public void pages_of_ten_then_no_more() {
         for (int i = 1; i <= 12; i++) backend.store.addMessage(me.unid, "4", "账单" + i, "物业费");
         MsgActivity screen = open(MsgActivity.class, new Intent(context(), MsgActivity.class).putExtra("0", "4"));
         assertEquals(10, screen.list.size());
@@ -115,7 +115,7 @@ public class MsgWebJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j83_read_one_message() {
+    public void read_one_message() {
         backend.store.addMessage(me.unid, "5", "停水通知", "周三8点至12点停水");
         MsgActivity list = noticesFromTab();
         tapRow(list.rvList, 0);
@@ -126,7 +126,7 @@ public class MsgWebJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j83_house_application_message_opens_the_application() throws Exception {
+    public void house_application_message_opens_the_application() throws Exception {
         backend.store.auth.verify(me.tel, "张三", "350602199001011234");
         AuthApi.Approval applied = backend.store.auth.addHouse(me.tel, "350602001B1R101", "02", AuthApi.REVIEW);
         Store.Message m = backend.store.addMessage(me.unid, "3", "成员申请", "张三申请加入房屋");
@@ -192,7 +192,7 @@ public class MsgWebJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j84_web_page_with_js_bridge_pays_through_unifypay_unpaid() {
+    public void web_page_with_js_bridge_pays_through_unifypay_unpaid() {
         Activity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         WebActivity.start(home, "http://www.lifeportal.example/h5/pay.html", "物业缴费");
         WebActivity web = follow(home, WebActivity.class);
@@ -213,7 +213,7 @@ public class MsgWebJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j85_photo_of_a_form_full_screen() throws Exception {
+    public void photo_of_a_form_full_screen() throws Exception {
         Activity form = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         TakeOnePhotoView photo = new TakeOnePhotoView(form);
         File file = File.createTempFile("house", ".jpg");
@@ -225,7 +225,7 @@ public class MsgWebJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j85_several_photos_start_at_the_given_one() {
+    public void several_photos_start_at_the_given_one() {
         ImagePagerActivity.startImagePagerActivity(context(), Arrays.asList("data:image/png;base64,AA==",
                 "data:image/png;base64,AB==", "data:image/png;base64,AC=="), 1, new ImagePagerActivity.ImageSize(1080, 1920), true);
         ImagePagerActivity pager = follow(context(), ImagePagerActivity.class);

@@ -73,7 +73,7 @@ import java.util.List;
 import backend.ServiceIIApi;
 import backend.Store;
 
-/** J58-J59, J61-J71: questionnaires, repairs, rentals and visitors, from the screens the app opens. */
+/** Questionnaires, repairs, rentals and visitors, from the screens the app opens. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ServicesIIJobsTest extends AppTestBase {
     static final String UNIT = "c350602001", UNIT_NAME = "碧湖花园";
@@ -196,10 +196,10 @@ public class ServicesIIJobsTest extends AppTestBase {
         return v;
     }
 
-    // ---- J58-J59 questionnaires ----
+    // ---- questionnaires ----
 
     @Test
-    public void j58_questionnairesOfMyCommunityOpenTheFormAndMine() {
+    public void questionnairesOfMyCommunityOpenTheFormAndMine() {
         Store.Account me = me("13900000058");
         data.questionnaire(UNIT, "垃圾分类调查", "1");
         ServiceIIApi.Questionnaire done = data.questionnaire(UNIT, "物业服务评价", "1");
@@ -224,7 +224,7 @@ public class ServicesIIJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j59_questionnaireDetailOpensByItsRouteAndCloses() {
+    public void questionnaireDetailOpensByItsRouteAndCloses() {
         me("13900000059");
         ARouter.getInstance().build("/index/questionnairedetailactivity").navigation();
         Intent routed = shadowOf((Application) context()).getNextStartedActivity();
@@ -234,14 +234,15 @@ public class ServicesIIJobsTest extends AppTestBase {
         assertTrue(detail.isFinishing());
     }
 
-    // ---- J61-J63 repairs ----
+    // ---- repairs ----
 
     @Test
-    public void j61_myRepairOrdersByStateAndTheOnlineForm() {
+    public void myRepairOrdersByStateAndTheOnlineForm() {
         Store.Account me = me("13900000061");
         data.repair(me.unid, UNIT, "水管漏水", "厨房水管漏水");
         data.repair(me.unid, UNIT, "楼道灯不亮", "3楼楼道灯");
         data.repair("someone-else", UNIT, "别人的", "不相干");
+        int before = backend.store.requests("api/repair/list").size();
         RepairListActivity list = open(RepairListActivity.class);
         assertEquals(2, list.mData.size());
         list.tabLayout.getTabAt(1).select();                        // 受理中
@@ -250,7 +251,7 @@ public class ServicesIIJobsTest extends AppTestBase {
         list.tabLayout.getTabAt(3).select();                        // 已处理
         settle();
         assertEquals(0, list.mData.size());
-        assertEquals("3", backend.store.requests("api/repair/list").get(2).str("status"));
+        assertEquals("3", backend.store.requests("api/repair/list").get(before + 2).str("status"));
         click(list.btReport);
         Intent web = next(list);
         assertEquals(UrlConfig.REPAIR_URL + "?token=" + SPUtil.getToken(context()) + "&buildingId=" + UNIT
@@ -259,7 +260,7 @@ public class ServicesIIJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j62_aRepairOrderAndCancelIt() {
+    public void aRepairOrderAndCancelIt() {
         Store.Account me = me("13900000062");
         data.repair(me.unid, UNIT, "楼道灯不亮", "3楼楼道灯");
         ServiceIIApi.Repair pipe = data.repair(me.unid, UNIT, "水管漏水", "厨房水管漏水");
@@ -324,7 +325,7 @@ public class ServicesIIJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j63_rateAFinishedRepair() throws Exception {
+    public void rateAFinishedRepair() throws Exception {
         Store.Account me = me("13900000063");
         ServiceIIApi.Repair pipe = data.repair(me.unid, UNIT, "水管漏水", "厨房水管漏水");
         data.handle(pipe.unid, "3", "张师傅", "13900002222");
@@ -352,10 +353,10 @@ public class ServicesIIJobsTest extends AppTestBase {
         assertEquals(0, pipe.starStatus);
     }
 
-    // ---- J64 rentals ----
+    // ---- rentals ----
 
     @Test
-    public void j64_searchHousesForRentAndOpenOne() {
+    public void searchHousesForRentAndOpenOne() {
         me("13900000064");
         ServiceIIApi.Rent river = data.rent(UNIT, "江景两房出租", "2500", "碧湖路1号3栋");
         data.rent(UNIT, "单身公寓", "1200", "碧湖路1号5栋");
@@ -375,10 +376,10 @@ public class ServicesIIJobsTest extends AppTestBase {
         assertEquals("林先生  13900001111", text(detail.tvLinkman));
     }
 
-    // ---- J65-J71 visitors ----
+    // ---- visitors ----
 
     @Test
-    public void j65_visitorCenterShowsMyPassAndItsQrCode() {
+    public void visitorCenterShowsMyPassAndItsQrCode() {
         me("13900000065");
         ServiceIIApi.Visit pass = visit("13900009065", "13900000065", "user0065", "02");
         VisitorCenterActivity center = open(VisitorCenterActivity.class);
@@ -421,7 +422,7 @@ public class ServicesIIJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j66_applyToEnterACommunity() {
+    public void applyToEnterACommunity() {
         Store.Account me = me("13900000066");
         VisitorApplyForActivity apply = apply("13900009066", "送家电");
         assertEquals(4, apply.mData.size());                           // the visit purposes
@@ -447,7 +448,7 @@ public class ServicesIIJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j67_myApplicationsAndOneWithItsQrPass() {
+    public void myApplicationsAndOneWithItsQrPass() {
         me("13900000067");
         ServiceIIApi.Visit pending = visit("13900009067", "13900000067", "user0067", "01");
         ServiceIIApi.Visit allowed = visit("13900009067", "13900000067", "user0067", "02");
@@ -487,7 +488,7 @@ public class ServicesIIJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j68_inviteAVisitorAndSendThePassBySms() {
+    public void inviteAVisitorAndSendThePassBySms() {
         Store.Account me = me("13900000068");
         String jiangbin = "c350602002";
         data.door(UNIT, "D68-0", "南门");
@@ -537,7 +538,7 @@ public class ServicesIIJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j69_myInvitationsAndAVisitorsDetails() {
+    public void myInvitationsAndAVisitorsDetails() {
         me("13900000069");
         ServiceIIApi.Visit v = visit("13900000069", "13900009069", "李访客", "02");
         VisitorInvitationActivity invite = open(VisitorInvitationActivity.class);
@@ -556,7 +557,7 @@ public class ServicesIIJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j70_theOwnerApprovesOneRequestWithDoorsAndRefusesAnother() {
+    public void theOwnerApprovesOneRequestWithDoorsAndRefusesAnother() {
         me("13900000070");
         data.door(UNIT, "D70", "南门");
         ServiceIIApi.Visit refused = visit("13900000070", "13900009170", "赵访客", "01");
@@ -594,7 +595,7 @@ public class ServicesIIJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j71_visitingRecordsOfMyCommunity() {
+    public void visitingRecordsOfMyCommunity() {
         me("13900000071");
         visit("13900000071", "13900009071", "周访客", "02");             // I host
         visit("13900009171", "13900000071", "user0071", "01");           // I visit

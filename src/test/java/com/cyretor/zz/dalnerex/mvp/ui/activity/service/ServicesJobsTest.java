@@ -57,7 +57,7 @@ import backend.ServiceApi;
 import backend.Store;
 import io.reactivex.plugins.RxJavaPlugins;
 
-/** J50-J57, J60: services, notices, phones, life circle, parking fees, complaints and articles, from the screens the app opens. */
+/** Services, notices, phones, life circle, parking fees, complaints and articles, from the screens the app opens. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ServicesJobsTest extends AppTestBase {
     ServiceApi.Data data;
@@ -136,7 +136,7 @@ public class ServicesJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j50_allServicesByGroupOpenNativePage() {
+    public void allServicesByGroupOpenNativePage() {
         me("13900000050", "unit50");
         shadowOf((Application) context()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         ActivityController<MainActivity> opening = Robolectric.buildActivity(MainActivity.class).setup();
@@ -164,7 +164,7 @@ public class ServicesJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j51_propertyFeesOpenThePayPageForAVerifiedOwner() {
+    public void propertyFeesOpenThePayPageForAVerifiedOwner() {
         me("13900000051", "unit51");
         SPUtil.putIdCardStatus(context(), 1);
         SPUtil.putHouseStatus(context(), 1);
@@ -212,7 +212,7 @@ public class ServicesJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j52_announcementsAndOne() {
+    public void announcementsAndOne() {
         me("13900000052", "unit52");
         data.notice("unit52", "停水通知", "<p>明天8点至12点停水</p>");
         data.notice("other", "别的小区", "不相干");
@@ -225,7 +225,7 @@ public class ServicesJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j53_findANumberAndDialIt() {
+    public void findANumberAndDialIt() {
         me("13900000053", "unit53");
         data.contact("unit53", "物业服务", "物业前台", "05962345678");
         data.contact("unit53", "生活服务", "燃气维修", "05968765432");
@@ -254,7 +254,7 @@ public class ServicesJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j54_lifeCircleShopsAndOneGoodsPage() {
+    public void lifeCircleShopsAndOneGoodsPage() {
         me("13900000054", "unit54");
         data.shop("unit54", "街角面包房", 4, "g5401", "g5402");
         data.shop("unit54", "鲜果铺", 5, "g5403");
@@ -290,7 +290,7 @@ public class ServicesJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j55_payAParkingFeeByPlate() {
+    public void payAParkingFeeByPlate() {
         Store.Account me = me("13900000055", "unit55");
         ServiceApi.Parking stay = data.park("闽E12345", "P01", LocalDateTime.now().minusMinutes(150));
         ParkPayActivity pay = open(ParkPayActivity.class);
@@ -357,7 +357,7 @@ public class ServicesJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j56_sendAComplaintWithTypeTextAndPhoto() throws Exception {
+    public void sendAComplaintWithTypeTextAndPhoto() throws Exception {
         Store.Account me = me("13900000056", "unit56");
         AddSuggestionsActivity add = send("电梯经常停运", 0, true);
         assertEquals(3, add.mData.size());                            // 投诉, 建议, 表扬
@@ -382,7 +382,7 @@ public class ServicesJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j57_mySuggestionsAndTheReply() throws Exception {
+    public void mySuggestionsAndTheReply() throws Exception {
         me("13900000057", "unit57");
         AddSuggestionsActivity add = send("希望增加儿童游乐设施", 1, false);
         data.reply(data.suggestions.get(0).unid, "王经理", "已列入下季度计划");
@@ -399,7 +399,7 @@ public class ServicesJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j60_recommendedArticlesAndOne() {
+    public void recommendedArticlesAndOne() {
         me("13900000060", "unit60");
         data.card("unit60", "4", "垃圾分类指南", "https://www.lifeportal.example/article/1");
         data.card("unit60", "3", "首页横幅", "https://www.lifeportal.example/article/2");

@@ -45,7 +45,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** J13-J21: the account and settings jobs, each from the screen the app opens for it. */
+/** Account and settings: each feature from the screen the app opens for it. */
 public class AccountJobsTest extends AppTestBase {
 
     static <T extends Activity> T open(Class<T> screen, Intent intent) {
@@ -82,7 +82,7 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j13_editNicknameAndAvatar_savedOnBack() throws Exception {
+    public void editNicknameAndAvatar_savedOnBack() throws Exception {
         Store.Account me = signIn("13800001113");
         UserInfoActivity screen = open(UserInfoActivity.class);
         screen.etName.setText("新昵称");
@@ -103,7 +103,7 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j14_logoutFromMineTab() {
+    public void logoutFromMineTab() {
         signIn("13800001114");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MineFragment mine = new MineFragment();
@@ -119,7 +119,7 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j15_settingsLeadToAccountSafetyAndNotices() {
+    public void settingsLeadToAccountSafetyAndNotices() {
         signIn("13800001115");
         SetActivity set = open(SetActivity.class);
         click(set.findViewById(R.id.rl_acount_safe));
@@ -129,7 +129,7 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j16_accountSafetyRows() {
+    public void accountSafetyRows() {
         signIn("13800001116");
         AccountSafeActivity safe = open(AccountSafeActivity.class);
         click(safe.rlPwd);
@@ -143,7 +143,7 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j17_changePasswordWithSmsCode_thenSignedOut() {
+    public void changePasswordWithSmsCode_thenSignedOut() {
         Store.Account me = signIn("13800001117");
         ForgetPasswordActivity forget = open(ForgetPasswordActivity.class,
                 new Intent(context(), ForgetPasswordActivity.class).putExtra("FROMPAGE", 1));
@@ -167,7 +167,7 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j18_requestDeactivation() {
+    public void requestDeactivation() {
         Store.Account me = signIn("13800001118");
         ActivityController<AusloggenActivity> request = Robolectric.buildActivity(AusloggenActivity.class).setup();
         settle();
@@ -187,7 +187,7 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j19_loginDevicesAndDetail() {
+    public void loginDevicesAndDetail() {
         Store.Account me = signIn("13800001119");
         Store.LoginRecord record = new Store.LoginRecord();
         record.device = "Pixel 8";
@@ -209,7 +209,7 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j20_pushPreferencesActOnPush() {
+    public void pushPreferencesActOnPush() {
         signIn("13800001120");
         NoticeSetActivity screen = open(NoticeSetActivity.class);
         PushManager push = PushManager.getInstance();
@@ -227,7 +227,7 @@ public class AccountJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j21_aboutPoliciesAndUpdate() {
+    public void aboutPoliciesAndUpdate() {
         signIn("13800001121");
         backend.store.account.publish("android", 999, "9.9.9", false);
         shadowOf(context().getPackageManager()).setCanRequestPackageInstalls(true);

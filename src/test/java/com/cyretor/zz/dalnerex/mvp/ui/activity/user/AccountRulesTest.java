@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.AccountApi;
 import backend.Store;
 
-/** The rules and error paths the account jobs rest on. */
+/** The rules and error paths the account features rest on. */
 public class AccountRulesTest extends AppTestBase {
 
     /** The backend lives for the whole run, so each check counts only its own requests. */

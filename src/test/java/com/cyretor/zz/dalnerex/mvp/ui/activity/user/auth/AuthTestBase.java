@@ -40,7 +40,7 @@ import java.util.List;
 import backend.AuthApi;
 import backend.Store;
 
-/** Helpers of the verification job tests (J22-J37): a signed-in user in the community 碧湖花园 (code 350602001). */
+/** Helpers of the identity, house and car verification tests: a signed-in user in the community 碧湖花园 (code 350602001). */
 public abstract class AuthTestBase extends AppTestBase {
     static final String TEL = "13800002222", NAME = "张三", CARD = "11010519491231002X";
     static final String ROOM = "350602001B1R101";

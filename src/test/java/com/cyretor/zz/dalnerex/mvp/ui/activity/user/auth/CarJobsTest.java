@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import backend.AuthApi;
 
-/** J34-J37: my cars, adding one with its licence scanned, a verification's result, editing a verified car. */
+/** My cars, adding one with its licence scanned, a verification's result, editing a verified car. */
 public class CarJobsTest extends AuthTestBase {
 
     @After
@@ -32,7 +32,7 @@ public class CarJobsTest extends AuthTestBase {
     }
 
     @Test
-    public void j34_carList_deleteOne() {
+    public void carList_deleteOne() {
         me();
         AuthApi.Car gone = data.addCar(TEL, "闽E12345", 1);
         data.addCar(TEL, "闽E54321", 0);
@@ -47,7 +47,7 @@ public class CarJobsTest extends AuthTestBase {
     }
 
     @Test
-    public void j35_addCar_plateTypeThenScannedLicence() throws Exception {
+    public void addCar_plateTypeThenScannedLicence() throws Exception {
         me().authStatus = 1;
         SPUtil.putIdCardStatus(context(), 1);
         InputCarBrandActivity plate = open(InputCarBrandActivity.class);
@@ -76,7 +76,7 @@ public class CarJobsTest extends AuthTestBase {
     }
 
     @Test
-    public void j35_addCarNeedsTheIdentificationCode() {
+    public void addCarNeedsTheIdentificationCode() {
         me();
         AddCarActivity screen = open(AddCarActivity.class, new Intent(context(), AddCarActivity.class)
                 .putExtra(AddCarActivity.INTENT_KEY_PLATE, "闽E12345").putExtra(AddCarActivity.INTENT_KEY_CAR_TYPE, "01"));
@@ -89,7 +89,7 @@ public class CarJobsTest extends AuthTestBase {
     }
 
     @Test
-    public void j36_rejectedResult_offersVerifyAgain() {
+    public void rejectedResult_offersVerifyAgain() {
         me();
         AuthApi.Car car = data.addCar(TEL, "闽E12345", 2);
         CarListActivity list = open(CarListActivity.class);
@@ -113,7 +113,7 @@ public class CarJobsTest extends AuthTestBase {
     }
 
     @Test
-    public void j37_carDetail_editRelationAndSave() {
+    public void carDetail_editRelationAndSave() {
         me();
         AuthApi.Car car = data.addCar(TEL, "闽E12345", 1);
         CarListActivity list = open(CarListActivity.class);

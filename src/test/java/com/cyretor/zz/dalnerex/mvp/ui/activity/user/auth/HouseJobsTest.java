@@ -35,7 +35,7 @@ import java.util.List;
 import backend.AuthApi;
 import backend.Store;
 
-/** J27-J33: my houses, binding one, managing it, its members, adding and reviewing members, the detail page. */
+/** My houses, binding one, managing it, its members, adding and reviewing members, the detail page. */
 public class HouseJobsTest extends AuthTestBase {
     static final String MEMBER = "13900003333";
 
@@ -46,7 +46,7 @@ public class HouseJobsTest extends AuthTestBase {
     }
 
     @Test
-    public void j27_houseList_showsMyHousesAndOpensOne() throws Exception {
+    public void houseList_showsMyHousesAndOpensOne() throws Exception {
         me();
         AuthApi.Approval house = owner();
         HouseListActivity screen = open(HouseListActivity.class);
@@ -59,7 +59,7 @@ public class HouseJobsTest extends AuthTestBase {
     }
 
     @Test
-    public void j28_bindHouse_pickRoomRoleAndProof() throws Exception {
+    public void bindHouse_pickRoomRoleAndProof() throws Exception {
         me().authStatus = 1;
         data.verify(TEL, NAME, CARD);
         AddHouseActivity screen = open(AddHouseActivity.class, new Intent(context(), AddHouseActivity.class)
@@ -85,7 +85,7 @@ public class HouseJobsTest extends AuthTestBase {
     }
 
     @Test
-    public void j28_bindHouseRefusedWithoutProofPhoto() throws Exception {
+    public void bindHouseRefusedWithoutProofPhoto() throws Exception {
         me().authStatus = 1;
         data.verify(TEL, NAME, CARD);
         AddHouseActivity screen = open(AddHouseActivity.class, new Intent(context(), AddHouseActivity.class)
@@ -104,7 +104,7 @@ public class HouseJobsTest extends AuthTestBase {
     }
 
     @Test
-    public void j28_cancelledRoomPickKeepsTheConfirmedRoom() throws Exception {
+    public void cancelledRoomPickKeepsTheConfirmedRoom() throws Exception {
         me().authStatus = 1;
         data.verify(TEL, NAME, CARD);
         AddHouseActivity screen = open(AddHouseActivity.class, new Intent(context(), AddHouseActivity.class)
@@ -129,7 +129,7 @@ public class HouseJobsTest extends AuthTestBase {
     }
 
     @Test
-    public void j29_houseManage_opensWithoutAnIdentityRecord() throws Exception {
+    public void houseManage_opensWithoutAnIdentityRecord() throws Exception {
         me();
         AuthApi.Approval house = owner();
         data.people.remove(TEL);                  // as for a member whom the owner added
@@ -144,7 +144,7 @@ public class HouseJobsTest extends AuthTestBase {
     }
 
     @Test
-    public void j29_houseManage_showsApprovalAndDeletesIt() throws Exception {
+    public void houseManage_showsApprovalAndDeletesIt() throws Exception {
         Store.Account me = me();
         AuthApi.Approval house = owner();
         HouseManageActivity screen = open(HouseManageActivity.class,
@@ -161,7 +161,7 @@ public class HouseJobsTest extends AuthTestBase {
     }
 
     @Test
-    public void j30_members_listedOwnerFirst() throws Exception {
+    public void members_listedOwnerFirst() throws Exception {
         me();
         owner();
         data.verify(MEMBER, "李四", "110105194912310046");
@@ -183,7 +183,7 @@ public class HouseJobsTest extends AuthTestBase {
     }
 
     @Test
-    public void j31_addMember_savedAndApproved() throws Exception {
+    public void addMember_savedAndApproved() throws Exception {
         me();
         AuthApi.Approval house = owner();
         AddHouseMemberActivity screen = open(AddHouseMemberActivity.class,
@@ -203,9 +203,9 @@ public class HouseJobsTest extends AuthTestBase {
         assertTrue(screen.isFinishing());
     }
 
-    /** J32: the owner opens the to-do message about a member's application and passes it there. */
+    /** The owner opens the to-do message about a member's application and passes it there. */
     @Test
-    public void j32_ownerPassesAMembersApplication() throws Exception {
+    public void ownerPassesAMembersApplication() throws Exception {
         Store.Account me = me();
         owner();
         Store.Account applicant = backend.store.addUser(MEMBER, "secret1", "李四");
@@ -230,7 +230,7 @@ public class HouseJobsTest extends AuthTestBase {
     }
 
     @Test
-    public void j33_houseDetail_opensByItsRoute() {
+    public void houseDetail_opensByItsRoute() {
         me();
         ARouter.getInstance().build("/house/housedetailactivity").navigation();
         Intent route = next(null);

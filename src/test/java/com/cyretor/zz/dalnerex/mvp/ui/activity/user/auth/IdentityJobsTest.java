@@ -41,7 +41,7 @@ import java.util.HashMap;
 import backend.AuthApi;
 import backend.Store;
 
-/** J22-J26: the verification center, real-name overview, ID card scan, verified card and face liveness. */
+/** The verification center, real-name overview, ID card scan, verified card and face liveness. */
 public class IdentityJobsTest extends AuthTestBase {
 
     @After
@@ -50,7 +50,7 @@ public class IdentityJobsTest extends AuthTestBase {
     }
 
     @Test
-    public void j22_authCenter_showsStatusesAndOpensEachRow() {
+    public void authCenter_showsStatusesAndOpensEachRow() {
         me().authStatus = 1;
         SPUtil.putIdCardStatus(context(), 1);
         AuthCenterActivity screen = open(AuthCenterActivity.class);
@@ -62,7 +62,7 @@ public class IdentityJobsTest extends AuthTestBase {
     }
 
     @Test
-    public void j22_houseRowAsksForRealNameFirst() {
+    public void houseRowAsksForRealNameFirst() {
         me();
         AuthCenterActivity screen = open(AuthCenterActivity.class);
         tap(screen, screen.hTvname);                                   // 房屋认证
@@ -72,7 +72,7 @@ public class IdentityJobsTest extends AuthTestBase {
     }
 
     @Test
-    public void j23_identifyAuth_showsVerifiedCardAndStartsFace() {
+    public void identifyAuth_showsVerifiedCardAndStartsFace() {
         me();
         data.verify(TEL, NAME, CARD);
         IdentifyAuthActivity screen = open(IdentifyAuthActivity.class);
@@ -87,7 +87,7 @@ public class IdentityJobsTest extends AuthTestBase {
     }
 
     @Test
-    public void j24_scanIdCard_confirmAndSubmit() throws Exception {
+    public void scanIdCard_confirmAndSubmit() throws Exception {
         Store.Account me = me();
         IdentifyAuthActivity overview = open(IdentifyAuthActivity.class);
         overview.clayoutIdcard.performClick();
@@ -117,7 +117,7 @@ public class IdentityJobsTest extends AuthTestBase {
     }
 
     @Test
-    public void j24_confirmRefusedForAWrongCardNumber() throws Exception {
+    public void confirmRefusedForAWrongCardNumber() throws Exception {
         me();
         IDCardVerifyActivity scan = open(IDCardVerifyActivity.class);
         OCR.idCardAnswer = new IDCardResult() {
@@ -140,7 +140,7 @@ public class IdentityJobsTest extends AuthTestBase {
     }
 
     @Test
-    public void j24_cardWithUnreadGenderReachesConfirm() throws Exception {
+    public void cardWithUnreadGenderReachesConfirm() throws Exception {
         me();
         IDCardVerifyActivity scan = open(IDCardVerifyActivity.class);
         OCR.idCardAnswer = new IDCardResult() {
@@ -158,7 +158,7 @@ public class IdentityJobsTest extends AuthTestBase {
     }
 
     @Test
-    public void j25_idCardInfo_showsTheVerifiedCard() {
+    public void idCardInfo_showsTheVerifiedCard() {
         me();
         data.verify(TEL, NAME, CARD);
         IdentifyAuthActivity overview = open(IdentifyAuthActivity.class);
@@ -170,7 +170,7 @@ public class IdentityJobsTest extends AuthTestBase {
     }
 
     @Test
-    public void j26_faceLiveness_uploadsTheBestFace() {
+    public void faceLiveness_uploadsTheBestFace() {
         Store.Account me = me();
         data.verify(TEL, NAME, CARD);
         Intent start = new Intent(context(), FaceVerifyActivity.class).putExtra("name", NAME).putExtra("idCardNum", CARD);

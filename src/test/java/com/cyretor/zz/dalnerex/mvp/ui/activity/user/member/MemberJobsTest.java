@@ -65,7 +65,7 @@ import backend.Backend;
 import backend.MemberApi;
 import backend.Store;
 
-/** J38-J49: feedback, help, member, orders, points and coupons, each from the screen the app opens for it. */
+/** Feedback, help, member, orders, points and coupons, each from the screen the app opens for it. */
 public class MemberJobsTest extends AppTestBase {
     MemberApi.Data data;
 
@@ -125,7 +125,7 @@ public class MemberJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j38_submitFeedbackWithTypeTextAndPhoto() throws Exception {
+    public void submitFeedbackWithTypeTextAndPhoto() throws Exception {
         Store.Account me = me("13900000038");
         AddFeedBackActivity add = open(AddFeedBackActivity.class);
         assertEquals(3, add.mData.size());                       // 功能异常, 体验建议, 其他
@@ -148,7 +148,7 @@ public class MemberJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j39_feedbackHistoryAndReply() throws Exception {
+    public void feedbackHistoryAndReply() throws Exception {
         Store.Account me = me("13900000039");
         MemberApi.Feedback f = new MemberApi.Feedback();
         f.unid = "fb39";
@@ -173,7 +173,7 @@ public class MemberJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j40_helpCenterSearchAndRead() {
+    public void helpCenterSearchAndRead() {
         me("13900000040");
         HelpCenterActivity help = open(HelpCenterActivity.class);
         assertEquals(3, help.mData.size());
@@ -188,7 +188,7 @@ public class MemberJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j41_memberCenterShowsLevelAndGrowth() {
+    public void memberCenterShowsLevelAndGrowth() {
         Store.Account me = backend.store.addUser("13900000041", "secret1", "会员");
         data.award(me, 120, "活动奖励");
         me("13900000041");
@@ -202,14 +202,14 @@ public class MemberJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j42_levelRules() {
+    public void levelRules() {
         me("13900000042");
         LevelRuleActivity rules = open(LevelRuleActivity.class);
         assertTrue(rules.tvContent.getText().toString().contains("白银会员：100"));
     }
 
     @Test
-    public void j43_privilegesByLevelAndOne() {
+    public void privilegesByLevelAndOne() {
         me("13900000043");
         PrivilegeListActivity list = open(PrivilegeListActivity.class);
         assertEquals(3, list.mList.size());
@@ -222,7 +222,7 @@ public class MemberJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j44_ordersByStatusAndDateAndDetail() {
+    public void ordersByStatusAndDateAndDetail() {
         Store.Account me = me("13900000044");
         String now = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
         MemberApi.Order unpaid = data.addOrder(me, "物业费", 120.5, 2, now);
@@ -249,7 +249,7 @@ public class MemberJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j45_dailySignInForPoints() {
+    public void dailySignInForPoints() {
         Store.Account me = me("13900000045");
         SignActivity sign = open(SignActivity.class);
         assertEquals("+5", sign.tvOne.getText().toString());
@@ -261,7 +261,7 @@ public class MemberJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j46_pointsCenterBalanceHistoryAndMall() {
+    public void pointsCenterBalanceHistoryAndMall() {
         Store.Account me = me("13900000046");
         data.award(me, 30, "每日签到");
         data.award(me, -10, "积分兑换");
@@ -279,7 +279,7 @@ public class MemberJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j47_taskCenter() {
+    public void taskCenter() {
         me("13900000047");
         IntegralTaskCenterActivity tasks = open(IntegralTaskCenterActivity.class);
         assertEquals(5, tasks.mData.size());                       // new-user tasks
@@ -296,7 +296,7 @@ public class MemberJobsTest extends AppTestBase {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)                        // real JPEG for the QR code the server draws in
-    public void j48_inviteAndShareForPoints() {
+    public void inviteAndShareForPoints() {
         Store.Account me = me("13900000048");
         ActivityController<ShareForIntegralActivity> shown = Robolectric.buildActivity(ShareForIntegralActivity.class,
                 new Intent(context(), ShareForIntegralActivity.class).putExtra("0", 2)).setup();
@@ -343,7 +343,7 @@ public class MemberJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j48_shareTappedBeforeInviteInfoArrives() {
+    public void shareTappedBeforeInviteInfoArrives() {
         me("13900002048");
         ShareForIntegralActivity share;
         synchronized (backend.store) {                             // the invite info has not arrived yet
@@ -356,7 +356,7 @@ public class MemberJobsTest extends AppTestBase {
     }
 
     @Test
-    public void j49_couponsAndOneCoupon() {
+    public void couponsAndOneCoupon() {
         me("13900000049");
         ARouter.getInstance().build("/coupon/couponslistactivity").navigation();
         CouponsListActivity coupons = follow(null, CouponsListActivity.class);

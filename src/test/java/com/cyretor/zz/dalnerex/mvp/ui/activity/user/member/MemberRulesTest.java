@@ -33,7 +33,7 @@ import java.time.LocalDate;
 import backend.MemberApi;
 import backend.Store;
 
-/** The rules the part's jobs rest on: required input, one sign-in a day and its run of 7, task limits, own orders only. */
+/** The rules feedback, points and orders rest on: required input, one sign-in a day and its run of 7, task limits, own orders only. */
 public class MemberRulesTest extends AppTestBase {
     MemberApi.Data data;
 
