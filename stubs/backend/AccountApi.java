@@ -17,7 +17,7 @@ public class AccountApi {
     /** Deactivation status of an account: none yet, or requested and waiting for review. */
     public static final int LOGOUT_NONE = 0, LOGOUT_PENDING = 1;
 
-    /** This part's data, kept in Store.account. */
+    /** Deactivation statuses and published app versions, kept in Store.account. */
     public static class Data {
         /** unid -> deactivation status. */
         public final Map<String, Integer> logoutStatus = new HashMap<>();

@@ -26,7 +26,7 @@ import com.google.gson.JsonElement;
 public class ActivityApi {
     public static final int REVIEW = 0, APPROVED = 1, REJECTED = 2;
 
-    /** This part's data, kept in Store.act. */
+    /** Activity types, activities, their sign-ups, favorites, likes, shares, comments and reports, kept in Store.act. */
     public static class Data {
         public final List<Type> types = new ArrayList<>();
         public final List<Act> acts = new ArrayList<>();

@@ -31,7 +31,7 @@ public class AuthApi {
 
     /**
      * Dictionaries by tag, as getDicByTag lists them: value -> name, in order, the first entry being the tag's own
-     * root (value "0"), which the app's presenters skip. Other parts may add their tags.
+     * root (value "0"), which the app's presenters skip. MemberApi, ServiceApi and ServiceIIApi add their own tags.
      */
     public static final Map<String, Map<String, String>> DICTIONARY = new LinkedHashMap<>();
 
@@ -41,7 +41,7 @@ public class AuthApi {
         DICTIONARY.put("11000000", dict("0", "车辆关系", "01", "本人", "02", "家属", "03", "朋友"));
     }
 
-    /** This part's data, kept in Store.auth. */
+    /** Verified people, house applications and members, and cars, kept in Store.auth. */
     public static class Data {
         public final Map<String, Person> people = new LinkedHashMap<>();   // by tel
         public final List<Approval> approvals = new ArrayList<>();

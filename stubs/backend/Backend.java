@@ -1,6 +1,6 @@
 /*
- * Backend stand-in for the app's servers (camp-auth, camp-web-xixin, camp-web-platform and uums of UrlConfig; later
- * parts add the QT and park hosts). A small HTTP server on 127.0.0.1 (the JDK's com.sun.net.httpserver) that keeps
+ * Backend stand-in for the app's servers (camp-auth, camp-web-xixin, camp-web-platform and uums of UrlConfig, and
+ * the QT and park hosts). A small HTTP server on 127.0.0.1 (the JDK's com.sun.net.httpserver) that keeps
  * its data in memory (Store) and does the work of each endpoint the app calls. The app reaches it only through the
  * JVM proxy setting: start() sets http.proxyHost/http.proxyPort, so OkHttp sends every request here with its absolute
  * URL, and routing is by the path after the base URL. Endpoints are grouped one class per Retrofit interface

@@ -1,6 +1,6 @@
 /*
  * Backend stand-in: the start and home-screen endpoints of the app's CommonApiSerive (camp-web-xixin) that no other
- * part serves: the user agreement and privacy policy (api/serviceAgreement/appletsGetAgreement, asked before login,
+ * class here serves: the user agreement and privacy policy (api/serviceAgreement/appletsGetAgreement, asked before login,
  * so without a token) and the heading the home tab shows above its recommended cards (api/label/getAdLabel).
  * The operator edits both (outside the app: Data.agreements, Data.adLabel). Banners and recommended cards
  * (api/cardMenu/listCardMenu), notices and the service grid are served in ServiceApi.
@@ -15,7 +15,7 @@ import java.util.Map;
 
 public class HomeApi {
 
-    /** This part's data, kept in Store.home. */
+    /** The agreements and the recommended cards' heading, kept in Store.home. */
     public static class Data {
         /** Agreement type (1 user agreement, 2 privacy policy) -> its PolicyInfo. */
         public final Map<Integer, Policy> agreements = new HashMap<>();

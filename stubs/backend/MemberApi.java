@@ -49,7 +49,7 @@ public class MemberApi {
                 "100000410003", "功能异常", "100000410004", "体验建议", "100000410005", "其他"));
     }
 
-    /** This part's data, kept in Store.member. */
+    /** Feedback, help articles, orders and each user's membership and points, kept in Store.member. */
     public static class Data {
         public final List<Feedback> feedbacks = new ArrayList<>();
         public final List<Article> articles = new ArrayList<>();

@@ -26,7 +26,7 @@ public class ParkApi {
     /** A faulty park record (the car left without the gate seeing it); clearRecordException closes it. */
     public static final int RECORD_EXCEPTION = 4;
 
-    /** This part's data, kept in Store.parkHome. */
+    /** Home configs by area and the city list, kept in Store.parkHome. */
     public static class Data {
         /** Area code (4 digits, "3506") -> AppImgConfigInfo: appImgInfo, appSkinInfo {bgColor}, adspaceInfo [{imgUrl,linkUrl}]. */
         public final Map<String, Map<String, Object>> configs = new LinkedHashMap<>();

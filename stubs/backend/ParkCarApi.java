@@ -1,6 +1,6 @@
 /*
  * Backend stand-in: the parking module's cars, move-car requests and emergency alarm (base URL .../appapi/, envelope
- * {statusCode,statusMsg,data}; the token check and the plate list are in ParkPayApi, whose Data.plates this part adds
+ * {statusCode,statusMsg,data}; the token check and the plate list are in ParkPayApi, whose Data.plates this class adds
  * to and verifies). Outside the app (tests or the operator call them): review(store, carNo, pass) decides a driving
  * licence under review; Data.brands is the brand catalogue.
  * Move car: the server finds the blocking car's owner by the plates bound here, and a virtual number (getCall) joins
@@ -27,7 +27,7 @@ public class ParkCarApi {
     static final Pattern VIN = Pattern.compile("^[A-HJ-NPR-Z0-9]{17}$");
     static final long FIVE_MINUTES = 5 * 60_000L;
 
-    /** This part's data, kept in Store.parkCar. */
+    /** Brands, driving licences, emergency contacts, alarms, move-car requests and calls, kept in Store.parkCar. */
     public static class Data {
         public final List<Brand> brands = new ArrayList<>();
         public final List<Licence> licences = new ArrayList<>();

@@ -23,7 +23,7 @@ import java.util.Map;
 public class ParkPayApi {
     static final String P = "appapi/";
 
-    /** This part's data, kept in Store.park. */
+    /** Park users, car parks, plates, monthly cards, park records, orders, coupons and more, kept in Store.park. */
     public static class Data {
         public final Map<String, Map<String, Object>> users = new LinkedHashMap<>();    // park token -> user data
         public final List<Park> parks = new ArrayList<>();

@@ -1,5 +1,5 @@
 /*
- * Backend stand-in: the property-service endpoints (services I) of the app's CommonApiSerive and BusinessApiService:
+ * Backend stand-in: the property-service endpoints of the app's CommonApiSerive and BusinessApiService:
  * the service catalogue (api/serviceManagement/getList), community notices (api/newsmanage/manholeCover/querynews),
  * the convenience phone directory (api/conveniencontact/listConvenienContact), the life circle's shops
  * (api/xixin/shopBack/getShopList) and its shop token (api/serverAuth/token/redDotShopCreateTokenByUser), recommended
@@ -35,7 +35,7 @@ public class ServiceApi {
                 "100000430002", "建议", "100000430003", "表扬"));
     }
 
-    /** This part's data, kept in Store.service. */
+    /** Services, notices, phones, shops, cards, parking fees and suggestions, kept in Store.service. */
     public static class Data {
         public final List<Service> services = new ArrayList<>();
         public final List<Notice> notices = new ArrayList<>();

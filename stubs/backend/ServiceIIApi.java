@@ -1,5 +1,5 @@
 /*
- * Backend stand-in: the services II endpoints of the app's BusinessApiService: community questionnaires
+ * Backend stand-in: the questionnaire, repair, rental and visitor endpoints of the app's BusinessApiService: community questionnaires
  * (web/xixin/questionnaire/...), repair orders (api/repair/..., rating api/starlist/saveCommentStarBase), houses for
  * rent (api/basic/rent/...) and visitors (api/visitor/..., api/visitors/record/listVisitorsRecord, the owner's doors
  * api/entrance/getOwnerDoorInfo).
@@ -36,7 +36,7 @@ public class ServiceIIApi {
                 "100000470003", "家政维修", "100000470004", "其他"));
     }
 
-    /** This part's data, kept in Store.service2. */
+    /** Questionnaires, repairs and ratings, rentals, visits, doors and visitor SMS, kept in Store.residentServices. */
     public static class Data {
         public final List<Questionnaire> questionnaires = new ArrayList<>();
         public final List<Repair> repairs = new ArrayList<>();
@@ -163,7 +163,7 @@ public class ServiceIIApi {
 
     static void register(Backend b) {
         Store s = b.store;
-        Data d = s.service2;
+        Data d = s.residentServices;
 
         // ---- questionnaires (answered in H5) ----
         b.on("web/xixin/questionnaire/selectSubject", PLATFORM, r -> {

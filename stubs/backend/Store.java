@@ -35,13 +35,13 @@ public class Store {
     public final List<Community> communities = new ArrayList<>();
     public final List<Message> messages = new ArrayList<>();
     public boolean mallEnabled;
-    public final AccountApi.Data account = new AccountApi.Data();             // account & settings part
-    public final ActivityApi.Data act = new ActivityApi.Data();                 // community activities part
-    public final AuthApi.Data auth = new AuthApi.Data();                      // identity, house & car verification part
-    public final MemberApi.Data member = new MemberApi.Data();                // feedback, help, member, orders & points part
-    public final ServiceApi.Data service = new ServiceApi.Data();             // services I part (notices, phones, shops, parking, suggestions)
+    public final AccountApi.Data account = new AccountApi.Data();             // account & settings
+    public final ActivityApi.Data act = new ActivityApi.Data();                 // community activities
+    public final AuthApi.Data auth = new AuthApi.Data();                      // identity, house & car verification
+    public final MemberApi.Data member = new MemberApi.Data();                // feedback, help, member, orders & points
+    public final ServiceApi.Data service = new ServiceApi.Data();             // property services (notices, phones, shops, parking, suggestions)
     public final HomeApi.Data home = new HomeApi.Data();                      // start & home screen (agreements, ad label)
-    public final ServiceIIApi.Data service2 = new ServiceIIApi.Data();        // services II part (questionnaires, repairs, rentals, visitors)
+    public final ServiceIIApi.Data residentServices = new ServiceIIApi.Data(); // questionnaires, repairs, rentals, visitors
     public final ParkPayApi.Data park = new ParkPayApi.Data();                // parking module: cards, records, payments, maps
     public final ParkCarApi.Data parkCar = new ParkCarApi.Data();             // parking module: cars, move car, emergency alarm
     public final ParkApi.Data parkHome = new ParkApi.Data();                  // parking module: entry and home (configs, cities)

@@ -83,7 +83,7 @@ public class ServicesIIJobsTest extends AppTestBase {
     @Before
     public void init() {
         ARouter.init((Application) context());
-        data = backend.store.service2;
+        data = backend.store.residentServices;
     }
 
     @After
