@@ -142,7 +142,7 @@ public class ServiceIIApi {
         public transient String userId, unitId;
     }
 
-    /** JSON of the app's VelviRixInfo. */
+    /** JSON of the app's HouseLeaseInfo. */
     public static class Rent {
         public String unid, publishTitle, price, address, circle, createTime, houseType, area, content, linkman, linkTel;
         public List<String> imageList = new ArrayList<>();

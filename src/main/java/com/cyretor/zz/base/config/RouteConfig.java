@@ -42,8 +42,8 @@ public class RouteConfig {
     /**
      * House-lease pages are /index routes, separate from the /house module below.
      */
-    public static final String VelviRixActivity = "/index/houseleaseactivity";//房屋租赁核心页
-    public static final String VelviRixDetailActivity = "/index/houseleasedetailactivity";//房屋出租详情页
+    public static final String HouseLeaseActivity = "/index/houseleaseactivity";//房屋租赁核心页
+    public static final String HouseLeaseDetailActivity = "/index/houseleasedetailactivity";//房屋出租详情页
     /**
      * Listed among index pages but uses the /service prefix, as does RepairDetailActivity.
      */

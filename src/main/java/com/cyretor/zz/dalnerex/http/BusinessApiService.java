@@ -25,9 +25,9 @@ import com.cyretor.zz.dalnerex.entity.car.CarListInfo;
 import com.cyretor.zz.dalnerex.entity.home.AccessRepairEntity;
 import com.cyretor.zz.dalnerex.entity.home.CardListEnity;
 import com.cyretor.zz.dalnerex.entity.home.CardListInfo;
-import com.cyretor.zz.dalnerex.entity.home.VelviRixEntity;
-import com.cyretor.zz.dalnerex.entity.home.VelviRixInfo;
-import com.cyretor.zz.dalnerex.entity.home.VelviRixListInfo;
+import com.cyretor.zz.dalnerex.entity.home.HouseLeaseEntity;
+import com.cyretor.zz.dalnerex.entity.home.HouseLeaseInfo;
+import com.cyretor.zz.dalnerex.entity.home.HouseLeaseListInfo;
 import com.cyretor.zz.dalnerex.entity.home.LifeCircleEntity;
 import com.cyretor.zz.dalnerex.entity.home.LifeCircleInfo;
 import com.cyretor.zz.dalnerex.entity.home.RepairEntity;
@@ -397,14 +397,14 @@ public interface BusinessApiService {
      * 房屋租售列表
      */
     @POST("api/basic/rent/selectList")
-    Observable<HttpPlatformResult<VelviRixListInfo>> getVelviRixList(@Body VelviRixEntity body, @Query("token") String token);
+    Observable<HttpPlatformResult<HouseLeaseListInfo>> getHouseLeaseList(@Body HouseLeaseEntity body, @Query("token") String token);
 
 
     /**
      * 房屋租售详情
      */
     @POST("api/basic/rent/selectDetail")
-    Observable<HttpPlatformResult<VelviRixInfo>> houseDetail(@Body UnidEntity body, @Query("token") String token);
+    Observable<HttpPlatformResult<HouseLeaseInfo>> houseDetail(@Body UnidEntity body, @Query("token") String token);
 
 
     /**

@@ -34,8 +34,8 @@ import com.cyretor.zz.dalnerex.mvp.ui.activity.service.questionnaire.Questionnai
 import com.cyretor.zz.dalnerex.mvp.ui.activity.service.repair.AccessRepairActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.service.repair.RepairDetailActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.service.repair.RepairListActivity;
-import com.cyretor.zz.dalnerex.mvp.ui.activity.service.velvirix.VelviRixActivity;
-import com.cyretor.zz.dalnerex.mvp.ui.activity.service.velvirix.VelviRixDetailActivity;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.service.houselease.HouseLeaseActivity;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.service.houselease.HouseLeaseDetailActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.service.visitor.ApplyRecordActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.service.visitor.ApplySuccessActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.service.visitor.GuestApplyActivity;
@@ -361,13 +361,13 @@ public class ServicesIIJobsTest extends AppTestBase {
         ServiceIIApi.Rent river = data.rent(UNIT, "江景两房出租", "2500", "碧湖路1号3栋");
         data.rent(UNIT, "单身公寓", "1200", "碧湖路1号5栋");
         data.rent("c350602002", "别的小区", "900", "江滨路");
-        VelviRixActivity list = open(VelviRixActivity.class);
+        HouseLeaseActivity list = open(HouseLeaseActivity.class);
         assertEquals(2, list.mAdapter.getData().size());
         list.etSearch.setText("两房");
         settle();
         assertEquals(1, list.mAdapter.getData().size());
         click(row(list.rcHouse, 0));
-        VelviRixDetailActivity detail = follow(list, VelviRixDetailActivity.class);
+        HouseLeaseDetailActivity detail = follow(list, HouseLeaseDetailActivity.class);
         assertEquals("江景两房出租", text(detail.tvTitle));
         assertEquals("2500元/月", text(detail.tvPrice));
         assertEquals("两室一厅  89㎡", text(detail.tvHouseType));

@@ -1,0 +1,25 @@
+package com.cyretor.zz.dalnerex.mvp.contract.service.houselease;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+import com.cyretor.zz.dalnerex.entity.home.HouseLeaseInfo;
+
+/**
+ * ================================================
+ * 展示 {@link IModel} 和 {@link IView} 的契约类, 强烈推荐使用契约类的方式定义接口
+ * <p>
+ * ================================================
+ */
+public interface HouseLeaseDetailContract {
+    //对于经常使用的关于UI的方法可以定义到BaseView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+        /**
+         * Delivers a single house lease record for the detail screen.
+         */
+        void houseDetails(HouseLeaseInfo info);
+    }
+
+    //Model层定义接口,外部只需关心model返回的数据,无需关心内部细节,即是否使用缓存
+    interface Model extends IModel {
+    }
+}
