@@ -1,7 +1,7 @@
 package app.carbrand.di;
 
 import com.jess.arms.di.scope.ActivityScope;
-import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.landeren.InputCarBrandActivity;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.carauth.InputCarBrandActivity;
 
 /**
  * Scoped instances live as long as one component instance. Build a new component for each activity

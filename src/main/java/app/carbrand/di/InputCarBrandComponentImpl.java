@@ -2,9 +2,9 @@ package app.carbrand.di;
 
 import android.app.Application;
 
-import app.landeren.inputbrand.InputCarBrandModelFactory;
-import app.landeren.inputbrand.InputCarBrandModule;
-import app.landeren.inputbrand.InputCarBrandViewFactory;
+import app.carauth.inputbrand.InputCarBrandModelFactory;
+import app.carauth.inputbrand.InputCarBrandModule;
+import app.carauth.inputbrand.InputCarBrandViewFactory;
 
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseActivity_MembersInjector;
@@ -12,12 +12,12 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
-import com.cyretor.zz.dalnerex.mvp.contract.user.auth.landeren.InputCarBrandContract;
-import com.cyretor.zz.dalnerex.mvp.model.user.auth.landeren.InputCarBrandModel;
-import com.cyretor.zz.dalnerex.mvp.model.user.auth.landeren.InputCarBrandModel_Factory;
-import com.cyretor.zz.dalnerex.mvp.presenter.user.auth.landeren.InputCarBrandPresenter;
-import com.cyretor.zz.dalnerex.mvp.presenter.user.auth.landeren.InputCarBrandPresenter_Factory;
-import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.landeren.InputCarBrandActivity;
+import com.cyretor.zz.dalnerex.mvp.contract.user.auth.carauth.InputCarBrandContract;
+import com.cyretor.zz.dalnerex.mvp.model.user.auth.carauth.InputCarBrandModel;
+import com.cyretor.zz.dalnerex.mvp.model.user.auth.carauth.InputCarBrandModel_Factory;
+import com.cyretor.zz.dalnerex.mvp.presenter.user.auth.carauth.InputCarBrandPresenter;
+import com.cyretor.zz.dalnerex.mvp.presenter.user.auth.carauth.InputCarBrandPresenter_Factory;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.carauth.InputCarBrandActivity;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;

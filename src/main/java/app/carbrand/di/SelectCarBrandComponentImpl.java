@@ -2,9 +2,9 @@ package app.carbrand.di;
 
 import android.app.Application;
 
-import app.landeren.inputbrand.SelectCarBrandModelFactory;
-import app.landeren.inputbrand.SelectCarBrandModule;
-import app.landeren.inputbrand.SelectCarBrandViewFactory;
+import app.carauth.inputbrand.SelectCarBrandModelFactory;
+import app.carauth.inputbrand.SelectCarBrandModule;
+import app.carauth.inputbrand.SelectCarBrandViewFactory;
 
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseActivity_MembersInjector;
@@ -12,12 +12,12 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
-import com.cyretor.zz.dalnerex.mvp.contract.user.auth.landeren.SelectCarBrandContract;
-import com.cyretor.zz.dalnerex.mvp.model.user.auth.landeren.SelectCarBrandModel;
-import com.cyretor.zz.dalnerex.mvp.model.user.auth.landeren.SelectCarBrandModel_Factory;
-import com.cyretor.zz.dalnerex.mvp.presenter.user.auth.landeren.SelectCarBrandPresenter;
-import com.cyretor.zz.dalnerex.mvp.presenter.user.auth.landeren.SelectCarBrandPresenter_Factory;
-import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.landeren.SelectCarBrandActivity;
+import com.cyretor.zz.dalnerex.mvp.contract.user.auth.carauth.SelectCarBrandContract;
+import com.cyretor.zz.dalnerex.mvp.model.user.auth.carauth.SelectCarBrandModel;
+import com.cyretor.zz.dalnerex.mvp.model.user.auth.carauth.SelectCarBrandModel_Factory;
+import com.cyretor.zz.dalnerex.mvp.presenter.user.auth.carauth.SelectCarBrandPresenter;
+import com.cyretor.zz.dalnerex.mvp.presenter.user.auth.carauth.SelectCarBrandPresenter_Factory;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.carauth.SelectCarBrandActivity;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;

@@ -37,11 +37,11 @@ import com.cyretor.citytongsdk.dragonflypark.carmanage.AuthenticationCarActivity
 import com.cyretor.citytongsdk.dragonflypark.carmanage.BrandOfCarActivity;
 import com.cyretor.citytongsdk.dragonflypark.carmanage.CheckingActivity;
 import com.cyretor.citytongsdk.dragonflypark.carmanage.ManageCarActivity;
-import com.cyretor.citytongsdk.dragonflypark.carmanage.ManageLandeRenActivity;
+import com.cyretor.citytongsdk.dragonflypark.carmanage.ManageCarAuthActivity;
 import com.cyretor.citytongsdk.dragonflypark.main.QtParkSDK;
 import com.cyretor.citytongsdk.dragonflypark.movecar.MoveCarNewActivity;
 import com.cyretor.citytongsdk.dragonflypark.movecar.MoveCarResultActivity;
-import com.cyretor.citytongsdk.dragonflypark.movecar.MoveLandeRenActivity;
+import com.cyretor.citytongsdk.dragonflypark.movecar.MoveCarAuthActivity;
 import com.cyretor.citytongsdk.dragonflypark.movecar.R;
 import com.cyretor.citytongsdk.dragonflypark.movecar.fragment.MoveCarOperationFragment;
 import com.cyretor.citytongsdk.dragonflypark.movecar.fragment.MoveCarRecordsFragment;
@@ -144,7 +144,7 @@ public class ParkCarJobsTest extends AppTestBase {
     @Test
     public void bindPlateChooseBrandAndVerify() throws Exception {
         QtParkSDK.getInstance().gotoCarManage(host);
-        ManageLandeRenActivity auth = next(host, ManageLandeRenActivity.class);
+        ManageCarAuthActivity auth = next(host, ManageCarAuthActivity.class);
         ActivityController<ManageCarActivity> manageC = open(auth, ManageCarActivity.class);
         ManageCarActivity manage = manageC.get();
         assertEquals(View.VISIBLE, manage.tv_empty.getVisibility());
@@ -233,7 +233,7 @@ public class ParkCarJobsTest extends AppTestBase {
         backend.store.park.plates.add(new ParkPayApi.Plate(owner.unid, carNo, 1));
 
         QtParkSDK.getInstance().gotoMovecar(host);
-        MoveLandeRenActivity auth = next(host, MoveLandeRenActivity.class);
+        MoveCarAuthActivity auth = next(host, MoveCarAuthActivity.class);
         ActivityController<MoveCarNewActivity> moveC = open(auth, MoveCarNewActivity.class);
         MoveCarNewActivity move = moveC.get();
         ShadowActivity.PermissionsRequest asked = shadowOf(move).getLastRequestedPermission();
@@ -348,7 +348,7 @@ public class ParkCarJobsTest extends AppTestBase {
     @Test
     public void plateFormatAndOneOwnerPerPlate() {
         QtParkSDK.getInstance().gotoCarManage(host);
-        ManageCarActivity manage = next(next(host, ManageLandeRenActivity.class), ManageCarActivity.class);
+        ManageCarActivity manage = next(next(host, ManageCarAuthActivity.class), ManageCarActivity.class);
         manage.findViewById(com.cyretor.citytongsdk.dragonflypark.carmanage.R.id.btn_add).performClick();
         AddCarPlateActivity add = next(manage, AddCarPlateActivity.class);
         int before = backend.store.requests("appapi/api/plateNum/addPlateNum").size();
@@ -372,7 +372,7 @@ public class ParkCarJobsTest extends AppTestBase {
     @Test
     public void photoArrivesAfterTheScreenIsRecreated() throws Exception {
         QtParkSDK.getInstance().gotoMovecar(host);
-        ActivityController<MoveCarNewActivity> moveC = open(next(host, MoveLandeRenActivity.class), MoveCarNewActivity.class);
+        ActivityController<MoveCarNewActivity> moveC = open(next(host, MoveCarAuthActivity.class), MoveCarNewActivity.class);
         MoveCarOperationFragment op = (MoveCarOperationFragment) moveC.get().getFragmentAt(0);
         ResolveInfo camera = new ResolveInfo();
         camera.activityInfo = new ActivityInfo();
@@ -393,7 +393,7 @@ public class ParkCarJobsTest extends AppTestBase {
     @Test
     public void moveCarDailyLimitOffersVerification() {
         QtParkSDK.getInstance().gotoMovecar(host);
-        MoveCarNewActivity move = next(next(host, MoveLandeRenActivity.class), MoveCarNewActivity.class);
+        MoveCarNewActivity move = next(next(host, MoveCarAuthActivity.class), MoveCarNewActivity.class);
         for (int i = 0; i < 3; i++) {
             ParkCarApi.MoveRecord m = new ParkCarApi.MoveRecord();
             m.recordId = "old" + i + user.unid;

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.cyretor.citytongsdk.dragonflypark.alarm.AlarmAuthActivity;
-import com.cyretor.citytongsdk.dragonflypark.carmanage.ManageLandeRenActivity;
+import com.cyretor.citytongsdk.dragonflypark.carmanage.ManageCarAuthActivity;
 import com.cyretor.citytongsdk.dragonflypark.monthlycard.MonthlyCardAuthActivity;
-import com.cyretor.citytongsdk.dragonflypark.movecar.MoveLandeRenActivity;
+import com.cyretor.citytongsdk.dragonflypark.movecar.MoveCarAuthActivity;
 import com.cyretor.citytongsdk.dragonflypark.parkmap.ParkMapAuthActivity;
 import com.cyretor.citytongsdk.dragonflypark.parkpay.ParkingPayAuthActivity;
 import com.cyretor.citytongsdk.dragonflypark.parkrecord.ParkRecordAuthActivity;
@@ -122,7 +122,7 @@ public class QtParkSDK {
 
     //车辆管理
     public void gotoCarManage(Activity activity) {
-        ManageLandeRenActivity.start(activity, getTokenStr());
+        ManageCarAuthActivity.start(activity, getTokenStr());
     }
 
     //月租办理
@@ -132,7 +132,7 @@ public class QtParkSDK {
 
     //移车
     public void gotoMovecar(Activity activity) {
-        MoveLandeRenActivity.start(activity, getTokenStr());
+        MoveCarAuthActivity.start(activity, getTokenStr());
     }
 
     //闯禁报警

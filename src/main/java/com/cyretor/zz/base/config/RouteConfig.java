@@ -60,9 +60,9 @@ public class RouteConfig {
     public static final String InputCarBrandActivity = "/car/inputcarbrandactivity";//输入车牌号页
     public static final String AddCarActivity = "/car/addcaractivity";//添加车辆页
     public static final String SelectCarBrandActivity = "/car/selectcarbrandactivity";//选择品牌
-    public static final String LandeRenResultActivity = "/car/carauthresultactivity";//车辆认证结果页
+    public static final String CarAuthResultActivity = "/car/carauthresultactivity";//车辆认证结果页
     public static final String CarListActivity = "/car/carlistactivity";//车辆列表页
-    public static final String LandeRenDetailActivity = "/car/carauthdetailactivity";//车辆详情页
+    public static final String CarAuthDetailActivity = "/car/carauthdetailactivity";//车辆详情页
     /*********房屋模块路由常量**********/
     public static final String HouseListActivity = "/house/houselistactivity";//房屋列表页
     public static final String AddHouseActivity = "/house/addhouseactivity";//添加房屋页

@@ -309,7 +309,7 @@ public interface BusinessApiService {
      * 车辆修改认证
      */
     @POST("api/car/approve/updateCarApprove")
-    Observable<HttpPlatformResult<ApproveCarInfo>> updateLandeRen(@Body ApproveCarEntity body, @Query("token") String token);
+    Observable<HttpPlatformResult<ApproveCarInfo>> updateCarAuth(@Body ApproveCarEntity body, @Query("token") String token);
 
     /**
      * 车辆认证 删除
