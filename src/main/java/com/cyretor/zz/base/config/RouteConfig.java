@@ -24,7 +24,7 @@ public class RouteConfig {
      * From here the /index entries use mixed case, e.g. "/index/ZaldeRenDetailActivity"; keep it
      * as written.
      */
-    public static final String ZaldeRenDetailActivity = "/index/ZaldeRenDetailActivity";//预约缴费详情页
+    public static final String ParkOrderDetailActivity = "/index/ZaldeRenDetailActivity";//预约缴费详情页
     public static final String ParkPayActivity = "/index/ParkPayActivity"; // 预约交费记录页
     public static final String GuestApplyActivity = "/index/GuestApplyActivity";//申请入园列表页
     public static final String VisitorApplyForActivity = "/index/VisitorApplyForActivity";//新增邀约提示页

@@ -5,7 +5,7 @@ import com.cyretor.citytongsdk.dragonflypark.parkrecord.entity.invoice.InvoiceEn
 import com.cyretor.citytongsdk.dragonflypark.parkrecord.entity.invoice.InvoiceHistory;
 import com.cyretor.citytongsdk.dragonflypark.parkrecord.entity.invoice.InvoiceState;
 import com.cyretor.citytongsdk.dragonflypark.parkrecord.entity.invoice.ParkEntitiy;
-import com.cyretor.citytongsdk.dragonflypark.parkrecord.entity.invoice.ZaldeRen;
+import com.cyretor.citytongsdk.dragonflypark.parkrecord.entity.invoice.ParkOrder;
 import com.cyretor.citytongsdk.dragonflypark.utils.common.http.HttpResult;
 
 import io.reactivex.Observable;
@@ -55,7 +55,7 @@ public interface InvoiceApi {
      * 停车记录列表 查询订单
      */
     @GET("api/einvoice/findOrderGroudByPark")
-    Observable<HttpResult<ArrayList<ZaldeRen>>> findOrderGroudByPark(@Query("plateNum") String plateNum,
+    Observable<HttpResult<ArrayList<ParkOrder>>> findOrderGroudByPark(@Query("plateNum") String plateNum,
                                                                       @Query("parkCode") String parkCode,
                                                                       @Query("orderType") String orderType);
 

@@ -2,9 +2,9 @@ package e.w.c.b.b.a.park;
 
 import android.app.Application;
 
-import app.zalderen.di.ParkPayModelFactory;
-import app.zalderen.di.ParkPayModule;
-import app.zalderen.di.ParkPayViewFactory;
+import app.parkorder.di.ParkPayModelFactory;
+import app.parkorder.di.ParkPayModule;
+import app.parkorder.di.ParkPayViewFactory;
 
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseActivity_MembersInjector;

@@ -29,7 +29,7 @@ import com.cyretor.zz.dalnerex.mvp.ui.activity.service.announcement.Announcement
 import com.cyretor.zz.dalnerex.mvp.ui.activity.service.call.ConvenientPhoneActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.service.lifecircle.LifeCircleActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.service.park.ParkPayActivity;
-import com.cyretor.zz.dalnerex.mvp.ui.activity.service.park.ZaldeRenDetailActivity;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.service.park.ParkOrderDetailActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.service.property.AddSuggestionsActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.service.property.SuggestionDetailActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.service.property.SuggestionListActivity;
@@ -296,7 +296,7 @@ public class ServicesJobsTest extends AppTestBase {
         ParkPayActivity pay = open(ParkPayActivity.class);
         typePlate(pay, "闽E12345");
         click(pay.checkText);
-        ZaldeRenDetailActivity detail = follow(pay, ZaldeRenDetailActivity.class);
+        ParkOrderDetailActivity detail = follow(pay, ParkOrderDetailActivity.class);
         assertEquals("闽E12345", text(detail.tvPlateNum));
         assertEquals("9.00元", text(detail.tvNeedPay));               // 5 for the first hour, 2 each for 2 more begun
         click(detail.tvToPay);
@@ -317,7 +317,7 @@ public class ServicesJobsTest extends AppTestBase {
         ParkPayActivity pay = open(ParkPayActivity.class);
         typePlate(pay, "闽E54321");
         click(pay.checkText);
-        ZaldeRenDetailActivity detail = follow(pay, ZaldeRenDetailActivity.class);
+        ParkOrderDetailActivity detail = follow(pay, ParkOrderDetailActivity.class);
         detail.rg.check(R.id.rb_ali);
         click(detail.tvToPay);
         ServiceApi.Order order = data.orders.get(data.orders.size() - 1);

@@ -36,7 +36,7 @@ import com.cyretor.zz.dalnerex.utils.PlateKeyboardUtils;
 
 import e.w.c.b.b.a.park.DaggerParkPayComponent;
 import app.data.holder.ParkPayQueryEvent;
-import app.zalderen.di.ParkPayModule;
+import app.parkorder.di.ParkPayModule;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -131,7 +131,7 @@ public class ParkPayActivity extends BaseActivity<ParkPayPresenter> implements P
 
     @Override
     public void getPay(StopParkInfo info) {
-        // The plate travels under the key "1", which ZaldeRenDetailActivity reads back.
+        // The plate travels under the key "1", which ParkOrderDetailActivity reads back.
         Postcard postcard = ARouter.getInstance().build("/index/ZaldeRenDetailActivity");
         postcard.withParcelable(StringConfig.INFO, info);
         postcard.withString("1", mKeyboardUtils.getPlate());

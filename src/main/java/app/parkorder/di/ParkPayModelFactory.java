@@ -1,4 +1,4 @@
-package app.zalderen.di;
+package app.parkorder.di;
 
 import com.cyretor.zz.dalnerex.mvp.contract.service.park.ParkPayContract;
 import com.cyretor.zz.dalnerex.mvp.model.service.park.ParkPayModel;

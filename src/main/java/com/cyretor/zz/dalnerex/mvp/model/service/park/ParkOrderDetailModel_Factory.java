@@ -11,17 +11,17 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds ZaldeRenDetailModel by constructor injection of the repository manager, then field
+ * Builds ParkOrderDetailModel by constructor injection of the repository manager, then field
  * injection of Gson and Application.
  */
-public final class ZaldeRenDetailModel_Factory implements Factory<ZaldeRenDetailModel> {
+public final class ParkOrderDetailModel_Factory implements Factory<ParkOrderDetailModel> {
   public final Provider<IRepositoryManager> repositoryManagerProvider;
 
   public final Provider<Gson> mGsonProvider;
 
   public final Provider<Application> mApplicationProvider;
 
-  public ZaldeRenDetailModel_Factory(
+  public ParkOrderDetailModel_Factory(
       Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
@@ -31,23 +31,23 @@ public final class ZaldeRenDetailModel_Factory implements Factory<ZaldeRenDetail
   }
 
   @Override
-  public ZaldeRenDetailModel get() {
+  public ParkOrderDetailModel get() {
     // The constructor needs the repository manager, so it is resolved first. The fields can only
     // be set once the instance exists.
-    ZaldeRenDetailModel instance = new ZaldeRenDetailModel(repositoryManagerProvider.get());
-    ZaldeRenDetailModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
-    ZaldeRenDetailModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    ParkOrderDetailModel instance = new ParkOrderDetailModel(repositoryManagerProvider.get());
+    ParkOrderDetailModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    ParkOrderDetailModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
     return instance;
   }
 
   /**
    * Static entry that wraps the three providers. No provider is called until get().
    */
-  public static ZaldeRenDetailModel_Factory create(
+  public static ParkOrderDetailModel_Factory create(
       Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
-    return new ZaldeRenDetailModel_Factory(
+    return new ParkOrderDetailModel_Factory(
         repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
 
@@ -55,7 +55,7 @@ public final class ZaldeRenDetailModel_Factory implements Factory<ZaldeRenDetail
    * Builds the model without field injection, so mGson and mApplication stay null until something
    * injects them.
    */
-  public static ZaldeRenDetailModel newInstance(IRepositoryManager repositoryManager) {
-    return new ZaldeRenDetailModel(repositoryManager);
+  public static ParkOrderDetailModel newInstance(IRepositoryManager repositoryManager) {
+    return new ParkOrderDetailModel(repositoryManager);
   }
 }

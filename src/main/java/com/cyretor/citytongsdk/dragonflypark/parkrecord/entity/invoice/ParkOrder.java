@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Park order summary: the title, a total and type as numbers, and the list of orders behind them.
  */
-public class ZaldeRen {
+public class ParkOrder {
 
     public String maxTime;
     public String title;

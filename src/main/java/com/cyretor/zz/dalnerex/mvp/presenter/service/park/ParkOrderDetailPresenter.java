@@ -13,13 +13,13 @@ import com.cyretor.zz.dalnerex.entity.park.PayEntity;
 import com.cyretor.zz.dalnerex.entity.park.WxPayInfo;
 import com.cyretor.zz.dalnerex.http.BasePlatformObserver;
 import com.cyretor.zz.dalnerex.http.RxUtils;
-import com.cyretor.zz.dalnerex.mvp.contract.service.park.ZaldeRenDetailContract;
-import com.cyretor.zz.dalnerex.mvp.model.service.park.ZaldeRenDetailModel;
+import com.cyretor.zz.dalnerex.mvp.contract.service.park.ParkOrderDetailContract;
+import com.cyretor.zz.dalnerex.mvp.model.service.park.ParkOrderDetailModel;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 @ActivityScope
-public class ZaldeRenDetailPresenter extends BasePresenter<ZaldeRenDetailContract.Model, ZaldeRenDetailContract.View> {
+public class ParkOrderDetailPresenter extends BasePresenter<ParkOrderDetailContract.Model, ParkOrderDetailContract.View> {
     /**
      * Filled by field injection after construction; null until the factory or members injector has
      * run.
@@ -32,10 +32,10 @@ public class ZaldeRenDetailPresenter extends BasePresenter<ZaldeRenDetailContrac
      * Concrete model the order and payment calls go through, set separately from the contract
      * model passed to super.
      */
-    public ZaldeRenDetailModel model;
+    public ParkOrderDetailModel model;
 
 
-    public ZaldeRenDetailPresenter(ZaldeRenDetailContract.Model model, ZaldeRenDetailContract.View rootView) {
+    public ParkOrderDetailPresenter(ParkOrderDetailContract.Model model, ParkOrderDetailContract.View rootView) {
         super(model, rootView);
     }
 

@@ -14,7 +14,7 @@ import com.cyretor.zz.dalnerex.http.HttpPlatformResult;
 import com.cyretor.zz.dalnerex.http.HttpQTHelper;
 import com.cyretor.zz.dalnerex.http.HttpQTResult;
 import com.cyretor.zz.dalnerex.http.HttpXixinHelper;
-import com.cyretor.zz.dalnerex.mvp.contract.service.park.ZaldeRenDetailContract;
+import com.cyretor.zz.dalnerex.mvp.contract.service.park.ParkOrderDetailContract;
 
 import com.google.gson.Gson;
 
@@ -25,12 +25,12 @@ import io.reactivex.Observable;
  * returns a cold Observable, so nothing is sent until the caller subscribes.
  */
 @ActivityScope
-public class ZaldeRenDetailModel extends BaseModel implements ZaldeRenDetailContract.Model
+public class ParkOrderDetailModel extends BaseModel implements ParkOrderDetailContract.Model
 {
     public Gson mGson;
     public Application mApplication;
 
-    public ZaldeRenDetailModel(IRepositoryManager repositoryManager) {
+    public ParkOrderDetailModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
-import com.cyretor.zz.dalnerex.mvp.model.service.park.ZaldeRenDetailModel;
+import com.cyretor.zz.dalnerex.mvp.model.service.park.ParkOrderDetailModel;
 
 import dagger.MembersInjector;
 
@@ -13,10 +13,10 @@ import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Writes directly to ZaldeRenDetailPresenter's public fields; making them private would break
+ * Writes directly to ParkOrderDetailPresenter's public fields; making them private would break
  * these assignments.
  */
-public final class ZaldeRenDetailPresenter_MembersInjector implements MembersInjector<ZaldeRenDetailPresenter> {
+public final class ParkOrderDetailPresenter_MembersInjector implements MembersInjector<ParkOrderDetailPresenter> {
   public final Provider<RxErrorHandler> mErrorHandlerProvider;
 
   public final Provider<Application> mApplicationProvider;
@@ -25,14 +25,14 @@ public final class ZaldeRenDetailPresenter_MembersInjector implements MembersInj
 
   public final Provider<AppManager> mAppManagerProvider;
 
-  public final Provider<ZaldeRenDetailModel> modelProvider;
+  public final Provider<ParkOrderDetailModel> modelProvider;
 
-  public ZaldeRenDetailPresenter_MembersInjector(
+  public ParkOrderDetailPresenter_MembersInjector(
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
       Provider<AppManager> mAppManagerProvider,
-      Provider<ZaldeRenDetailModel> modelProvider) {
+      Provider<ParkOrderDetailModel> modelProvider) {
     this.mErrorHandlerProvider = mErrorHandlerProvider;
     this.mApplicationProvider = mApplicationProvider;
     this.mImageLoaderProvider = mImageLoaderProvider;
@@ -40,13 +40,13 @@ public final class ZaldeRenDetailPresenter_MembersInjector implements MembersInj
     this.modelProvider = modelProvider;
   }
 
-  public static MembersInjector<ZaldeRenDetailPresenter> create(
+  public static MembersInjector<ParkOrderDetailPresenter> create(
       Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider,
       Provider<AppManager> mAppManagerProvider,
-      Provider<ZaldeRenDetailModel> modelProvider) {
-    return new ZaldeRenDetailPresenter_MembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider, modelProvider);
+      Provider<ParkOrderDetailModel> modelProvider) {
+    return new ParkOrderDetailPresenter_MembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider, modelProvider);
   }
 
   /**
@@ -54,7 +54,7 @@ public final class ZaldeRenDetailPresenter_MembersInjector implements MembersInj
    * provider's scope.
    */
   @Override
-  public void injectMembers(ZaldeRenDetailPresenter instance) {
+  public void injectMembers(ParkOrderDetailPresenter instance) {
     injectMErrorHandler(instance, mErrorHandlerProvider.get());
     injectMApplication(instance, mApplicationProvider.get());
     injectMImageLoader(instance, mImageLoaderProvider.get());
@@ -63,22 +63,22 @@ public final class ZaldeRenDetailPresenter_MembersInjector implements MembersInj
   }
 
   public static void injectMErrorHandler(
-      ZaldeRenDetailPresenter instance, RxErrorHandler mErrorHandler) {
+      ParkOrderDetailPresenter instance, RxErrorHandler mErrorHandler) {
     instance.mErrorHandler = mErrorHandler;
   }
 
   public static void injectMApplication(
-      ZaldeRenDetailPresenter instance, Application mApplication) {
+      ParkOrderDetailPresenter instance, Application mApplication) {
     instance.mApplication = mApplication;
   }
 
   public static void injectMImageLoader(
-      ZaldeRenDetailPresenter instance, ImageLoader mImageLoader) {
+      ParkOrderDetailPresenter instance, ImageLoader mImageLoader) {
     instance.mImageLoader = mImageLoader;
   }
 
   public static void injectMAppManager(
-      ZaldeRenDetailPresenter instance, AppManager mAppManager) {
+      ParkOrderDetailPresenter instance, AppManager mAppManager) {
     instance.mAppManager = mAppManager;
   }
 
@@ -86,8 +86,8 @@ public final class ZaldeRenDetailPresenter_MembersInjector implements MembersInj
    * Sets the model that submitOrder, wxPay and aliPay call; leaving it unset makes each of them
    * throw.
    */
-  public static void injectModel(ZaldeRenDetailPresenter instance,
-      ZaldeRenDetailModel model) {
+  public static void injectModel(ParkOrderDetailPresenter instance,
+      ParkOrderDetailModel model) {
     instance.model = model;
   }
 }

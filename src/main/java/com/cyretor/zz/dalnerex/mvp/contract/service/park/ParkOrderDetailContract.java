@@ -11,7 +11,7 @@ import com.cyretor.zz.dalnerex.entity.park.WxPayInfo;
  * <p>
  * ================================================
  */
-public interface ZaldeRenDetailContract {
+public interface ParkOrderDetailContract {
     //对于经常使用的关于UI的方法可以定义到BaseView中,如显示隐藏进度条,和显示文字消息
     interface View extends IView {
 

@@ -29,21 +29,21 @@ import com.cyretor.zz.dalnerex.entity.park.OrderInfos;
 import com.cyretor.zz.dalnerex.entity.park.PayEntity;
 import com.cyretor.zz.dalnerex.entity.park.StopParkInfo;
 import com.cyretor.zz.dalnerex.entity.park.WxPayInfo;
-import com.cyretor.zz.dalnerex.mvp.contract.service.park.ZaldeRenDetailContract;
-import com.cyretor.zz.dalnerex.mvp.presenter.service.park.ZaldeRenDetailPresenter;
+import com.cyretor.zz.dalnerex.mvp.contract.service.park.ParkOrderDetailContract;
+import com.cyretor.zz.dalnerex.mvp.presenter.service.park.ParkOrderDetailPresenter;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.web.WebActivity;
 import com.cyretor.zz.dalnerex.utils.UIUtils;
 import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 
-import e.w.c.b.b.a.park.DaggerZaldeRenDetailComponent;
-import app.zalderen.di.ZaldeRenDetailModule;
+import e.w.c.b.b.a.park.DaggerParkOrderDetailComponent;
+import app.parkorder.di.ParkOrderDetailModule;
 
 /**
  * Shows one unpaid parking record and submits an order for the outstanding amount, then pays by
  * the method picked in the radio group.
  */
 @Route(path = "/index/ZaldeRenDetailActivity")
-public class ZaldeRenDetailActivity extends BaseActivity<ZaldeRenDetailPresenter> implements ZaldeRenDetailContract.View {
+public class ParkOrderDetailActivity extends BaseActivity<ParkOrderDetailPresenter> implements ParkOrderDetailContract.View {
 
     @BindView(com.cyretor.citytongsdk.dragonflypark.pay.R.id.title_temp)
     public CommonTitleBarNomal titleTemp;
@@ -143,7 +143,7 @@ public class ZaldeRenDetailActivity extends BaseActivity<ZaldeRenDetailPresenter
                 entity.setOrderAmount(1);
                 // The order result comes back through submitOrderResult, which reads tag at that
                 // moment to choose the payment branch.
-                mPresenter.submitOrder(entity, SPUtil.getToken(ZaldeRenDetailActivity.this));
+                mPresenter.submitOrder(entity, SPUtil.getToken(ParkOrderDetailActivity.this));
             }
         });
 
@@ -261,10 +261,10 @@ public class ZaldeRenDetailActivity extends BaseActivity<ZaldeRenDetailPresenter
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerZaldeRenDetailComponent
+        DaggerParkOrderDetailComponent
                 .builder()
                 .appComponent(appComponent)
-                .zaldeRenDetailModule(new ZaldeRenDetailModule(this))
+                .parkOrderDetailModule(new ParkOrderDetailModule(this))
                 .build()
                 .inject(this);
     }

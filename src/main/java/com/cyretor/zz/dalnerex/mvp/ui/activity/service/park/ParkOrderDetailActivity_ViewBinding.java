@@ -19,17 +19,17 @@ import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
  * Binds the 22 order-detail views; a missing id or a wrong view type throws as soon as the binding
  * is built.
  */
-public class ZaldeRenDetailActivity_ViewBinding implements Unbinder {
-    public ZaldeRenDetailActivity target;
+public class ParkOrderDetailActivity_ViewBinding implements Unbinder {
+    public ParkOrderDetailActivity target;
 
     @UiThread
-    public ZaldeRenDetailActivity_ViewBinding(ZaldeRenDetailActivity target) {
+    public ParkOrderDetailActivity_ViewBinding(ParkOrderDetailActivity target) {
         // Lookups start at the decor view, so this must run after the content view is set.
         this(target, target.getWindow().getDecorView());
     }
 
     @UiThread
-    public ZaldeRenDetailActivity_ViewBinding(ZaldeRenDetailActivity target, View source) {
+    public ParkOrderDetailActivity_ViewBinding(ParkOrderDetailActivity target, View source) {
         this.target = target;
 
         target.titleTemp = Utils.findRequiredViewAsType(source, R.id.title_temp, "field 'titleTemp'", CommonTitleBarNomal.class);
@@ -62,7 +62,7 @@ public class ZaldeRenDetailActivity_ViewBinding implements Unbinder {
     @Override
     @CallSuper
     public void unbind() {
-        ZaldeRenDetailActivity target = this.target;
+        ParkOrderDetailActivity target = this.target;
         // Unbinding twice throws, so the caller must hold exactly one unbind per bind.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         // The activity reference is released first, then each view field is nulled so it can be

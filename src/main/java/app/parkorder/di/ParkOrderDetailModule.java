@@ -1,26 +1,26 @@
-package app.zalderen.di;
+package app.parkorder.di;
 
 import com.jess.arms.di.scope.ActivityScope;
-import com.cyretor.zz.dalnerex.mvp.contract.service.park.ZaldeRenDetailContract;
-import com.cyretor.zz.dalnerex.mvp.model.service.park.ZaldeRenDetailModel;
+import com.cyretor.zz.dalnerex.mvp.contract.service.park.ParkOrderDetailContract;
+import com.cyretor.zz.dalnerex.mvp.model.service.park.ParkOrderDetailModel;
 
 /**
  * Supplies the view and model of the park order detail screen.
  */
-public class ZaldeRenDetailModule {
+public class ParkOrderDetailModule {
 
-    public ZaldeRenDetailContract.View view;
+    public ParkOrderDetailContract.View view;
 
     /**
      * The view is kept as given, so getView returns this same object on every call, including null
      * if null was passed here.
      */
-    public ZaldeRenDetailModule(ZaldeRenDetailContract.View view) {
+    public ParkOrderDetailModule(ParkOrderDetailContract.View view) {
         this.view = view;
     }
 
     @ActivityScope
-    public ZaldeRenDetailContract.View getView() {
+    public ParkOrderDetailContract.View getView() {
         return this.view;
     }
 
@@ -29,7 +29,7 @@ public class ZaldeRenDetailModule {
      * passes in.
      */
     @ActivityScope
-    public ZaldeRenDetailContract.Model provideModel(ZaldeRenDetailModel model) {
+    public ParkOrderDetailContract.Model provideModel(ParkOrderDetailModel model) {
         return model;
     }
 }

@@ -1,12 +1,12 @@
 package e.w.c.b.b.a.park;
 
 import com.jess.arms.di.scope.ActivityScope;
-import com.cyretor.zz.dalnerex.mvp.ui.activity.service.park.ZaldeRenDetailActivity;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.service.park.ParkOrderDetailActivity;
 
 /**
  * Create a new instance per activity so activity-scoped objects share that activity's lifetime.
  */
 @ActivityScope
-public interface ZaldeRenDetailComponent {
-    void inject(ZaldeRenDetailActivity activity);
+public interface ParkOrderDetailComponent {
+    void inject(ParkOrderDetailActivity activity);
 }

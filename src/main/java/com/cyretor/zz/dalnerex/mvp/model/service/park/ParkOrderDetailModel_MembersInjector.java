@@ -9,23 +9,23 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets the public fields mGson and mApplication on a ZaldeRenDetailModel that already exists.
+ * Sets the public fields mGson and mApplication on a ParkOrderDetailModel that already exists.
  */
-public final class ZaldeRenDetailModel_MembersInjector
-    implements MembersInjector<ZaldeRenDetailModel> {
+public final class ParkOrderDetailModel_MembersInjector
+    implements MembersInjector<ParkOrderDetailModel> {
   public final Provider<Gson> mGsonProvider;
 
   public final Provider<Application> mApplicationProvider;
 
-  public ZaldeRenDetailModel_MembersInjector(
+  public ParkOrderDetailModel_MembersInjector(
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static MembersInjector<ZaldeRenDetailModel> create(
+  public static MembersInjector<ParkOrderDetailModel> create(
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
-    return new ZaldeRenDetailModel_MembersInjector(mGsonProvider, mApplicationProvider);
+    return new ParkOrderDetailModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 
   /**
@@ -33,7 +33,7 @@ public final class ZaldeRenDetailModel_MembersInjector
    * time.
    */
   @Override
-  public void injectMembers(ZaldeRenDetailModel instance) {
+  public void injectMembers(ParkOrderDetailModel instance) {
     injectMGson(instance, mGsonProvider.get());
     injectMApplication(instance, mApplicationProvider.get());
   }
@@ -41,11 +41,11 @@ public final class ZaldeRenDetailModel_MembersInjector
   /**
    * Plain field assignment. It accepts null and replaces any earlier value.
    */
-  public static void injectMGson(ZaldeRenDetailModel instance, Gson mGson) {
+  public static void injectMGson(ParkOrderDetailModel instance, Gson mGson) {
     instance.mGson = mGson;
   }
 
-  public static void injectMApplication(ZaldeRenDetailModel instance, Application mApplication) {
+  public static void injectMApplication(ParkOrderDetailModel instance, Application mApplication) {
     instance.mApplication = mApplication;
   }
 }

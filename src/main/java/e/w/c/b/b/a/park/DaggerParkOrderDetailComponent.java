@@ -2,9 +2,9 @@ package e.w.c.b.b.a.park;
 
 import android.app.Application;
 
-import app.zalderen.di.ZaldeRenDetailModelFactory;
-import app.zalderen.di.ZaldeRenDetailModule;
-import app.zalderen.di.ZaldeRenDetailViewFactory;
+import app.parkorder.di.ParkOrderDetailModelFactory;
+import app.parkorder.di.ParkOrderDetailModule;
+import app.parkorder.di.ParkOrderDetailViewFactory;
 
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseActivity_MembersInjector;
@@ -12,12 +12,12 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
-import com.cyretor.zz.dalnerex.mvp.contract.service.park.ZaldeRenDetailContract;
-import com.cyretor.zz.dalnerex.mvp.model.service.park.ZaldeRenDetailModel;
-import com.cyretor.zz.dalnerex.mvp.model.service.park.ZaldeRenDetailModel_Factory;
-import com.cyretor.zz.dalnerex.mvp.presenter.service.park.ZaldeRenDetailPresenter;
-import com.cyretor.zz.dalnerex.mvp.presenter.service.park.ZaldeRenDetailPresenter_Factory;
-import com.cyretor.zz.dalnerex.mvp.ui.activity.service.park.ZaldeRenDetailActivity;
+import com.cyretor.zz.dalnerex.mvp.contract.service.park.ParkOrderDetailContract;
+import com.cyretor.zz.dalnerex.mvp.model.service.park.ParkOrderDetailModel;
+import com.cyretor.zz.dalnerex.mvp.model.service.park.ParkOrderDetailModel_Factory;
+import com.cyretor.zz.dalnerex.mvp.presenter.service.park.ParkOrderDetailPresenter;
+import com.cyretor.zz.dalnerex.mvp.presenter.service.park.ParkOrderDetailPresenter_Factory;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.service.park.ParkOrderDetailActivity;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -27,16 +27,16 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Dagger component for the parking order detail screen, one per activity, combining AppComponent
- * with a ZaldeRenDetailModule.
+ * with a ParkOrderDetailModule.
  */
-public final class DaggerZaldeRenDetailComponent implements ZaldeRenDetailComponent {
+public final class DaggerParkOrderDetailComponent implements ParkOrderDetailComponent {
   public Provider<AppManager> appManagerProvider;
 
   public Provider<Application> applicationProvider;
 
-  public Provider<ZaldeRenDetailContract.Model> contractModelProvider;
+  public Provider<ParkOrderDetailContract.Model> contractModelProvider;
 
-  public Provider<ZaldeRenDetailContract.View> contractViewProvider;
+  public Provider<ParkOrderDetailContract.View> contractViewProvider;
 
   public Provider<Gson> gsonProvider;
 
@@ -46,22 +46,22 @@ public final class DaggerZaldeRenDetailComponent implements ZaldeRenDetailCompon
 
   public Provider<RxErrorHandler> rxErrorHandlerProvider;
 
-  public Provider<ZaldeRenDetailModel> zaldeRenDetailModelProvider;
+  public Provider<ParkOrderDetailModel> parkOrderDetailModelProvider;
 
-  public Provider<ZaldeRenDetailPresenter> presenterProvider;
+  public Provider<ParkOrderDetailPresenter> presenterProvider;
 
-  public DaggerZaldeRenDetailComponent(ZaldeRenDetailModule zaldeRenDetailModuleParam,
+  public DaggerParkOrderDetailComponent(ParkOrderDetailModule parkOrderDetailModuleParam,
       AppComponent appComponentParam) {
 
-    initialize(zaldeRenDetailModuleParam, appComponentParam);
+    initialize(parkOrderDetailModuleParam, appComponentParam);
   }
 
-  public static ZaldeRenDetailComponentBuilder builder() {
-    return new ZaldeRenDetailComponentBuilder();
+  public static ParkOrderDetailComponentBuilder builder() {
+    return new ParkOrderDetailComponentBuilder();
   }
 
   @SuppressWarnings("unchecked")
-  public final void initialize(final ZaldeRenDetailModule zaldeRenDetailModuleParam,
+  public final void initialize(final ParkOrderDetailModule parkOrderDetailModuleParam,
       final AppComponent appComponentParam) {
     // These delegate to AppComponent on every get() without caching here.
     this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
@@ -69,29 +69,29 @@ public final class DaggerZaldeRenDetailComponent implements ZaldeRenDetailCompon
     this.applicationProvider = new ApplicationProvider(appComponentParam);
     // Cached with DoubleCheck; the same model instance is reused by both the contract model and
     // the presenter below.
-    this.zaldeRenDetailModelProvider = DoubleCheck.provider(ZaldeRenDetailModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-    // Depends on zaldeRenDetailModelProvider, so it must be assigned after the line above.
-    this.contractModelProvider = DoubleCheck.provider(ZaldeRenDetailModelFactory.create(zaldeRenDetailModuleParam, zaldeRenDetailModelProvider));
+    this.parkOrderDetailModelProvider = DoubleCheck.provider(ParkOrderDetailModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    // Depends on parkOrderDetailModelProvider, so it must be assigned after the line above.
+    this.contractModelProvider = DoubleCheck.provider(ParkOrderDetailModelFactory.create(parkOrderDetailModuleParam, parkOrderDetailModelProvider));
     // The module supplies the view, so the view handed to the module decides what the presenter
     // updates.
-    this.contractViewProvider = DoubleCheck.provider(ZaldeRenDetailViewFactory.create(zaldeRenDetailModuleParam));
+    this.contractViewProvider = DoubleCheck.provider(ParkOrderDetailViewFactory.create(parkOrderDetailModuleParam));
     this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
     this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
     this.appManagerProvider = new AppManagerProvider(appComponentParam);
     // Unlike the message detail presenter, this one also takes the concrete model provider; since
     // it is cached, the presenter sees the same model as its contract model.
-    this.presenterProvider = DoubleCheck.provider(ZaldeRenDetailPresenter_Factory.create(contractModelProvider, contractViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, zaldeRenDetailModelProvider));
+    this.presenterProvider = DoubleCheck.provider(ParkOrderDetailPresenter_Factory.create(contractModelProvider, contractViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, parkOrderDetailModelProvider));
   }
 
   @Override
-  public void inject(ZaldeRenDetailActivity activity) {
-    injectZaldeRenDetailActivity(activity);
+  public void inject(ParkOrderDetailActivity activity) {
+    injectParkOrderDetailActivity(activity);
   }
 
   /**
    * Sets only the presenter; the cached provider returns the same presenter on repeated injection.
    */
-  public final ZaldeRenDetailActivity injectZaldeRenDetailActivity(ZaldeRenDetailActivity instance) {
+  public final ParkOrderDetailActivity injectParkOrderDetailActivity(ParkOrderDetailActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, presenterProvider.get());
     return instance;
   }
@@ -182,15 +182,15 @@ public final class DaggerZaldeRenDetailComponent implements ZaldeRenDetailCompon
     }
   }
 
-  public static final class ZaldeRenDetailComponentBuilder {
+  public static final class ParkOrderDetailComponentBuilder {
     public AppComponent appComponent;
 
-    public ZaldeRenDetailModule zaldeRenDetailModule;
+    public ParkOrderDetailModule parkOrderDetailModule;
 
-    public ZaldeRenDetailComponentBuilder() {
+    public ParkOrderDetailComponentBuilder() {
     }
 
-    public ZaldeRenDetailComponentBuilder appComponent(AppComponent appComponent) {
+    public ParkOrderDetailComponentBuilder appComponent(AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
@@ -198,18 +198,18 @@ public final class DaggerZaldeRenDetailComponent implements ZaldeRenDetailCompon
     /**
      * Throws IllegalStateException if either the module or AppComponent was never set.
      */
-    public ZaldeRenDetailComponent build() {
-      Preconditions.checkBuilderRequirement(zaldeRenDetailModule, ZaldeRenDetailModule.class);
+    public ParkOrderDetailComponent build() {
+      Preconditions.checkBuilderRequirement(parkOrderDetailModule, ParkOrderDetailModule.class);
       Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
-      return new DaggerZaldeRenDetailComponent(zaldeRenDetailModule, appComponent);
+      return new DaggerParkOrderDetailComponent(parkOrderDetailModule, appComponent);
     }
 
     /**
      * Null is rejected immediately instead of at build().
      */
-    public ZaldeRenDetailComponentBuilder zaldeRenDetailModule(
-        ZaldeRenDetailModule zaldeRenDetailModule) {
-      this.zaldeRenDetailModule = Preconditions.checkNotNull(zaldeRenDetailModule);
+    public ParkOrderDetailComponentBuilder parkOrderDetailModule(
+        ParkOrderDetailModule parkOrderDetailModule) {
+      this.parkOrderDetailModule = Preconditions.checkNotNull(parkOrderDetailModule);
       return this;
     }
   }
