@@ -11,8 +11,8 @@ public class RouteConfig {
     public static final String ForgetPasswordActivity = "/login/forgetpasswordactivity"; // 忘记密码页
     public static final String SetNewPasswordActivity = "/login/setnewpasswordactivity"; // 设置新密码页
     public static final String AccountSafeActivity = "/login/accountsafeactivity"; // 账号与安全页
-    public static final String AusloggenActivity = "/login/ausloggenactivity"; // 下线提示页
-    public static final String AusloggenSuccessActivity = "/login/ausloggensuccessactivity"; // 注销成功页
+    public static final String LogoutActivity = "/login/ausloggenactivity"; // 下线提示页
+    public static final String LogoutSuccessActivity = "/login/ausloggensuccessactivity"; // 注销成功页
     public static final String ProtocolActivity = "/login/protocolactivity"; // 协议页
 
     /*********页签首页bottom模块路由常量**********/

@@ -30,7 +30,7 @@ import com.cyretor.zz.dalnerex.entity.message.NoticeList;
 import com.cyretor.zz.dalnerex.entity.message.OnekeyReadUnity;
 import com.cyretor.zz.dalnerex.entity.message.ReadMsgEntity;
 import com.cyretor.zz.dalnerex.entity.userinfo.AcFaceVerifyEnity;
-import com.cyretor.zz.dalnerex.entity.userinfo.AusloggenEntity;
+import com.cyretor.zz.dalnerex.entity.userinfo.LogoutEntity;
 import com.cyretor.zz.dalnerex.entity.userinfo.AuthEntity;
 import com.cyretor.zz.dalnerex.entity.userinfo.AuthStatusInfo;
 import com.cyretor.zz.dalnerex.entity.userinfo.GetVerifyEntity;
@@ -243,7 +243,7 @@ public interface CommonApiSerive {
      * @return
      */
     @POST("api/user/saveLogout")
-    Observable<HttpPlatformResult<Object>> saveLogout(@Body AusloggenEntity entity, @Query("token") String token);
+    Observable<HttpPlatformResult<Object>> saveLogout(@Body LogoutEntity entity, @Query("token") String token);
 
     /**
      * 检查用户登出状态

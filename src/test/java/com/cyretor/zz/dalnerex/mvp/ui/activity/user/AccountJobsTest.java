@@ -137,7 +137,7 @@ public class AccountJobsTest extends AppTestBase {
         assertEquals(ForgetPasswordActivity.class.getName(), pwd.getComponent().getClassName());
         assertEquals(1, pwd.getIntExtra("FROMPAGE", 0));
         click(safe.rlLogout);
-        assertEquals(AusloggenActivity.class.getName(), next(safe).getComponent().getClassName());
+        assertEquals(LogoutActivity.class.getName(), next(safe).getComponent().getClassName());
         click(safe.findViewById(R.id.rl_log));
         assertEquals(LoginDeviceActivity.class.getName(), next(safe).getComponent().getClassName());
     }
@@ -169,20 +169,20 @@ public class AccountJobsTest extends AppTestBase {
     @Test
     public void requestDeactivation() {
         Store.Account me = signIn("13800001118");
-        ActivityController<AusloggenActivity> request = Robolectric.buildActivity(AusloggenActivity.class).setup();
+        ActivityController<LogoutActivity> request = Robolectric.buildActivity(LogoutActivity.class).setup();
         settle();
-        AusloggenActivity screen = request.get();
-        assertEquals("申请注销", screen.btAusloggen.getText().toString());
-        click(screen.btAusloggen);
+        LogoutActivity screen = request.get();
+        assertEquals("申请注销", screen.btLogout.getText().toString());
+        click(screen.btLogout);
         sure();
         assertEquals(me.tel, last("api/user/saveLogout").str("tel"));
         Intent success = next(screen);
-        assertEquals(AusloggenSuccessActivity.class.getName(), success.getComponent().getClassName());
+        assertEquals(LogoutSuccessActivity.class.getName(), success.getComponent().getClassName());
         request.pause().stop();
-        click(open(AusloggenSuccessActivity.class, success).btBack);
+        click(open(LogoutSuccessActivity.class, success).btBack);
         request.restart().start().resume();
         assertTrue(screen.isFinishing());
-        Button again = open(AusloggenActivity.class).btAusloggen;
+        Button again = open(LogoutActivity.class).btLogout;
         assertEquals("注销审核中", again.getText().toString());
     }
 

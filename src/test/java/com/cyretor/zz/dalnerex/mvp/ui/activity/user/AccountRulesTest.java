@@ -69,9 +69,9 @@ public class AccountRulesTest extends AppTestBase {
         Store.Account me = signIn("13800002223");
         int before = sent("api/user/saveLogout");
         backend.store.account.logoutStatus.put(me.unid, AccountApi.LOGOUT_PENDING);
-        AusloggenActivity screen = open(AusloggenActivity.class, new Intent(context(), AusloggenActivity.class));
-        assertEquals("注销审核中", screen.btAusloggen.getText().toString());
-        click(screen.btAusloggen);
+        LogoutActivity screen = open(LogoutActivity.class, new Intent(context(), LogoutActivity.class));
+        assertEquals("注销审核中", screen.btLogout.getText().toString());
+        click(screen.btLogout);
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(before, sent("api/user/saveLogout"));
     }

@@ -9,40 +9,40 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets the public mGson and mApplication fields on an AusloggenSuccessModel that already exists.
+ * Sets the public mGson and mApplication fields on an LogoutSuccessModel that already exists.
  */
-public final class AusloggenSuccessModel_MembersInjector implements MembersInjector<AusloggenSuccessModel> {
+public final class LogoutSuccessModel_MembersInjector implements MembersInjector<LogoutSuccessModel> {
     public final Provider<Gson> mGsonProvider;
 
     public final Provider<Application> mApplicationProvider;
 
-    public AusloggenSuccessModel_MembersInjector(
+    public LogoutSuccessModel_MembersInjector(
             Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
         this.mGsonProvider = mGsonProvider;
         this.mApplicationProvider = mApplicationProvider;
     }
 
     @Override
-    public void injectMembers(AusloggenSuccessModel instance) {
+    public void injectMembers(LogoutSuccessModel instance) {
         // The Gson field is set first and the Application field second. Neither field reads the
         // other, so the order has no effect.
         injectMGson(instance, mGsonProvider.get());
         injectMApplication(instance, mApplicationProvider.get());
     }
 
-    public static MembersInjector<AusloggenSuccessModel> create(
+    public static MembersInjector<LogoutSuccessModel> create(
             Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
-        return new AusloggenSuccessModel_MembersInjector(mGsonProvider, mApplicationProvider);
+        return new LogoutSuccessModel_MembersInjector(mGsonProvider, mApplicationProvider);
     }
 
     /**
      * Plain field assignment. A null argument is stored as it is, with no check.
      */
-    public static void injectMGson(AusloggenSuccessModel instance, Gson mGson) {
+    public static void injectMGson(LogoutSuccessModel instance, Gson mGson) {
         instance.mGson = mGson;
     }
 
-    public static void injectMApplication(AusloggenSuccessModel instance, Application mApplication) {
+    public static void injectMApplication(LogoutSuccessModel instance, Application mApplication) {
         instance.mApplication = mApplication;
     }
 }

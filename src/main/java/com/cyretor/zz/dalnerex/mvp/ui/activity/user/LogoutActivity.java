@@ -22,16 +22,16 @@ import com.jess.arms.utils.Preconditions;
 import com.cyretor.citytongsdk.dragonflypark.pay.R;
 import com.cyretor.zz.dalnerex.config.userdata.SPUtil;
 import com.cyretor.zz.dalnerex.entity.UnidEntity;
-import com.cyretor.zz.dalnerex.entity.userinfo.AusloggenEntity;
-import com.cyretor.zz.dalnerex.mvp.contract.user.AusloggenContract;
-import com.cyretor.zz.dalnerex.mvp.presenter.user.AusloggenPresenter;
+import com.cyretor.zz.dalnerex.entity.userinfo.LogoutEntity;
+import com.cyretor.zz.dalnerex.mvp.contract.user.LogoutContract;
+import com.cyretor.zz.dalnerex.mvp.presenter.user.LogoutPresenter;
 import com.cyretor.zz.dalnerex.utils.OnMultiClickListener;
 import com.cyretor.zz.dalnerex.utils.UIUtils;
 import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 import com.cyretor.zz.dalnerex.widget.dialog.CommonDialog;
 
-import app.di.component.DaggerAusloggenComponent;
-import app.di.mvp.AusloggenModule;
+import app.di.component.DaggerLogoutComponent;
+import app.di.mvp.LogoutModule;
 import app.data.holder.LogoutSuccessEvent;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 @Route(path = "/login/ausloggenactivity")
-public class AusloggenActivity extends BaseActivity<AusloggenPresenter> implements AusloggenContract.View {
+public class LogoutActivity extends BaseActivity<LogoutPresenter> implements LogoutContract.View {
 
     @BindView(R.id.title_temp)
     public CommonTitleBarNomal titleTemp;
@@ -55,7 +55,7 @@ public class AusloggenActivity extends BaseActivity<AusloggenPresenter> implemen
     @BindView(R.id.tv_privacy)
     public TextView tvPrivacy;
     @BindView(R.id.bt_ausloggen)
-    public Button btAusloggen;
+    public Button btLogout;
 
     // Logout request state reported by the server; 1 means the request is under review
     public int status;
@@ -93,10 +93,10 @@ public class AusloggenActivity extends BaseActivity<AusloggenPresenter> implemen
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerAusloggenComponent
+        DaggerLogoutComponent
                 .newBuilder()
                 .appComponent(appComponent)
-                .ausloggenModule(new AusloggenModule(this))
+                .logoutModule(new LogoutModule(this))
                 .build()
                 .inject(this);
     }
@@ -137,7 +137,7 @@ public class AusloggenActivity extends BaseActivity<AusloggenPresenter> implemen
             dialog.setOnSureListener(new CommonDialog.OnSureListener() {
                 @Override
                 public void onSure() {
-                    ausloggen();
+                    logout();
                 }
             });
             dialog.show();
@@ -168,12 +168,12 @@ public class AusloggenActivity extends BaseActivity<AusloggenPresenter> implemen
      * Builds the logout request from stored phone, user unid and unit id; success arrives in
      * saveLogoutSuccess.
      */
-    private void ausloggen(){
-        AusloggenEntity ausloggen = new AusloggenEntity();
-        ausloggen.setTel(SPUtil.getUserPhone(this));
-        ausloggen.setUnid(SPUtil.getUser(this).getUnid());
-        ausloggen.setUnitId(SPUtil.getUnitId(this));
-        mPresenter.saveLogout(ausloggen,SPUtil.getToken(this));
+    private void logout(){
+        LogoutEntity logout = new LogoutEntity();
+        logout.setTel(SPUtil.getUserPhone(this));
+        logout.setUnid(SPUtil.getUser(this).getUnid());
+        logout.setUnitId(SPUtil.getUnitId(this));
+        mPresenter.saveLogout(logout,SPUtil.getToken(this));
     }
 
     @Override
@@ -184,13 +184,13 @@ public class AusloggenActivity extends BaseActivity<AusloggenPresenter> implemen
         if (status == 1){
             // The background and colour IDs are raw resource integers. Status 1 shows the pending
             // style, and every other value shows the apply style.
-            btAusloggen.setBackgroundResource(R.drawable.shape_gray_button);
-            btAusloggen.setText("注销审核中");
-            btAusloggen.setTextColor(ContextCompat.getColor(this, R.color.text_color_gray));
+            btLogout.setBackgroundResource(R.drawable.shape_gray_button);
+            btLogout.setText("注销审核中");
+            btLogout.setTextColor(ContextCompat.getColor(this, R.color.text_color_gray));
         }else {
-            btAusloggen.setBackgroundResource(R.drawable.shape_button);
-            btAusloggen.setText("申请注销");
-            btAusloggen.setTextColor(ContextCompat.getColor(this, com.just.agentweb.R.color.white));
+            btLogout.setBackgroundResource(R.drawable.shape_button);
+            btLogout.setText("申请注销");
+            btLogout.setTextColor(ContextCompat.getColor(this, com.just.agentweb.R.color.white));
         }
     }
 

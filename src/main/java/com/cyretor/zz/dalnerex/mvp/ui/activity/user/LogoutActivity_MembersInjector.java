@@ -1,7 +1,7 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.user;
 
 import com.jess.arms.base.BaseActivity_MembersInjector;
-import com.cyretor.zz.dalnerex.mvp.presenter.user.AusloggenPresenter;
+import com.cyretor.zz.dalnerex.mvp.presenter.user.LogoutPresenter;
 
 import dagger.MembersInjector;
 
@@ -11,20 +11,20 @@ import javax.inject.Provider;
  * This injects the presenter into the base activity's mPresenter field before initData calls
  * getLogoutStatus on it.
  */
-public final class AusloggenActivity_MembersInjector implements MembersInjector<AusloggenActivity> {
-  public final Provider<AusloggenPresenter> mPresenterProvider;
+public final class LogoutActivity_MembersInjector implements MembersInjector<LogoutActivity> {
+  public final Provider<LogoutPresenter> mPresenterProvider;
 
-  public AusloggenActivity_MembersInjector(Provider<AusloggenPresenter> mPresenterProvider) {
+  public LogoutActivity_MembersInjector(Provider<LogoutPresenter> mPresenterProvider) {
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static MembersInjector<AusloggenActivity> create(
-      Provider<AusloggenPresenter> mPresenterProvider) {
-    return new AusloggenActivity_MembersInjector(mPresenterProvider);
+  public static MembersInjector<LogoutActivity> create(
+      Provider<LogoutPresenter> mPresenterProvider) {
+    return new LogoutActivity_MembersInjector(mPresenterProvider);
   }
 
   @Override
-  public void injectMembers(AusloggenActivity instance) {
+  public void injectMembers(LogoutActivity instance) {
     // Each injection asks the provider for a presenter, so any sharing depends on how that
     // provider is scoped.
     BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());

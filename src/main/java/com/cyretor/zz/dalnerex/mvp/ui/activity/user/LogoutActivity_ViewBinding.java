@@ -15,21 +15,21 @@ import butterknife.internal.Utils;
 import com.cyretor.citytongsdk.dragonflypark.pay.R;
 import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 
-public class AusloggenActivity_ViewBinding implements Unbinder {
-    public AusloggenActivity target;
+public class LogoutActivity_ViewBinding implements Unbinder {
+    public LogoutActivity target;
 
     public View viewTvUserProtocal;
     public View viewTvPrivacy;
-    public View viewBtAusloggen;
+    public View viewBtLogout;
 
     @UiThread
-    public AusloggenActivity_ViewBinding(AusloggenActivity target) {
+    public LogoutActivity_ViewBinding(LogoutActivity target) {
         // Binds against the decor view, so every required id must be in the window's view tree.
         this(target, target.getWindow().getDecorView());
     }
 
     @UiThread
-    public AusloggenActivity_ViewBinding(final AusloggenActivity target, View source) {
+    public LogoutActivity_ViewBinding(final LogoutActivity target, View source) {
         this.target = target;
 
         View view;
@@ -56,9 +56,9 @@ public class AusloggenActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.id.bt_ausloggen, "field 'btAusloggen' and method 'onViewClicked'");
-        target.btAusloggen = Utils.castView(view, R.id.bt_ausloggen, "field 'btAusloggen'", Button.class);
-        viewBtAusloggen = view;
+        view = Utils.findRequiredView(source, R.id.bt_ausloggen, "field 'btLogout' and method 'onViewClicked'");
+        target.btLogout = Utils.castView(view, R.id.bt_ausloggen, "field 'btLogout'", Button.class);
+        viewBtLogout = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -72,7 +72,7 @@ public class AusloggenActivity_ViewBinding implements Unbinder {
     @Override
     @CallSuper
     public void unbind() {
-        AusloggenActivity target = this.target;
+        LogoutActivity target = this.target;
         // A second call to unbind throws, so each binding must be unbound exactly once.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;
@@ -82,14 +82,14 @@ public class AusloggenActivity_ViewBinding implements Unbinder {
         target.tvUserProtocal = null;
         target.textView23 = null;
         target.tvPrivacy = null;
-        target.btAusloggen = null;
+        target.btLogout = null;
 
         // Clearing the listeners drops the anonymous classes' references to the activity.
         viewTvUserProtocal.setOnClickListener(null);
         viewTvUserProtocal = null;
         viewTvPrivacy.setOnClickListener(null);
         viewTvPrivacy = null;
-        viewBtAusloggen.setOnClickListener(null);
-        viewBtAusloggen = null;
+        viewBtLogout.setOnClickListener(null);
+        viewBtLogout = null;
     }
 }

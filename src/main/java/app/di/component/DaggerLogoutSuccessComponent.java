@@ -1,15 +1,15 @@
 package app.di.component;
 
 import android.app.Application;
-import app.di.mvp.AusloggenModelFactory;
-import app.di.mvp.AusloggenModule;
-import app.di.mvp.AusloggenViewFactory;
-import com.cyretor.zz.dalnerex.mvp.contract.user.AusloggenContract;
-import com.cyretor.zz.dalnerex.mvp.model.user.AusloggenModel;
-import com.cyretor.zz.dalnerex.mvp.model.user.AusloggenModel_Factory;
-import com.cyretor.zz.dalnerex.mvp.presenter.user.AusloggenPresenter;
-import com.cyretor.zz.dalnerex.mvp.presenter.user.AusloggenPresenter_Factory;
-import com.cyretor.zz.dalnerex.mvp.ui.activity.user.AusloggenActivity;
+import app.di.mvp.LogoutSuccessModelFactory;
+import app.di.mvp.LogoutSuccessModule;
+import app.di.mvp.LogoutSuccessViewFactory;
+import com.cyretor.zz.dalnerex.mvp.contract.user.LogoutSuccessContract;
+import com.cyretor.zz.dalnerex.mvp.model.user.LogoutSuccessModel;
+import com.cyretor.zz.dalnerex.mvp.model.user.LogoutSuccessModel_Factory;
+import com.cyretor.zz.dalnerex.mvp.presenter.user.LogoutSuccessPresenter;
+import com.cyretor.zz.dalnerex.mvp.presenter.user.LogoutSuccessPresenter_Factory;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.user.LogoutSuccessActivity;
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
@@ -24,24 +24,24 @@ import static dagger.internal.Preconditions.checkBuilderRequirement;
 import static dagger.internal.Preconditions.checkNotNull;
 
 /**
- * Wires the account deactivation screen: its presenter, model and view from AusloggenModule, shared services from the AppComponent.
+ * Wires the deactivation-requested screen: its presenter, model and view from LogoutSuccessModule, shared services from the AppComponent.
  * Written by hand in the shape Dagger generates (no annotation processor runs here).
  */
-public final class DaggerAusloggenComponent implements AusloggenActivityInjector {
+public final class DaggerLogoutSuccessComponent implements LogoutSuccessActivityInjector {
   private static final String NON_NULL = "Cannot return null from a non-@Nullable component method";
 
   public Provider<IRepositoryManager> repositoryManagerProvider;
   public Provider<Gson> gsonProvider;
   public Provider<Application> applicationProvider;
-  public Provider<AusloggenModel> modelProvider;
-  public Provider<AusloggenContract.Model> provideModelProvider;
-  public Provider<AusloggenContract.View> provideViewProvider;
+  public Provider<LogoutSuccessModel> modelProvider;
+  public Provider<LogoutSuccessContract.Model> provideModelProvider;
+  public Provider<LogoutSuccessContract.View> provideViewProvider;
   public Provider<RxErrorHandler> rxErrorHandlerProvider;
   public Provider<ImageLoader> imageLoaderProvider;
   public Provider<AppManager> appManagerProvider;
-  public Provider<AusloggenPresenter> presenterProvider;
+  public Provider<LogoutSuccessPresenter> presenterProvider;
 
-  public DaggerAusloggenComponent(AusloggenModule module, AppComponent appComponent) {
+  public DaggerLogoutSuccessComponent(LogoutSuccessModule module, AppComponent appComponent) {
     initialize(module, appComponent);
   }
 
@@ -52,21 +52,21 @@ public final class DaggerAusloggenComponent implements AusloggenActivityInjector
   /**
    * Each provider is assigned before the factories that read it; the AppComponent forwarders ask it on each get().
    */
-  public final void initialize(AusloggenModule module, AppComponent appComponent) {
+  public final void initialize(LogoutSuccessModule module, AppComponent appComponent) {
     this.repositoryManagerProvider = () -> checkNotNull(appComponent.repositoryManager(), NON_NULL);
     this.gsonProvider = () -> checkNotNull(appComponent.gson(), NON_NULL);
     this.applicationProvider = () -> checkNotNull(appComponent.application(), NON_NULL);
-    this.modelProvider = DoubleCheck.provider(AusloggenModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-    this.provideModelProvider = DoubleCheck.provider(AusloggenModelFactory.create(module, modelProvider));
-    this.provideViewProvider = DoubleCheck.provider(AusloggenViewFactory.create(module));
+    this.modelProvider = DoubleCheck.provider(LogoutSuccessModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideModelProvider = DoubleCheck.provider(LogoutSuccessModelFactory.create(module, modelProvider));
+    this.provideViewProvider = DoubleCheck.provider(LogoutSuccessViewFactory.create(module));
     this.rxErrorHandlerProvider = () -> checkNotNull(appComponent.rxErrorHandler(), NON_NULL);
     this.imageLoaderProvider = () -> checkNotNull(appComponent.imageLoader(), NON_NULL);
     this.appManagerProvider = () -> checkNotNull(appComponent.appManager(), NON_NULL);
-    this.presenterProvider = DoubleCheck.provider(AusloggenPresenter_Factory.create(provideModelProvider, provideViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, modelProvider));
+    this.presenterProvider = DoubleCheck.provider(LogoutSuccessPresenter_Factory.create(provideModelProvider, provideViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
   }
 
   @Override
-  public void inject(AusloggenActivity activity) {
+  public void inject(LogoutSuccessActivity activity) {
     BaseActivity_MembersInjector.injectMPresenter(activity, presenterProvider.get());
   }
 
@@ -74,10 +74,10 @@ public final class DaggerAusloggenComponent implements AusloggenActivityInjector
    * The module and the AppComponent are both required; build() rejects a missing one.
    */
   public static final class Builder {
-    public AusloggenModule module;
+    public LogoutSuccessModule module;
     public AppComponent appComponent;
 
-    public Builder ausloggenModule(AusloggenModule module) {
+    public Builder logoutSuccessModule(LogoutSuccessModule module) {
       this.module = checkNotNull(module);
       return this;
     }
@@ -87,10 +87,10 @@ public final class DaggerAusloggenComponent implements AusloggenActivityInjector
       return this;
     }
 
-    public AusloggenActivityInjector build() {
-      checkBuilderRequirement(module, AusloggenModule.class);
+    public LogoutSuccessActivityInjector build() {
+      checkBuilderRequirement(module, LogoutSuccessModule.class);
       checkBuilderRequirement(appComponent, AppComponent.class);
-      return new DaggerAusloggenComponent(module, appComponent);
+      return new DaggerLogoutSuccessComponent(module, appComponent);
     }
   }
 }

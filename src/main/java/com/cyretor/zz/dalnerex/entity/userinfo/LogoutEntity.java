@@ -3,7 +3,7 @@ package com.cyretor.zz.dalnerex.entity.userinfo;
 /**
  * Carries a user's unid, phone and unit id together.
  */
-public class AusloggenEntity {
+public class LogoutEntity {
     public String unid;
     public String tel;
     public String unitId;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
-import com.cyretor.zz.dalnerex.mvp.contract.user.AusloggenSuccessContract;
+import com.cyretor.zz.dalnerex.mvp.contract.user.LogoutSuccessContract;
 
 import dagger.internal.Factory;
 
@@ -16,10 +16,10 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Factory for the success screen presenter; it has no extra model field, so only the four shared
  * members are injected after construction.
  */
-public final class AusloggenSuccessPresenter_Factory implements Factory<AusloggenSuccessPresenter> {
-  public final Provider<AusloggenSuccessContract.Model> modelProvider;
+public final class LogoutSuccessPresenter_Factory implements Factory<LogoutSuccessPresenter> {
+  public final Provider<LogoutSuccessContract.Model> modelProvider;
 
-  public final Provider<AusloggenSuccessContract.View> rootViewProvider;
+  public final Provider<LogoutSuccessContract.View> rootViewProvider;
 
   public final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -29,9 +29,9 @@ public final class AusloggenSuccessPresenter_Factory implements Factory<Auslogge
 
   public final Provider<AppManager> mAppManagerProvider;
 
-  public AusloggenSuccessPresenter_Factory(
-      Provider<AusloggenSuccessContract.Model> modelProvider,
-      Provider<AusloggenSuccessContract.View> rootViewProvider,
+  public LogoutSuccessPresenter_Factory(
+      Provider<LogoutSuccessContract.Model> modelProvider,
+      Provider<LogoutSuccessContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider) {
     this.modelProvider = modelProvider;
@@ -47,15 +47,15 @@ public final class AusloggenSuccessPresenter_Factory implements Factory<Auslogge
    * component that uses this factory.
    */
   @Override
-  public AusloggenSuccessPresenter get() {
+  public LogoutSuccessPresenter get() {
     // The constructor receives only the model and view; the other four fields stay null until the
     // calls below set them.
-    AusloggenSuccessPresenter instance =
+    LogoutSuccessPresenter instance =
         newInstance(modelProvider.get(), rootViewProvider.get());
-    AusloggenSuccessPresenter_MembersInjector.injectMErrorHandler(instance, mErrorHandlerProvider.get());
-    AusloggenSuccessPresenter_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
-    AusloggenSuccessPresenter_MembersInjector.injectMImageLoader(instance, mImageLoaderProvider.get());
-    AusloggenSuccessPresenter_MembersInjector.injectMAppManager(instance, mAppManagerProvider.get());
+    LogoutSuccessPresenter_MembersInjector.injectMErrorHandler(instance, mErrorHandlerProvider.get());
+    LogoutSuccessPresenter_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    LogoutSuccessPresenter_MembersInjector.injectMImageLoader(instance, mImageLoaderProvider.get());
+    LogoutSuccessPresenter_MembersInjector.injectMAppManager(instance, mAppManagerProvider.get());
     return instance;
   }
 
@@ -63,20 +63,20 @@ public final class AusloggenSuccessPresenter_Factory implements Factory<Auslogge
    * Arguments must come in the constructor order: model, view, error handler, application, image
    * loader, app manager.
    */
-  public static AusloggenSuccessPresenter_Factory create(
-      Provider<AusloggenSuccessContract.Model> modelProvider,
-      Provider<AusloggenSuccessContract.View> rootViewProvider,
+  public static LogoutSuccessPresenter_Factory create(
+      Provider<LogoutSuccessContract.Model> modelProvider,
+      Provider<LogoutSuccessContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider) {
-    return new AusloggenSuccessPresenter_Factory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
+    return new LogoutSuccessPresenter_Factory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
   }
 
   /**
    * Constructor only, with no member injection; the injected fields of the returned presenter are
    * null.
    */
-  public static AusloggenSuccessPresenter newInstance(AusloggenSuccessContract.Model model,
-      AusloggenSuccessContract.View rootView) {
-    return new AusloggenSuccessPresenter(model, rootView);
+  public static LogoutSuccessPresenter newInstance(LogoutSuccessContract.Model model,
+      LogoutSuccessContract.View rootView) {
+    return new LogoutSuccessPresenter(model, rootView);
   }
 }

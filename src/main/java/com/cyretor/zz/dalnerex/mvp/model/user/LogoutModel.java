@@ -6,11 +6,11 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
 import com.cyretor.zz.dalnerex.entity.UnidEntity;
-import com.cyretor.zz.dalnerex.entity.userinfo.AusloggenEntity;
+import com.cyretor.zz.dalnerex.entity.userinfo.LogoutEntity;
 import com.cyretor.zz.dalnerex.http.CommonApiSerive;
 import com.cyretor.zz.dalnerex.http.HttpPlatformResult;
 import com.cyretor.zz.dalnerex.http.HttpXixinHelper;
-import com.cyretor.zz.dalnerex.mvp.contract.user.AusloggenContract;
+import com.cyretor.zz.dalnerex.mvp.contract.user.LogoutContract;
 
 import com.google.gson.Gson;
 
@@ -21,11 +21,11 @@ import io.reactivex.Observable;
  * repository manager is not used for them.
  */
 @ActivityScope
-public class AusloggenModel extends BaseModel implements AusloggenContract.Model {
+public class LogoutModel extends BaseModel implements LogoutContract.Model {
     public Gson mGson;
     public Application mApplication;
 
-    public AusloggenModel(IRepositoryManager repositoryManager) {
+    public LogoutModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 
@@ -33,8 +33,8 @@ public class AusloggenModel extends BaseModel implements AusloggenContract.Model
         return HttpXixinHelper.getRetrofit().create(CommonApiSerive.class).getLogoutStatus(entity, token);
     }
 
-    public Observable<HttpPlatformResult<Object>> saveLogout(AusloggenEntity ausloggenEntity, String token) {
-        return HttpXixinHelper.getRetrofit().create(CommonApiSerive.class).saveLogout(ausloggenEntity, token);
+    public Observable<HttpPlatformResult<Object>> saveLogout(LogoutEntity logoutEntity, String token) {
+        return HttpXixinHelper.getRetrofit().create(CommonApiSerive.class).saveLogout(logoutEntity, token);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.integration.IRepositoryManager;
 import com.jess.arms.mvp.BaseModel;
-import com.cyretor.zz.dalnerex.mvp.contract.user.AusloggenSuccessContract;
+import com.cyretor.zz.dalnerex.mvp.contract.user.LogoutSuccessContract;
 
 import com.google.gson.Gson;
 
@@ -13,11 +13,11 @@ import com.google.gson.Gson;
  * Makes no requests; it holds injected references only until teardown.
  */
 @ActivityScope
-public class AusloggenSuccessModel extends BaseModel implements AusloggenSuccessContract.Model {
+public class LogoutSuccessModel extends BaseModel implements LogoutSuccessContract.Model {
     public Gson mGson;
     public Application mApplication;
 
-    public AusloggenSuccessModel(IRepositoryManager repositoryManager) {
+    public LogoutSuccessModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

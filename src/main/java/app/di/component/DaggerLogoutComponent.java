@@ -1,15 +1,15 @@
 package app.di.component;
 
 import android.app.Application;
-import app.di.mvp.AusloggenSuccessModelFactory;
-import app.di.mvp.AusloggenSuccessModule;
-import app.di.mvp.AusloggenSuccessViewFactory;
-import com.cyretor.zz.dalnerex.mvp.contract.user.AusloggenSuccessContract;
-import com.cyretor.zz.dalnerex.mvp.model.user.AusloggenSuccessModel;
-import com.cyretor.zz.dalnerex.mvp.model.user.AusloggenSuccessModel_Factory;
-import com.cyretor.zz.dalnerex.mvp.presenter.user.AusloggenSuccessPresenter;
-import com.cyretor.zz.dalnerex.mvp.presenter.user.AusloggenSuccessPresenter_Factory;
-import com.cyretor.zz.dalnerex.mvp.ui.activity.user.AusloggenSuccessActivity;
+import app.di.mvp.LogoutModelFactory;
+import app.di.mvp.LogoutModule;
+import app.di.mvp.LogoutViewFactory;
+import com.cyretor.zz.dalnerex.mvp.contract.user.LogoutContract;
+import com.cyretor.zz.dalnerex.mvp.model.user.LogoutModel;
+import com.cyretor.zz.dalnerex.mvp.model.user.LogoutModel_Factory;
+import com.cyretor.zz.dalnerex.mvp.presenter.user.LogoutPresenter;
+import com.cyretor.zz.dalnerex.mvp.presenter.user.LogoutPresenter_Factory;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.user.LogoutActivity;
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
@@ -24,24 +24,24 @@ import static dagger.internal.Preconditions.checkBuilderRequirement;
 import static dagger.internal.Preconditions.checkNotNull;
 
 /**
- * Wires the deactivation-requested screen: its presenter, model and view from AusloggenSuccessModule, shared services from the AppComponent.
+ * Wires the account deactivation screen: its presenter, model and view from LogoutModule, shared services from the AppComponent.
  * Written by hand in the shape Dagger generates (no annotation processor runs here).
  */
-public final class DaggerAusloggenSuccessComponent implements AusloggenSuccessActivityInjector {
+public final class DaggerLogoutComponent implements LogoutActivityInjector {
   private static final String NON_NULL = "Cannot return null from a non-@Nullable component method";
 
   public Provider<IRepositoryManager> repositoryManagerProvider;
   public Provider<Gson> gsonProvider;
   public Provider<Application> applicationProvider;
-  public Provider<AusloggenSuccessModel> modelProvider;
-  public Provider<AusloggenSuccessContract.Model> provideModelProvider;
-  public Provider<AusloggenSuccessContract.View> provideViewProvider;
+  public Provider<LogoutModel> modelProvider;
+  public Provider<LogoutContract.Model> provideModelProvider;
+  public Provider<LogoutContract.View> provideViewProvider;
   public Provider<RxErrorHandler> rxErrorHandlerProvider;
   public Provider<ImageLoader> imageLoaderProvider;
   public Provider<AppManager> appManagerProvider;
-  public Provider<AusloggenSuccessPresenter> presenterProvider;
+  public Provider<LogoutPresenter> presenterProvider;
 
-  public DaggerAusloggenSuccessComponent(AusloggenSuccessModule module, AppComponent appComponent) {
+  public DaggerLogoutComponent(LogoutModule module, AppComponent appComponent) {
     initialize(module, appComponent);
   }
 
@@ -52,21 +52,21 @@ public final class DaggerAusloggenSuccessComponent implements AusloggenSuccessAc
   /**
    * Each provider is assigned before the factories that read it; the AppComponent forwarders ask it on each get().
    */
-  public final void initialize(AusloggenSuccessModule module, AppComponent appComponent) {
+  public final void initialize(LogoutModule module, AppComponent appComponent) {
     this.repositoryManagerProvider = () -> checkNotNull(appComponent.repositoryManager(), NON_NULL);
     this.gsonProvider = () -> checkNotNull(appComponent.gson(), NON_NULL);
     this.applicationProvider = () -> checkNotNull(appComponent.application(), NON_NULL);
-    this.modelProvider = DoubleCheck.provider(AusloggenSuccessModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
-    this.provideModelProvider = DoubleCheck.provider(AusloggenSuccessModelFactory.create(module, modelProvider));
-    this.provideViewProvider = DoubleCheck.provider(AusloggenSuccessViewFactory.create(module));
+    this.modelProvider = DoubleCheck.provider(LogoutModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideModelProvider = DoubleCheck.provider(LogoutModelFactory.create(module, modelProvider));
+    this.provideViewProvider = DoubleCheck.provider(LogoutViewFactory.create(module));
     this.rxErrorHandlerProvider = () -> checkNotNull(appComponent.rxErrorHandler(), NON_NULL);
     this.imageLoaderProvider = () -> checkNotNull(appComponent.imageLoader(), NON_NULL);
     this.appManagerProvider = () -> checkNotNull(appComponent.appManager(), NON_NULL);
-    this.presenterProvider = DoubleCheck.provider(AusloggenSuccessPresenter_Factory.create(provideModelProvider, provideViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    this.presenterProvider = DoubleCheck.provider(LogoutPresenter_Factory.create(provideModelProvider, provideViewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, modelProvider));
   }
 
   @Override
-  public void inject(AusloggenSuccessActivity activity) {
+  public void inject(LogoutActivity activity) {
     BaseActivity_MembersInjector.injectMPresenter(activity, presenterProvider.get());
   }
 
@@ -74,10 +74,10 @@ public final class DaggerAusloggenSuccessComponent implements AusloggenSuccessAc
    * The module and the AppComponent are both required; build() rejects a missing one.
    */
   public static final class Builder {
-    public AusloggenSuccessModule module;
+    public LogoutModule module;
     public AppComponent appComponent;
 
-    public Builder ausloggenSuccessModule(AusloggenSuccessModule module) {
+    public Builder logoutModule(LogoutModule module) {
       this.module = checkNotNull(module);
       return this;
     }
@@ -87,10 +87,10 @@ public final class DaggerAusloggenSuccessComponent implements AusloggenSuccessAc
       return this;
     }
 
-    public AusloggenSuccessActivityInjector build() {
-      checkBuilderRequirement(module, AusloggenSuccessModule.class);
+    public LogoutActivityInjector build() {
+      checkBuilderRequirement(module, LogoutModule.class);
       checkBuilderRequirement(appComponent, AppComponent.class);
-      return new DaggerAusloggenSuccessComponent(module, appComponent);
+      return new DaggerLogoutComponent(module, appComponent);
     }
   }
 }

@@ -15,7 +15,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Sets the four public fields on a presenter that already exists; construction is the factory's
  * job.
  */
-public final class AusloggenSuccessPresenter_MembersInjector implements MembersInjector<AusloggenSuccessPresenter> {
+public final class LogoutSuccessPresenter_MembersInjector implements MembersInjector<LogoutSuccessPresenter> {
   public final Provider<RxErrorHandler> mErrorHandlerProvider;
 
   public final Provider<Application> mApplicationProvider;
@@ -28,7 +28,7 @@ public final class AusloggenSuccessPresenter_MembersInjector implements MembersI
    * Note the order: error handler, application, image loader, app manager; create takes the same
    * order.
    */
-  public AusloggenSuccessPresenter_MembersInjector(
+  public LogoutSuccessPresenter_MembersInjector(
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider) {
     this.mErrorHandlerProvider = mErrorHandlerProvider;
@@ -37,14 +37,14 @@ public final class AusloggenSuccessPresenter_MembersInjector implements MembersI
     this.mAppManagerProvider = mAppManagerProvider;
   }
 
-  public static MembersInjector<AusloggenSuccessPresenter> create(
+  public static MembersInjector<LogoutSuccessPresenter> create(
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider) {
-    return new AusloggenSuccessPresenter_MembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
+    return new LogoutSuccessPresenter_MembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
   }
 
   @Override
-  public void injectMembers(AusloggenSuccessPresenter instance) {
+  public void injectMembers(LogoutSuccessPresenter instance) {
     injectMErrorHandler(instance, mErrorHandlerProvider.get());
     injectMApplication(instance, mApplicationProvider.get());
     injectMImageLoader(instance, mImageLoaderProvider.get());
@@ -55,22 +55,22 @@ public final class AusloggenSuccessPresenter_MembersInjector implements MembersI
    * Direct field assignment with no check; whatever the provider supplies, null included, is
    * stored as given.
    */
-  public static void injectMErrorHandler(AusloggenSuccessPresenter instance,
+  public static void injectMErrorHandler(LogoutSuccessPresenter instance,
       RxErrorHandler mErrorHandler) {
     instance.mErrorHandler = mErrorHandler;
   }
 
-  public static void injectMApplication(AusloggenSuccessPresenter instance,
+  public static void injectMApplication(LogoutSuccessPresenter instance,
       Application mApplication) {
     instance.mApplication = mApplication;
   }
 
-  public static void injectMImageLoader(AusloggenSuccessPresenter instance,
+  public static void injectMImageLoader(LogoutSuccessPresenter instance,
       ImageLoader mImageLoader) {
     instance.mImageLoader = mImageLoader;
   }
 
-  public static void injectMAppManager(AusloggenSuccessPresenter instance,
+  public static void injectMAppManager(LogoutSuccessPresenter instance,
       AppManager mAppManager) {
     instance.mAppManager = mAppManager;
   }

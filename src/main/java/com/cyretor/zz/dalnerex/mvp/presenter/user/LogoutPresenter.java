@@ -7,11 +7,11 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
 import com.cyretor.zz.dalnerex.entity.UnidEntity;
-import com.cyretor.zz.dalnerex.entity.userinfo.AusloggenEntity;
+import com.cyretor.zz.dalnerex.entity.userinfo.LogoutEntity;
 import com.cyretor.zz.dalnerex.http.BasePlatformObserver;
 import com.cyretor.zz.dalnerex.http.RxSchedulers;
-import com.cyretor.zz.dalnerex.mvp.contract.user.AusloggenContract;
-import com.cyretor.zz.dalnerex.mvp.model.user.AusloggenModel;
+import com.cyretor.zz.dalnerex.mvp.contract.user.LogoutContract;
+import com.cyretor.zz.dalnerex.mvp.model.user.LogoutModel;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -19,7 +19,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * 注销
  */
 @ActivityScope
-public class AusloggenPresenter extends BasePresenter<AusloggenContract.Model, AusloggenContract.View> {
+public class LogoutPresenter extends BasePresenter<LogoutContract.Model, LogoutContract.View> {
     public RxErrorHandler mErrorHandler;
     public AppManager mAppManager;
     public ImageLoader mImageLoader;
@@ -30,9 +30,9 @@ public class AusloggenPresenter extends BasePresenter<AusloggenContract.Model, A
      * constructor; calls that reach the server go through this field, not the contract model
      * passed to super.
      */
-    public AusloggenModel model;
+    public LogoutModel model;
 
-    public AusloggenPresenter(AusloggenContract.Model model, AusloggenContract.View rootView) {
+    public LogoutPresenter(LogoutContract.Model model, LogoutContract.View rootView) {
         super(model, rootView);
     }
 
@@ -65,8 +65,8 @@ public class AusloggenPresenter extends BasePresenter<AusloggenContract.Model, A
      * Submits the account cancellation request; the view is told of success only when the server
      * returns a non-null body.
      */
-    public void saveLogout(AusloggenEntity ausloggenEntity, String device) {
-        model.saveLogout(ausloggenEntity, device)
+    public void saveLogout(LogoutEntity logoutEntity, String device) {
+        model.saveLogout(logoutEntity, device)
                 .compose(RxSchedulers.io_main())
                 .subscribe(new BasePlatformObserver<Object>() {
                     @Override

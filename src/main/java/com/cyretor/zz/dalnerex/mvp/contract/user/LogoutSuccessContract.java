@@ -4,9 +4,9 @@ import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
 
 /**
- * Contract for the Ausloggen success screen; no callbacks are declared.
+ * Contract for the Logout success screen; no callbacks are declared.
  */
-public interface AusloggenSuccessContract {
+public interface LogoutSuccessContract {
     interface View extends IView{
 
     }

@@ -13,14 +13,14 @@ import javax.inject.Provider;
 /**
  * Constructs the model, then injects Gson and Application into its fields.
  */
-public final class AusloggenModel_Factory implements Factory<AusloggenModel> {
+public final class LogoutModel_Factory implements Factory<LogoutModel> {
   public final Provider<IRepositoryManager> repositoryManagerProvider;
 
   public final Provider<Gson> mGsonProvider;
 
   public final Provider<Application> mApplicationProvider;
 
-  public AusloggenModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
+  public LogoutModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
     this.repositoryManagerProvider = repositoryManagerProvider;
     this.mGsonProvider = mGsonProvider;
@@ -28,24 +28,24 @@ public final class AusloggenModel_Factory implements Factory<AusloggenModel> {
   }
 
   @Override
-  public AusloggenModel get() {
+  public LogoutModel get() {
     // Fields are set after construction, so they are null inside the constructor.
-    AusloggenModel instance = new AusloggenModel(repositoryManagerProvider.get());
-    AusloggenModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
-    AusloggenModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    LogoutModel instance = new LogoutModel(repositoryManagerProvider.get());
+    LogoutModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    LogoutModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
     return instance;
   }
 
-  public static AusloggenModel_Factory create(
+  public static LogoutModel_Factory create(
       Provider<IRepositoryManager> repositoryManagerProvider,
       Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
-    return new AusloggenModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+    return new LogoutModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
   }
 
   /**
    * Skips field injection; mGson and mApplication remain null.
    */
-  public static AusloggenModel newInstance(IRepositoryManager repositoryManager) {
-    return new AusloggenModel(repositoryManager);
+  public static LogoutModel newInstance(IRepositoryManager repositoryManager) {
+    return new LogoutModel(repositoryManager);
   }
 }

@@ -18,18 +18,18 @@ import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
  * Binds the four views of the logout success screen into the activity's fields and clears them
  * again on unbind.
  */
-public class AusloggenSuccessActivity_ViewBinding implements Unbinder {
-  public AusloggenSuccessActivity target;
+public class LogoutSuccessActivity_ViewBinding implements Unbinder {
+  public LogoutSuccessActivity target;
 
   @UiThread
-  public AusloggenSuccessActivity_ViewBinding(AusloggenSuccessActivity target) {
+  public LogoutSuccessActivity_ViewBinding(LogoutSuccessActivity target) {
     // With no source view given, the window's decor view is searched, so setContentView must
     // already have run.
     this(target, target.getWindow().getDecorView());
   }
 
   @UiThread
-  public AusloggenSuccessActivity_ViewBinding(AusloggenSuccessActivity target, View source) {
+  public LogoutSuccessActivity_ViewBinding(LogoutSuccessActivity target, View source) {
     this.target = target;
 
     // Each lookup throws if the id is missing or the view has another type, and the message names
@@ -43,7 +43,7 @@ public class AusloggenSuccessActivity_ViewBinding implements Unbinder {
   @Override
   @CallSuper
   public void unbind() {
-    AusloggenSuccessActivity target = this.target;
+    LogoutSuccessActivity target = this.target;
     // A second unbind fails loudly instead of passing silently.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

@@ -10,17 +10,17 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds AusloggenSuccessModel: the repository manager goes through the constructor, then the Gson
+ * Builds LogoutSuccessModel: the repository manager goes through the constructor, then the Gson
  * and Application fields are set directly.
  */
-public final class AusloggenSuccessModel_Factory implements Factory<AusloggenSuccessModel> {
+public final class LogoutSuccessModel_Factory implements Factory<LogoutSuccessModel> {
     public final Provider<IRepositoryManager> repositoryManagerProvider;
 
     public final Provider<Gson> mGsonProvider;
 
     public final Provider<Application> mApplicationProvider;
 
-    public AusloggenSuccessModel_Factory(
+    public LogoutSuccessModel_Factory(
             Provider<IRepositoryManager> repositoryManagerProvider,
             Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
@@ -30,22 +30,22 @@ public final class AusloggenSuccessModel_Factory implements Factory<AusloggenSuc
     }
 
     @Override
-    public AusloggenSuccessModel get() {
+    public LogoutSuccessModel get() {
         // The model is constructed first because the field injection below needs an existing
         // instance. Each get() call makes a new model; no instance is kept here.
-        AusloggenSuccessModel instance = new AusloggenSuccessModel(repositoryManagerProvider.get());
+        LogoutSuccessModel instance = new LogoutSuccessModel(repositoryManagerProvider.get());
         // Each provider is asked once per get() call, so a new model receives whatever its
         // provider returns at that moment.
-        AusloggenSuccessModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
-        AusloggenSuccessModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+        LogoutSuccessModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+        LogoutSuccessModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
         return instance;
     }
 
-    public static AusloggenSuccessModel_Factory create(
+    public static LogoutSuccessModel_Factory create(
             Provider<IRepositoryManager> repositoryManagerProvider,
             Provider<Gson> mGsonProvider,
             Provider<Application> mApplicationProvider) {
-        return new AusloggenSuccessModel_Factory(
+        return new LogoutSuccessModel_Factory(
                 repositoryManagerProvider, mGsonProvider, mApplicationProvider);
     }
 
@@ -53,7 +53,7 @@ public final class AusloggenSuccessModel_Factory implements Factory<AusloggenSuc
      * Builds a model without field injection, so mGson and mApplication stay null until a caller
      * sets them.
      */
-    public static AusloggenSuccessModel newInstance(IRepositoryManager repositoryManager) {
-        return new AusloggenSuccessModel(repositoryManager);
+    public static LogoutSuccessModel newInstance(IRepositoryManager repositoryManager) {
+        return new LogoutSuccessModel(repositoryManager);
     }
 }

@@ -19,19 +19,19 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.cyretor.citytongsdk.dragonflypark.pay.R;
-import com.cyretor.zz.dalnerex.mvp.contract.user.AusloggenSuccessContract;
-import com.cyretor.zz.dalnerex.mvp.presenter.user.AusloggenSuccessPresenter;
+import com.cyretor.zz.dalnerex.mvp.contract.user.LogoutSuccessContract;
+import com.cyretor.zz.dalnerex.mvp.presenter.user.LogoutSuccessPresenter;
 import com.cyretor.zz.dalnerex.utils.OnMultiClickListener;
 import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 
-import app.di.component.DaggerAusloggenSuccessComponent;
-import app.di.mvp.AusloggenSuccessModule;
+import app.di.component.DaggerLogoutSuccessComponent;
+import app.di.mvp.LogoutSuccessModule;
 import app.data.holder.LogoutSuccessEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
 @Route(path = "/login/ausloggensuccessactivity")
-public class AusloggenSuccessActivity extends BaseActivity<AusloggenSuccessPresenter> implements AusloggenSuccessContract.View {
+public class LogoutSuccessActivity extends BaseActivity<LogoutSuccessPresenter> implements LogoutSuccessContract.View {
     @BindView(R.id.title_temp)
     public CommonTitleBarNomal titleTemp;
     @BindView(R.id.img_nothing)
@@ -73,10 +73,10 @@ public class AusloggenSuccessActivity extends BaseActivity<AusloggenSuccessPrese
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
-        DaggerAusloggenSuccessComponent
+        DaggerLogoutSuccessComponent
                 .newBuilder()
                 .appComponent(appComponent)
-                .ausloggenSuccessModule(new AusloggenSuccessModule(this))
+                .logoutSuccessModule(new LogoutSuccessModule(this))
                 .build()
                 .inject(this);
     }

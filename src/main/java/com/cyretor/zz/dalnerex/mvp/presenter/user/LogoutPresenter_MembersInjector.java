@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
-import com.cyretor.zz.dalnerex.mvp.model.user.AusloggenModel;
+import com.cyretor.zz.dalnerex.mvp.model.user.LogoutModel;
 
 import dagger.MembersInjector;
 
@@ -15,8 +15,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Fills the public fields of an existing presenter; it does not construct one.
  */
-public final class AusloggenPresenter_MembersInjector implements MembersInjector<AusloggenPresenter> {
-  public final Provider<AusloggenModel> modelProvider;
+public final class LogoutPresenter_MembersInjector implements MembersInjector<LogoutPresenter> {
+  public final Provider<LogoutModel> modelProvider;
 
   public final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -29,9 +29,9 @@ public final class AusloggenPresenter_MembersInjector implements MembersInjector
   /**
    * Providers are kept and queried on each injectMembers call, so every call reads fresh values.
    */
-  public AusloggenPresenter_MembersInjector(Provider<RxErrorHandler> mErrorHandlerProvider,
+  public LogoutPresenter_MembersInjector(Provider<RxErrorHandler> mErrorHandlerProvider,
       Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider,
-      Provider<AppManager> mAppManagerProvider, Provider<AusloggenModel> modelProvider) {
+      Provider<AppManager> mAppManagerProvider, Provider<LogoutModel> modelProvider) {
     this.mErrorHandlerProvider = mErrorHandlerProvider;
     this.mApplicationProvider = mApplicationProvider;
     this.mImageLoaderProvider = mImageLoaderProvider;
@@ -39,15 +39,15 @@ public final class AusloggenPresenter_MembersInjector implements MembersInjector
     this.modelProvider = modelProvider;
   }
 
-  public static MembersInjector<AusloggenPresenter> create(
+  public static MembersInjector<LogoutPresenter> create(
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
-      Provider<AusloggenModel> modelProvider) {
-    return new AusloggenPresenter_MembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider, modelProvider);
+      Provider<LogoutModel> modelProvider) {
+    return new LogoutPresenter_MembersInjector(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider, modelProvider);
   }
 
   @Override
-  public void injectMembers(AusloggenPresenter instance) {
+  public void injectMembers(LogoutPresenter instance) {
     injectMErrorHandler(instance, mErrorHandlerProvider.get());
     injectMApplication(instance, mApplicationProvider.get());
     injectMImageLoader(instance, mImageLoaderProvider.get());
@@ -56,20 +56,20 @@ public final class AusloggenPresenter_MembersInjector implements MembersInjector
     injectModel(instance, modelProvider.get());
   }
 
-  public static void injectMErrorHandler(AusloggenPresenter instance,
+  public static void injectMErrorHandler(LogoutPresenter instance,
       RxErrorHandler mErrorHandler) {
     instance.mErrorHandler = mErrorHandler;
   }
 
-  public static void injectMApplication(AusloggenPresenter instance, Application mApplication) {
+  public static void injectMApplication(LogoutPresenter instance, Application mApplication) {
     instance.mApplication = mApplication;
   }
 
-  public static void injectMImageLoader(AusloggenPresenter instance, ImageLoader mImageLoader) {
+  public static void injectMImageLoader(LogoutPresenter instance, ImageLoader mImageLoader) {
     instance.mImageLoader = mImageLoader;
   }
 
-  public static void injectMAppManager(AusloggenPresenter instance, AppManager mAppManager) {
+  public static void injectMAppManager(LogoutPresenter instance, AppManager mAppManager) {
     instance.mAppManager = mAppManager;
   }
 
@@ -77,7 +77,7 @@ public final class AusloggenPresenter_MembersInjector implements MembersInjector
    * Plain assignment with no null check; a null model passes through and fails only when a request
    * is made.
    */
-  public static void injectModel(AusloggenPresenter instance, AusloggenModel model) {
+  public static void injectModel(LogoutPresenter instance, LogoutModel model) {
     instance.model = model;
   }
 }

@@ -1,7 +1,7 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.user;
 
 import com.jess.arms.base.BaseActivity_MembersInjector;
-import com.cyretor.zz.dalnerex.mvp.presenter.user.AusloggenSuccessPresenter;
+import com.cyretor.zz.dalnerex.mvp.presenter.user.LogoutSuccessPresenter;
 
 import dagger.MembersInjector;
 
@@ -11,20 +11,20 @@ import javax.inject.Provider;
  * Hands the activity its presenter. A new presenter is taken from the provider on each
  * injectMembers call and stored through the base activity's injector.
  */
-public final class AusloggenSuccessActivity_MembersInjector implements MembersInjector<AusloggenSuccessActivity> {
-  public final Provider<AusloggenSuccessPresenter> mPresenterProvider;
+public final class LogoutSuccessActivity_MembersInjector implements MembersInjector<LogoutSuccessActivity> {
+  public final Provider<LogoutSuccessPresenter> mPresenterProvider;
 
-  public AusloggenSuccessActivity_MembersInjector(Provider<AusloggenSuccessPresenter> mPresenterProvider) {
+  public LogoutSuccessActivity_MembersInjector(Provider<LogoutSuccessPresenter> mPresenterProvider) {
     this.mPresenterProvider = mPresenterProvider;
   }
 
-  public static MembersInjector<AusloggenSuccessActivity> create(
-      Provider<AusloggenSuccessPresenter> mPresenterProvider) {
-    return new AusloggenSuccessActivity_MembersInjector(mPresenterProvider);
+  public static MembersInjector<LogoutSuccessActivity> create(
+      Provider<LogoutSuccessPresenter> mPresenterProvider) {
+    return new LogoutSuccessActivity_MembersInjector(mPresenterProvider);
   }
 
   @Override
-  public void injectMembers(AusloggenSuccessActivity instance) {
+  public void injectMembers(LogoutSuccessActivity instance) {
     // The provider is asked only here, so the presenter exists from injection on, before any view
     // callback that reads mPresenter.
     BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());

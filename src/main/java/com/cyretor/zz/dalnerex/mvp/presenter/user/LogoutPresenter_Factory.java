@@ -4,8 +4,8 @@ import android.app.Application;
 
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
-import com.cyretor.zz.dalnerex.mvp.contract.user.AusloggenContract;
-import com.cyretor.zz.dalnerex.mvp.model.user.AusloggenModel;
+import com.cyretor.zz.dalnerex.mvp.contract.user.LogoutContract;
+import com.cyretor.zz.dalnerex.mvp.model.user.LogoutModel;
 
 import dagger.internal.Factory;
 
@@ -17,12 +17,12 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Builds the presenter in two steps: constructor arguments first, then the public fields, the same
  * way the members injector does.
  */
-public final class AusloggenPresenter_Factory implements Factory<AusloggenPresenter> {
-  public final Provider<AusloggenModel> ausloggenModelProvider;
+public final class LogoutPresenter_Factory implements Factory<LogoutPresenter> {
+  public final Provider<LogoutModel> logoutModelProvider;
 
-  public final Provider<AusloggenContract.Model> modelProvider;
+  public final Provider<LogoutContract.Model> modelProvider;
 
-  public final Provider<AusloggenContract.View> rootViewProvider;
+  public final Provider<LogoutContract.View> rootViewProvider;
 
   public final Provider<RxErrorHandler> mErrorHandlerProvider;
 
@@ -33,56 +33,56 @@ public final class AusloggenPresenter_Factory implements Factory<AusloggenPresen
   public final Provider<AppManager> mAppManagerProvider;
 
   /**
-   * Parameter order differs from the field order: the AusloggenModel provider comes last here, so
+   * Parameter order differs from the field order: the LogoutModel provider comes last here, so
    * callers of create must pass it last too.
    */
-  public AusloggenPresenter_Factory(Provider<AusloggenContract.Model> modelProvider,
-      Provider<AusloggenContract.View> rootViewProvider,
+  public LogoutPresenter_Factory(Provider<LogoutContract.Model> modelProvider,
+      Provider<LogoutContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
-      Provider<AusloggenModel> ausloggenModelProvider) {
+      Provider<LogoutModel> logoutModelProvider) {
     this.modelProvider = modelProvider;
     this.rootViewProvider = rootViewProvider;
     this.mErrorHandlerProvider = mErrorHandlerProvider;
     this.mApplicationProvider = mApplicationProvider;
     this.mImageLoaderProvider = mImageLoaderProvider;
     this.mAppManagerProvider = mAppManagerProvider;
-    this.ausloggenModelProvider = ausloggenModelProvider;
+    this.logoutModelProvider = logoutModelProvider;
   }
 
   @Override
-  public AusloggenPresenter get() {
+  public LogoutPresenter get() {
     // The presenter exists here with null injected fields; nothing that uses model may run before
     // the injections below finish.
-    AusloggenPresenter instance =
+    LogoutPresenter instance =
         newInstance(modelProvider.get(), rootViewProvider.get());
-    AusloggenPresenter_MembersInjector.injectMErrorHandler(instance, mErrorHandlerProvider.get());
-    AusloggenPresenter_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
-    AusloggenPresenter_MembersInjector.injectMImageLoader(instance, mImageLoaderProvider.get());
-    AusloggenPresenter_MembersInjector.injectMAppManager(instance, mAppManagerProvider.get());
+    LogoutPresenter_MembersInjector.injectMErrorHandler(instance, mErrorHandlerProvider.get());
+    LogoutPresenter_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    LogoutPresenter_MembersInjector.injectMImageLoader(instance, mImageLoaderProvider.get());
+    LogoutPresenter_MembersInjector.injectMAppManager(instance, mAppManagerProvider.get());
     // The concrete model is injected apart from the contract model given to the constructor, so
     // the two may be different objects.
-    AusloggenPresenter_MembersInjector.injectModel(instance, ausloggenModelProvider.get());
+    LogoutPresenter_MembersInjector.injectModel(instance, logoutModelProvider.get());
     return instance;
   }
 
   /**
    * Static entry point with the same argument order as the constructor.
    */
-  public static AusloggenPresenter_Factory create(
-      Provider<AusloggenContract.Model> modelProvider,
-      Provider<AusloggenContract.View> rootViewProvider,
+  public static LogoutPresenter_Factory create(
+      Provider<LogoutContract.Model> modelProvider,
+      Provider<LogoutContract.View> rootViewProvider,
       Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
       Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider,
-      Provider<AusloggenModel> ausloggenModelProvider) {
-    return new AusloggenPresenter_Factory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider, ausloggenModelProvider);
+      Provider<LogoutModel> logoutModelProvider) {
+    return new LogoutPresenter_Factory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider, logoutModelProvider);
   }
 
   /**
    * Runs only the constructor; the returned presenter has all injected fields still null.
    */
-  public static AusloggenPresenter newInstance(AusloggenContract.Model model,
-      AusloggenContract.View rootView) {
-    return new AusloggenPresenter(model, rootView);
+  public static LogoutPresenter newInstance(LogoutContract.Model model,
+      LogoutContract.View rootView) {
+    return new LogoutPresenter(model, rootView);
   }
 }

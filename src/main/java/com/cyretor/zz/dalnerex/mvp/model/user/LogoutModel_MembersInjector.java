@@ -11,33 +11,33 @@ import javax.inject.Provider;
 /**
  * Writes directly to public fields; repeated calls overwrite them.
  */
-public final class AusloggenModel_MembersInjector implements MembersInjector<AusloggenModel> {
+public final class LogoutModel_MembersInjector implements MembersInjector<LogoutModel> {
   public final Provider<Gson> mGsonProvider;
 
   public final Provider<Application> mApplicationProvider;
 
-  public AusloggenModel_MembersInjector(Provider<Gson> mGsonProvider,
+  public LogoutModel_MembersInjector(Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
     this.mGsonProvider = mGsonProvider;
     this.mApplicationProvider = mApplicationProvider;
   }
 
-  public static MembersInjector<AusloggenModel> create(Provider<Gson> mGsonProvider,
+  public static MembersInjector<LogoutModel> create(Provider<Gson> mGsonProvider,
       Provider<Application> mApplicationProvider) {
-    return new AusloggenModel_MembersInjector(mGsonProvider, mApplicationProvider);
+    return new LogoutModel_MembersInjector(mGsonProvider, mApplicationProvider);
   }
 
   @Override
-  public void injectMembers(AusloggenModel instance) {
+  public void injectMembers(LogoutModel instance) {
     injectMGson(instance, mGsonProvider.get());
     injectMApplication(instance, mApplicationProvider.get());
   }
 
-  public static void injectMGson(AusloggenModel instance, Gson mGson) {
+  public static void injectMGson(LogoutModel instance, Gson mGson) {
     instance.mGson = mGson;
   }
 
-  public static void injectMApplication(AusloggenModel instance, Application mApplication) {
+  public static void injectMApplication(LogoutModel instance, Application mApplication) {
     instance.mApplication = mApplication;
   }
 }

@@ -6,18 +6,18 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
 import com.jess.arms.mvp.BasePresenter;
-import com.cyretor.zz.dalnerex.mvp.contract.user.AusloggenSuccessContract;
+import com.cyretor.zz.dalnerex.mvp.contract.user.LogoutSuccessContract;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 @ActivityScope
-public class AusloggenSuccessPresenter extends BasePresenter<AusloggenSuccessContract.Model, AusloggenSuccessContract.View> {
+public class LogoutSuccessPresenter extends BasePresenter<LogoutSuccessContract.Model, LogoutSuccessContract.View> {
     public RxErrorHandler mErrorHandler;
     public AppManager mAppManager;
     public ImageLoader mImageLoader;
     public Application mApplication;
 
-    public AusloggenSuccessPresenter(AusloggenSuccessContract.Model model, AusloggenSuccessContract.View rootView) {
+    public LogoutSuccessPresenter(LogoutSuccessContract.Model model, LogoutSuccessContract.View rootView) {
         super(model, rootView);
     }
 

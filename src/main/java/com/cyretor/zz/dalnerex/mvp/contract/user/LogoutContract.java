@@ -4,9 +4,9 @@ import com.jess.arms.mvp.IModel;
 import com.jess.arms.mvp.IView;
 
 /**
- * Contract for the Ausloggen screen: submitting a request and querying its status.
+ * Contract for the Logout screen: submitting a request and querying its status.
  */
-public interface AusloggenContract {
+public interface LogoutContract {
     interface View extends IView{
 
         void saveLogoutSuccess();
