@@ -1,15 +1,15 @@
 package app.di.houseMemberManage;
 
 import android.app.Application;
-import app.belbemex.member.HouseMemberManageModelFactory;
-import app.belbemex.member.HouseMemberManageModule;
-import app.belbemex.member.HouseMemberManageViewFactory;
+import app.houseauth.member.HouseMemberManageModelFactory;
+import app.houseauth.member.HouseMemberManageModule;
+import app.houseauth.member.HouseMemberManageViewFactory;
 import com.cyretor.zz.dalnerex.mvp.contract.user.auth.houseauthi.HouseMemberManageContract;
 import com.cyretor.zz.dalnerex.mvp.model.user.auth.houseauthi.HouseMemberManageModel;
 import com.cyretor.zz.dalnerex.mvp.model.user.auth.houseauthi.HouseMemberManageModel_Factory;
-import com.cyretor.zz.dalnerex.mvp.presenter.user.auth.belbemex.HouseMemberManagePresenter;
-import com.cyretor.zz.dalnerex.mvp.presenter.user.auth.belbemex.HouseMemberManagePresenter_Factory;
-import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.belbemex.HouseMemberManageActivity;
+import com.cyretor.zz.dalnerex.mvp.presenter.user.auth.houseauth.HouseMemberManagePresenter;
+import com.cyretor.zz.dalnerex.mvp.presenter.user.auth.houseauth.HouseMemberManagePresenter_Factory;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.houseauth.HouseMemberManageActivity;
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.di.component.AppComponent;

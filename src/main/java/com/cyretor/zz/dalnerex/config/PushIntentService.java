@@ -23,7 +23,7 @@ import com.cyretor.zz.dalnerex.MainActivity;
 import com.cyretor.zz.dalnerex.config.userdata.SPUtil;
 import com.cyretor.zz.dalnerex.entity.GeTuiPushBean;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.LoginActivity;
-import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.belbemex.AddHouseMemberActivity;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.houseauth.AddHouseMemberActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.web.WebActivity;
 
 import com.google.gson.Gson;

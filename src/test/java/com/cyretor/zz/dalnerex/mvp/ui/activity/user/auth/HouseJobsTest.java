@@ -16,12 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.msg.MsgActivity;
-import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.belbemex.AddHouseActivity;
-import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.belbemex.AddHouseMemberActivity;
-import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.belbemex.HouseDetailActivity;
-import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.belbemex.HouseListActivity;
-import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.belbemex.HouseManageActivity;
-import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.belbemex.HouseMemberManageActivity;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.houseauth.AddHouseActivity;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.houseauth.AddHouseMemberActivity;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.houseauth.HouseDetailActivity;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.houseauth.HouseListActivity;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.houseauth.HouseManageActivity;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.houseauth.HouseMemberManageActivity;
 
 import io.reactivex.plugins.RxJavaPlugins;
 

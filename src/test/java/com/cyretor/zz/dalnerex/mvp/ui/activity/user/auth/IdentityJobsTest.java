@@ -17,7 +17,7 @@ import com.baidu.ocr.sdk.model.IDCardResult;
 import com.baidu.ocr.sdk.model.Word;
 import com.baidu.ocr.ui.camera.CameraActivity;
 import com.cyretor.zz.dalnerex.config.userdata.SPUtil;
-import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.belbemex.HouseListActivity;
+import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.houseauth.HouseListActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.personauth.AuthCenterActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.personauth.AuthCenterFaceVerifyActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.personauth.FaceVerifyActivity;
