@@ -35,7 +35,7 @@ import com.cyretor.zz.dalnerex.mvp.ui.activity.web.WebActivity;
 import com.cyretor.zz.dalnerex.utils.UIUtils;
 import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 
-import e.w.c.b.b.a.park.DaggerParkOrderDetailComponent;
+import app.parkorder.di.DaggerParkOrderDetailComponent;
 import app.parkorder.di.ParkOrderDetailModule;
 
 /**

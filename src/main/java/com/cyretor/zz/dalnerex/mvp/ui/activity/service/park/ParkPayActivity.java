@@ -34,7 +34,7 @@ import com.cyretor.zz.dalnerex.mvp.contract.service.park.ParkPayContract;
 import com.cyretor.zz.dalnerex.mvp.presenter.service.park.ParkPayPresenter;
 import com.cyretor.zz.dalnerex.utils.PlateKeyboardUtils;
 
-import e.w.c.b.b.a.park.DaggerParkPayComponent;
+import app.parkorder.di.DaggerParkPayComponent;
 import app.data.holder.ParkPayQueryEvent;
 import app.parkorder.di.ParkPayModule;
 

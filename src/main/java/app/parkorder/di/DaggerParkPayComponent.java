@@ -1,10 +1,6 @@
-package e.w.c.b.b.a.park;
+package app.parkorder.di;
 
 import android.app.Application;
-
-import app.parkorder.di.ParkPayModelFactory;
-import app.parkorder.di.ParkPayModule;
-import app.parkorder.di.ParkPayViewFactory;
 
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseActivity_MembersInjector;

@@ -1,10 +1,6 @@
-package e.w.c.b.b.a.park;
+package app.parkorder.di;
 
 import android.app.Application;
-
-import app.parkorder.di.ParkOrderDetailModelFactory;
-import app.parkorder.di.ParkOrderDetailModule;
-import app.parkorder.di.ParkOrderDetailViewFactory;
 
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseActivity_MembersInjector;
