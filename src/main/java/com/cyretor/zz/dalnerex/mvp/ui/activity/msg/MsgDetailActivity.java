@@ -20,7 +20,7 @@ import com.cyretor.zz.dalnerex.utils.UIUtils;
 import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 
 import app.msgdetail.di.MsgDetailModule;
-import e.w.c.b.b.a.msgdetail.DaggerMsgDetailComponent;
+import app.msgdetail.di.DaggerMsgDetailComponent;
 
 /**
  * 消息详情: shows the title, time and content the list passed in the extras.

@@ -1,4 +1,4 @@
-package e.w.c.b.b.a.msgdetail;
+package app.msgdetail.di;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.msg.MsgDetailActivity;

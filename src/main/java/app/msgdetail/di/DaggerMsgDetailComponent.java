@@ -1,10 +1,6 @@
-package e.w.c.b.b.a.msgdetail;
+package app.msgdetail.di;
 
 import android.app.Application;
-
-import app.msgdetail.di.MsgDetailModelFactory;
-import app.msgdetail.di.MsgDetailModule;
-import app.msgdetail.di.MsgDetailViewFactory;
 
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseActivity_MembersInjector;
