@@ -15,10 +15,6 @@ import com.cyretor.zz.dalnerex.mvp.presenter.community.CommunityPresenter;
 import com.cyretor.zz.dalnerex.mvp.presenter.community.CommunityPresenter_Factory;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.community.CommunityActivity;
 
-import app.di.community2.CommunityModelFactory;
-import app.di.community2.CommunityModule;
-import app.di.community2.CommunityViewFactory;
-
 import javax.inject.Provider;
 import dagger.internal.Preconditions;
 

@@ -40,7 +40,7 @@ import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 import com.cyretor.zz.dalnerex.widget.dialog.LoadDialog;
 
 import app.di.community.DaggerCommunityComponent;
-import app.di.community2.CommunityModule;
+import app.di.community.CommunityModule;
 import app.data.holder.HouseDataHolder;
 import app.data.holder.HouseInfoHolder;
 

@@ -1,4 +1,4 @@
-package app.di.community2;
+package app.di.community;
 
 import com.cyretor.zz.dalnerex.mvp.contract.community.CommunityContract;
 
