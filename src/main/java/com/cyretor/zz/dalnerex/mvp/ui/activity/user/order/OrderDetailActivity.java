@@ -32,7 +32,7 @@ import com.cyretor.zz.dalnerex.utils.UIUtils;
 import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 import com.cyretor.zz.dalnerex.widget.TitleWithTextLayout;
 
-import app.order.di2.DaggerOrderDetailComponent;
+import app.order.di.DaggerOrderDetailComponent;
 
 import di.userorderdetail.OrderDetailModule;
 

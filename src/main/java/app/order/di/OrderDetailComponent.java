@@ -1,4 +1,4 @@
-package app.order.di2;
+package app.order.di;
 
 import com.jess.arms.di.scope.ActivityScope;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.user.order.OrderDetailActivity;

@@ -1,4 +1,4 @@
-package app.order.di2;
+package app.order.di;
 
 import android.app.Application;
 
