@@ -15,9 +15,6 @@ import com.cyretor.zz.dalnerex.mvp.presenter.service.visitor.ApplyRecordPresente
 import com.cyretor.zz.dalnerex.mvp.presenter.service.visitor.ApplyRecordPresenter_Factory;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.service.visitor.ApplyRecordActivity;
 
-import app.visitor.di2.ApplyRecordModelFactory;
-import app.visitor.di2.ApplyRecordModule;
-import app.visitor.di2.ApplyRecordViewFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;

@@ -15,9 +15,6 @@ import com.cyretor.zz.dalnerex.mvp.presenter.service.visitor.ApplySuccessPresent
 import com.cyretor.zz.dalnerex.mvp.presenter.service.visitor.ApplySuccessPresenter_Factory;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.service.visitor.ApplySuccessActivity;
 
-import app.visitor.di2.ApplySuccessModelFactory;
-import app.visitor.di2.ApplySuccessModule;
-import app.visitor.di2.ApplySuccessViewFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;

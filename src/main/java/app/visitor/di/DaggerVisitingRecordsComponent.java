@@ -15,10 +15,6 @@ import com.cyretor.zz.dalnerex.mvp.presenter.service.visitor.VisitingRecordsPres
 import com.cyretor.zz.dalnerex.mvp.presenter.service.visitor.VisitingRecordsPresenter_Factory;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.service.visitor.VisitingRecordsActivity;
 
-import app.visitor.di2.VisitingRecordsModelProvider;
-import app.visitor.di2.VisitingRecordsModule;
-import app.visitor.di2.VisitingRecordsViewProvider;
-
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 

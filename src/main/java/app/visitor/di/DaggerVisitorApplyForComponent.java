@@ -15,10 +15,6 @@ import com.cyretor.zz.dalnerex.mvp.presenter.service.visitor.VisitorApplyForPres
 import com.cyretor.zz.dalnerex.mvp.presenter.service.visitor.VisitorApplyForPresenter_Factory;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.service.visitor.VisitorApplyForActivity;
 
-import app.visitor.di2.VisitorApplyForModelProvider;
-import app.visitor.di2.VisitorApplyForModule;
-import app.visitor.di2.VisitorApplyForViewProvider;
-
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 

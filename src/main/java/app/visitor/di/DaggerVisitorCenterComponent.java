@@ -15,10 +15,6 @@ import com.cyretor.zz.dalnerex.mvp.presenter.service.visitor.VisitorCenterPresen
 import com.cyretor.zz.dalnerex.mvp.presenter.service.visitor.VisitorCenterPresenter_Factory;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.service.visitor.VisitorCenterActivity;
 
-import app.visitor.di2.VisitorCenterModelProvider;
-import app.visitor.di2.VisitorCenterModule;
-import app.visitor.di2.VisitorCenterViewFactory;
-
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 

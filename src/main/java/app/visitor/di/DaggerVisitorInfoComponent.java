@@ -15,10 +15,6 @@ import com.cyretor.zz.dalnerex.mvp.presenter.service.visitor.VisitorInfoPresente
 import com.cyretor.zz.dalnerex.mvp.presenter.service.visitor.VisitorInfoPresenter_Factory;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.service.visitor.VisitorInfoActivity;
 
-import app.visitor.di2.VisitorInfoModelFactory;
-import app.visitor.di2.VisitorInfoModule;
-import app.visitor.di2.VisitorInfoViewFactory;
-
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 

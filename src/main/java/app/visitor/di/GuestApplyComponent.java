@@ -14,9 +14,6 @@ import com.cyretor.zz.dalnerex.mvp.presenter.service.visitor.GuestApplyPresenter
 import com.cyretor.zz.dalnerex.mvp.presenter.service.visitor.GuestApplyPresenter_Factory;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.service.visitor.GuestApplyActivity;
 
-import app.visitor.di2.GuestApplyModelFactory;
-import app.visitor.di2.GuestApplyModule;
-import app.visitor.di2.GuestApplyViewFactory;
 import com.google.gson.Gson;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;

@@ -14,9 +14,6 @@ import com.cyretor.zz.dalnerex.mvp.presenter.service.visitor.InvitationRecordPre
 import com.cyretor.zz.dalnerex.mvp.presenter.service.visitor.InvitationRecordPresenter_Factory;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.service.visitor.InvitationRecordActivity;
 
-import app.visitor.di2.InvitationRecordModelFactory;
-import app.visitor.di2.InvitationRecordModule;
-import app.visitor.di2.InvitationRecordViewFactory;
 import com.google.gson.Gson;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;

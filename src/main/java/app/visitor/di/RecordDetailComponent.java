@@ -14,9 +14,6 @@ import com.cyretor.zz.dalnerex.mvp.presenter.service.visitor.RecordDetailPresent
 import com.cyretor.zz.dalnerex.mvp.presenter.service.visitor.RecordDetailPresenter_Factory;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.service.visitor.RecordDetailActivity;
 
-import app.visitor.di2.RecordDetailModelFactory;
-import app.visitor.di2.RecordDetailModule;
-import app.visitor.di2.RecordDetailViewFactory;
 import com.google.gson.Gson;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;

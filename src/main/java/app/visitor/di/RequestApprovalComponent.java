@@ -14,9 +14,6 @@ import com.cyretor.zz.dalnerex.mvp.presenter.service.visitor.RequestApprovalPres
 import com.cyretor.zz.dalnerex.mvp.presenter.service.visitor.RequestApprovalPresenter_Factory;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.service.visitor.RequestApprovalActivity;
 
-import app.visitor.di2.RequestApprovalModelFactory;
-import app.visitor.di2.RequestApprovalModule;
-import app.visitor.di2.RequestApprovalViewFactory;
 import com.google.gson.Gson;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;

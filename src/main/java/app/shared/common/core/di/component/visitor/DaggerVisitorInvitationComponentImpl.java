@@ -2,9 +2,9 @@ package app.shared.common.core.di.component.visitor;
 
 import android.app.Application;
 
-import app.visitor.di2.VisitorInvitationModule;
-import app.visitor.di2.VisitorInvitationModelFactory;
-import app.visitor.di2.VisitorInvitationViewFactory;
+import app.visitor.di.VisitorInvitationModule;
+import app.visitor.di.VisitorInvitationModelFactory;
+import app.visitor.di.VisitorInvitationViewFactory;
 import app.di.component.AccessRepairComponent.AppManagerProvider;
 import app.di.component.AccessRepairComponent.ApplicationProvider;
 import app.di.component.AccessRepairComponent.GsonProvider;

@@ -25,7 +25,7 @@ import com.jess.arms.utils.Preconditions;
 import com.cyretor.zz.base.R;
 import com.cyretor.zz.dalnerex.config.userdata.SPUtil;
 import app.visitor.di.DaggerApplyRecordComponent;
-import app.visitor.di2.ApplyRecordModule;
+import app.visitor.di.ApplyRecordModule;
 import com.cyretor.zz.dalnerex.entity.visitor.RecordDetailInfo;
 import com.cyretor.zz.dalnerex.entity.visitor.RequestApprovalEntity;
 import com.cyretor.zz.dalnerex.mvp.contract.service.visitor.ApplyRecordContract;

@@ -20,7 +20,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.Preconditions;
 import com.cyretor.citytongsdk.dragonflypark.pay.R;
 import app.visitor.di.DaggerApplySuccessComponent;
-import app.visitor.di2.ApplySuccessModule;
+import app.visitor.di.ApplySuccessModule;
 import com.cyretor.zz.dalnerex.mvp.contract.service.visitor.ApplySuccessContract;
 import com.cyretor.zz.dalnerex.mvp.presenter.service.visitor.ApplySuccessPresenter;
 import com.cyretor.zz.dalnerex.utils.OnMultiClickListener;

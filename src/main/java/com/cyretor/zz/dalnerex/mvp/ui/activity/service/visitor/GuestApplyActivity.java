@@ -43,7 +43,7 @@ import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 import com.cyretor.zz.dalnerex.widget.dialog.LoadDialog;
 
 import app.visitor.di.GuestApplyComponent;
-import app.visitor.di2.GuestApplyModule;
+import app.visitor.di.GuestApplyModule;
 import app.data.holder.GuestApplyReviewEvent;
 
 import java.util.ArrayList;

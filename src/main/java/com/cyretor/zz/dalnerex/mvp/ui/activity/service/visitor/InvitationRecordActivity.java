@@ -33,7 +33,7 @@ import com.cyretor.zz.dalnerex.widget.dialog.LoadDialog;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.visitor.di.InvitationRecordComponent;
-import app.visitor.di2.InvitationRecordModule;
+import app.visitor.di.InvitationRecordModule;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -32,7 +32,7 @@ import com.cyretor.zz.dalnerex.widget.dialog.ImageDialog;
 
 import com.king.zxing.util.CodeUtils;
 import app.visitor.di.RecordDetailComponent;
-import app.visitor.di2.RecordDetailModule;
+import app.visitor.di.RecordDetailModule;
 
 /**
  * 描述：记录详情

@@ -38,7 +38,7 @@ import java.util.List;
 
 import app.data.holder.GuestApplyReviewEvent;
 import app.visitor.di.RequestApprovalComponent;
-import app.visitor.di2.RequestApprovalModule;
+import app.visitor.di.RequestApprovalModule;
 
 /**
  * 访客授权: the owner's list of visitors asking to enter (api/visitor/listVisitor by the owner's phone and

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.visitor.di.DaggerVisitingRecordsComponent;
-import app.visitor.di2.VisitingRecordsModule;
+import app.visitor.di.VisitingRecordsModule;
 
 /**
  * 来访记录: the visits in the user's community that concern the user, as host or as visitor

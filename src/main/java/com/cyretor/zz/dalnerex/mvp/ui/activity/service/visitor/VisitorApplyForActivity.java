@@ -45,7 +45,7 @@ import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 import com.cyretor.zz.dalnerex.widget.dialog.LoadDialog;
 
 import app.visitor.di.DaggerVisitorApplyForComponent;
-import app.visitor.di2.VisitorApplyForModule;
+import app.visitor.di.VisitorApplyForModule;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -43,7 +43,7 @@ import com.cyretor.zz.dalnerex.widget.dialog.VoucherDialog;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.visitor.di.DaggerVisitorCenterComponent;
-import app.visitor.di2.VisitorCenterModule;
+import app.visitor.di.VisitorCenterModule;
 
 import java.util.ArrayList;
 import java.util.List;

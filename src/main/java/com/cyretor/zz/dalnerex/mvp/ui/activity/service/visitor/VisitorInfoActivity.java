@@ -30,7 +30,7 @@ import com.cyretor.zz.dalnerex.widget.CommonTitleBarNomal;
 import com.cyretor.zz.dalnerex.widget.dialog.LoadDialog;
 
 import app.visitor.di.DaggerVisitorInfoComponent;
-import app.visitor.di2.VisitorInfoModule;
+import app.visitor.di.VisitorInfoModule;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -48,7 +48,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.TimePickerView;
 import app.shared.common.core.di.component.visitor.DaggerVisitorInvitationComponentImpl;
-import app.visitor.di2.VisitorInvitationModule;
+import app.visitor.di.VisitorInvitationModule;
 import app.data.holder.HouseDataHolder;
 
 import java.util.ArrayList;
