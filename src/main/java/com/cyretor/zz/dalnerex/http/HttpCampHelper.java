@@ -23,7 +23,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class HttpCampHelper {
     public static final int DEFAULT_TIMEOUT = 60;
     public Retrofit retrofit;
-    public HostnameVerifier DO_NOT_VERIFY = HttpsURLConnection.getDefaultHostnameVerifier();
+    public HostnameVerifier HOSTNAME_VERIFIER = HttpsURLConnection.getDefaultHostnameVerifier();
 
 
     public static Retrofit getRetrofit() {
@@ -55,7 +55,7 @@ public class HttpCampHelper {
         X509TrustManager defaultX509TrustManager = (X509TrustManager) trustManagers[0];
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.connectTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
-                .hostnameVerifier(DO_NOT_VERIFY)
+                .hostnameVerifier(HOSTNAME_VERIFIER)
                 .readTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
                 .addInterceptor(new LoggingInterceptor());
         retrofit = new Retrofit.Builder()

@@ -26,7 +26,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class HttpUnityHelper {
     public static final int DEFAULT_TIMEOUT = 60;
     public Retrofit retrofit;
-    public HostnameVerifier DO_NOT_VERIFY = HttpsURLConnection.getDefaultHostnameVerifier();
+    public HostnameVerifier HOSTNAME_VERIFIER = HttpsURLConnection.getDefaultHostnameVerifier();
 
 
     public static Retrofit getRetrofit() {
@@ -58,7 +58,7 @@ public class HttpUnityHelper {
         X509TrustManager defaultX509TrustManager = (X509TrustManager) trustManagers[0];
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.connectTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
-                .hostnameVerifier(DO_NOT_VERIFY)
+                .hostnameVerifier(HOSTNAME_VERIFIER)
                 .readTimeout(DEFAULT_TIMEOUT, TimeUnit.SECONDS)
                 .addInterceptor(new LoggingInterceptor());
         retrofit = new Retrofit.Builder()
