@@ -19,16 +19,6 @@ public class HandlerExecutor implements Executor {
      * Sent by the waiting thread; the looper thread sends back the callable's result.
      */
     public final static Object EXCHANGE_TOKEN = new Object();
-    /**
-     * Each caller thread gets its own exchanger, so concurrent callers from different threads
-     * cannot pair up with each other's tasks.
-     */
-    public final static ThreadLocal<Exchanger<Object>> exchangerLocal = new ThreadLocal<Exchanger<Object>>() {
-        @Override
-        public Exchanger<Object> initialValue() {
-            return new ThreadBoundExchanger<>();
-        }
-    };
     public final Looper looper;
     /**
      * Limits how long the looper thread waits to hand over a result; a negative value means no
