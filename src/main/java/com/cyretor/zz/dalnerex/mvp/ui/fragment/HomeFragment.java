@@ -125,8 +125,6 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
 
     @Override
     public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // The layout is referenced by its raw resource id, so it must stay in step with the
-        // generated R class of this build.
         return inflater.inflate(R.layout.fragment_home, container, false);
     }
 
@@ -449,8 +447,8 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
     }
 
     /**
-     * The fourth id is a raw resource id for the "recommend more" view, and it must match the case
-     * below and the one in the view binding.
+     * The fourth id is the "recommend more" view, which the view binding binds for this method
+     * alone.
      */
     @OnClick({R.id.tv_location, R.id.tv_more_service, R.id.tv_more_notice, R.id.tv_more_recommend})
     public void onViewClicked(View view) {

@@ -76,8 +76,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
     target.rlBannerNotice = Utils.findRequiredViewAsType(source, R.id.rl_banner_notice, "field 'rlBannerNotice'", RelativeLayout.class);
     target.clayoutCardMenu = Utils.findRequiredViewAsType(source, R.id.clayout_card_menu, "field 'clayoutCardMenu'", ConstraintLayout.class);
     target.tvRecommend = Utils.findRequiredViewAsType(source, R.id.tv_recommend, "field 'tvRecommend'", TextView.class);
-    // This view has no matching field; it is bound only to route clicks to onViewClicked by its
-    // raw id.
+    // This view has no matching field; it is bound only to route clicks to onViewClicked.
     view = Utils.findRequiredView(source, R.id.tv_more_recommend, "method 'onViewClicked'");
     recommendMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

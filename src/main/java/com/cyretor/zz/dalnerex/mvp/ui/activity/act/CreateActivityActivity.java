@@ -305,7 +305,6 @@ public class CreateActivityActivity extends BaseActivity<CreateActivityPresenter
 
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
-        // This number is the layout resource id used for the content view.
         return R.layout.activity_create;
     }
 

@@ -182,8 +182,7 @@ public class LogoutActivity extends BaseActivity<LogoutPresenter> implements Log
         // presenter passes null.
         this.status = status;
         if (status == 1){
-            // The background and colour IDs are raw resource integers. Status 1 shows the pending
-            // style, and every other value shows the apply style.
+            // Status 1 shows the pending style, and every other value shows the apply style.
             btLogout.setBackgroundResource(R.drawable.shape_gray_button);
             btLogout.setText("注销审核中");
             btLogout.setTextColor(ContextCompat.getColor(this, R.color.text_color_gray));

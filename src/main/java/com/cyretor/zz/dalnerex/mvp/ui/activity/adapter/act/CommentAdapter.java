@@ -33,8 +33,6 @@ public class CommentAdapter extends BaseQuickAdapter<ActivityCommentListInfo.Row
         // An empty or missing address is shown as "未知".
         helper.setText(R.id.tv_location, StringUtils.isEmptyString(item.getAddress()) ? "未知" : item.getAddress());
         ImageView mIvHead = helper.getView(R.id.iv_head);
-        // The error drawable is a raw resource id, so it is not updated when resources are
-        // renamed.
         Glide.with(mContext)
                 .load(item.getPhoto())
                 .error(R.drawable.icon_avator)

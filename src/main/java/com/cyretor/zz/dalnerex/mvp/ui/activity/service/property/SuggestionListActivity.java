@@ -80,8 +80,8 @@ public class SuggestionListActivity extends BaseActivity<SuggestionListPresenter
         mAdapter = new SuggestionListAdapter(mData);
         loadDialog = new LoadDialog(this);
 
-        // Raw id of the empty-state layout. Inflated with no parent, so it is given full-size
-        // layout params by hand.
+        // The empty-state layout is inflated with no parent, so it is given full-size layout
+        // params by hand.
         View inflate = getLayoutInflater().inflate(R.layout.layout_nothing, null);
         inflate.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         mAdapter.setEmptyView(inflate);

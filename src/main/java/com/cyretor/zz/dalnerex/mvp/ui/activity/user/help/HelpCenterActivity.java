@@ -107,7 +107,6 @@ public class HelpCenterActivity extends BaseActivity<HelpCenterPresenter> implem
         });
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
-        // The divider drawable is a raw resource id and must match the generated R value.
         dividerItemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.shap_lines));
         rvList.addItemDecoration(dividerItemDecoration);
         rvList.setLayoutManager(layoutManager);
