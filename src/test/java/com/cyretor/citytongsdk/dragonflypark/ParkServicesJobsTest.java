@@ -109,7 +109,7 @@ public class ParkServicesJobsTest extends ParkTestBase {
         assertEquals("导航未初始化", ShadowToast.getTextOfLatestToast());   // the distance asks for navigation
     }
 
-    /** A monthly card: the plans near the located place, a car park's rules, applying for one. */
+    /** A monthly card: the plans near the located place, a car park's rules, applying for one; once paid, the form closes. */
     @Test
     public void findPlanAndApply() {
         backend.store.park.parks.add(new ParkPayApi.Park("mc" + user.unid, "月卡测试停车场", "五一路3号", "3501", 26.0865, 119.3105, 80, 10));
@@ -137,5 +137,15 @@ public class ParkServicesJobsTest extends ParkTestBase {
         apply.findViewById(com.cyretor.citytongsdk.dragonflypark.monthlycard.R.id.tv_checkInfo).performClick();
         MonthlyPaymentNewActivity pay = next(apply, MonthlyPaymentNewActivity.class);
         assertTrue(texts(pay).contains("闽A88888"));
+        assertFalse(apply.isFinishing());                                   // the form waits for the payment's result
+        pay.findViewById(com.cyretor.citytongsdk.dragonflypark.monthlycard.R.id.btnApplyFor).performClick();
+        settle();
+        Intent page = shadowOf(pay).getNextStartedActivity();
+        String orderCode = page.getStringExtra(WebViewPromotionPayActivity.EXTRA_ORDER_CODE);
+        backend.store.park.pay(orderCode);
+        shadowOf(pay).receiveResult(page, Activity.RESULT_OK, new Intent().putExtra(WebViewPromotionPayActivity.EXTRA_ORDER_CODE, orderCode));
+        settle();
+        shadowOf(apply).receiveResult(pay.getIntent(), shadowOf(pay).getResultCode(), shadowOf(pay).getResultIntent());
+        assertTrue(apply.isFinishing());                                    // paid: the form closes itself
     }
 }

@@ -261,8 +261,8 @@ public class MonthlyApplyForNewActivity extends BaseActivity implements View.OnC
 			finish();
 		} else if (id == R.id.tv_checkInfo) {
 
-			// With a discount the payment screen is started plainly; without one it is started for
-			// result with code 4444, though this activity then finishes.
+			// With a discount the payment screen is started plainly and this activity finishes; without
+			// one it is started for result with code 4444 and this activity stays for the result.
 			if(mData.getHasPreferential() == 1){
 
 				MonthlyPay monthlyPay = validate();
@@ -273,7 +273,6 @@ public class MonthlyApplyForNewActivity extends BaseActivity implements View.OnC
 				MonthlyPay monthlyPay = validate();
 				if (monthlyPay == null) return;
 				MonthlyPaymentNewActivity.startForResult(this, mData, mMonthlyPark, monthlyPay, 4444);
-				finish();
 			}
 
 		} else if (id == R.id.tveffectday) {//生效日期

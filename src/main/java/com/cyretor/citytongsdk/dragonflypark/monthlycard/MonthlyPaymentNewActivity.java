@@ -504,8 +504,9 @@ public class MonthlyPaymentNewActivity extends BaseActivity implements View.OnCl
         }
         //跳转到成功绩界面
         PaymentSuccessActivity.startForResult(this, extra, 2, REQUEST_CODE);
-        // Finishes right after starting the success page, so that page's result returns to this
-        // activity's caller and not here.
+        // Finishes right after starting the success page and reports 111 to a caller that
+        // started this page for result; the success page's own result is dropped.
+        setResult(111);
         finish();
     }
 
