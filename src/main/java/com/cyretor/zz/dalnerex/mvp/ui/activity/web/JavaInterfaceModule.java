@@ -1,8 +1,10 @@
 package com.cyretor.zz.dalnerex.mvp.ui.activity.web;
 
 import android.content.Context;
+import android.net.Uri;
 import android.webkit.JavascriptInterface;
 
+import com.cyretor.zz.dalnerex.config.UrlConfig;
 import com.cyretor.zz.dalnerex.entity.pay.NewPayInfo;
 import com.cyretor.zz.dalnerex.entity.pay.WechatPayParam;
 import com.cyretor.zz.dalnerex.utils.PayUtil;
@@ -29,6 +31,7 @@ public class JavaInterfaceModule {
 
     @JavascriptInterface
     public void pay(String payInfo) {
+        if (!ownPage()) return;
         NewPayInfo newPayInfo = GsonUtil.fromJsonString(payInfo, NewPayInfo.class);
         EventBus.getDefault().post(new PayInfoHolder(newPayInfo));
     }
@@ -43,8 +46,17 @@ public class JavaInterfaceModule {
 
     @JavascriptInterface
     public void send(String data) {
+        if (!ownPage()) return;
         WechatPayParam param =   GsonUtil.fromJsonString(data,WechatPayParam.class);
         PayUtil.gotoWechatPay(context,param.getData());
+    }
+
+    /** Whether the page shown is on one of the app's own web hosts (platform or mall). */
+    private boolean ownPage() {
+        String url = ((WebActivity) context).pageUrl;
+        String host = url == null ? null : Uri.parse(url).getHost();
+        return host != null && (host.equalsIgnoreCase(Uri.parse(UrlConfig.CAMP_WEB_PLATFORM).getHost())
+                || host.equalsIgnoreCase(Uri.parse(UrlConfig.MALL_URL).getHost()));
     }
 
 }

@@ -69,6 +69,8 @@ public class WebActivity extends AppCompatActivity implements View.OnClickListen
   public static final int PAY_ALIPAY =  2; //支付宝支付
 
   public int payType;
+  /** Address of the page shown; read by the JS bridge on its own thread. */
+  volatile String pageUrl;
 
   public static void start(Context context, String html_string, String title) {
     Intent intent = new Intent(context, WebActivity.class);
@@ -144,6 +146,7 @@ public class WebActivity extends AppCompatActivity implements View.OnClickListen
 
   private void initView() {
     String loadUrl = getIntent().getStringExtra("html_string");
+    pageUrl = loadUrl;
     Timber.d("loadUrl== " + loadUrl);
     //使用 Agentweb
     mAgentWeb = AgentWeb.with(this)
@@ -223,6 +226,7 @@ public class WebActivity extends AppCompatActivity implements View.OnClickListen
   public WebViewClient mWebViewClient = new WebViewClient() {
 
     @Override public void onPageStarted(WebView view, String url, Bitmap favicon) {
+      pageUrl = url;
     }
 
     @SuppressLint("NewApi") @Override public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {

@@ -3,6 +3,7 @@ package com.cyretor.zz.dalnerex.mvp.ui.activity.msg;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chinaums.pppay.unify.UnifyPayPlugin;
+import com.chinaums.pppay.unify.UnifyPayRequest;
 import com.cyretor.zz.dalnerex.AppTestBase;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.image.ImagePagerActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.web.JavaInterfaceModule;
@@ -210,6 +212,19 @@ public class MsgWebJobsTest extends AppTestBase {
         bridge.closePage();
         settle();
         assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void js_bridge_does_not_pay_for_a_page_of_another_host() {
+        Activity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WebActivity.start(home, "http://www.lifeportal.example/h5/pay.html", "物业缴费");
+        WebActivity web = follow(home, WebActivity.class);
+        JavaInterfaceModule bridge = (JavaInterfaceModule) shadowOf(web.mWebView).getJavascriptInterface(JavaInterfaceModule.JS_OBJECT);
+        UnifyPayRequest before = UnifyPayPlugin.getInstance(web).getLastRequest();
+        web.mWebViewClient.onPageStarted(web.mWebView, "https://other.example/x", null);
+        bridge.pay("{\"data\":{\"payChannel\":1,\"appPayRequest\":\"{\\\"prepayid\\\":\\\"wx2\\\"}\",\"orderId\":\"o2\"}}");
+        settle();
+        assertSame(before, UnifyPayPlugin.getInstance(web).getLastRequest());
     }
 
     @Test
