@@ -42,6 +42,7 @@ public class HelpCenterDetailPresenter extends BasePresenter<HelpCenterDetailCon
     public void getKnowledge(UnidEntity entity, String type) {
         model.getKnowledge(entity, type)
                 .compose(RxSchedulers.io_main())
+                .doOnSubscribe(this::addDispose)
                 .subscribe(new BasePlatformObserver<HelpCenterListInfo.RowsBean>() {
                     // Errors only go to the base observer handling; the view receives no callback,
                     // so it gets nothing when the request fails.

@@ -22,6 +22,7 @@ import com.cyretor.zz.base.config.StringConfig;
 import com.cyretor.zz.dalnerex.AppTestBase;
 import com.cyretor.zz.dalnerex.R;
 import com.cyretor.zz.dalnerex.config.userdata.SPUtil;
+import com.cyretor.zz.dalnerex.entity.UnidEntity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.user.auth.personauth.IdentifyAuthActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.user.coupon.CouponDetailActivity;
 import com.cyretor.zz.dalnerex.mvp.ui.activity.user.coupon.CouponsListActivity;
@@ -55,6 +56,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -185,6 +188,24 @@ public class MemberJobsTest extends AppTestBase {
         HelpCenterDetailActivity article = follow(help, HelpCenterDetailActivity.class);
         assertEquals("积分有什么用？", article.tvTitle.getText().toString());
         assertTrue(article.tvContent.getText().toString().contains("积分商城"));
+    }
+
+    @Test
+    public void helpArticleClosedBeforeItArrivesDoesNotCrash() {
+        me("13900002040");
+        UnidEntity one = new UnidEntity();
+        one.unid = data.articles.get(0).unid;
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        synchronized (backend.store) {                              // the server has not answered yet
+            ActivityController<HelpCenterDetailActivity> detail = Robolectric.buildActivity(HelpCenterDetailActivity.class,
+                    new Intent(context(), HelpCenterDetailActivity.class).putExtra(StringConfig.CONTENT, "")).setup();
+            detail.get().mPresenter.getKnowledge(one, SPUtil.getToken(context()));
+            detail.pause().stop().destroy();
+        }
+        settle();
+        RxJavaPlugins.reset();
+        assertEquals(new ArrayList<>(), crashes);
     }
 
     @Test
