@@ -116,8 +116,8 @@ public class MainActivity extends FragmentActivity implements AmapLocationServic
     public AlertDialog permissionDialog = null;
     public AlertDialog.Builder dialogBuilder;
     /**
-     * Whether the mall tab is shown. Starts true and is replaced by the server answer or set to
-     * false on error.
+     * Whether the mall tab is shown. Starts true; the first server answer (false on error) decides it
+     * for the life of this screen.
      */
     public Boolean enabled = true;
     public LoadDialog loadDialog;
@@ -563,6 +563,8 @@ public class MainActivity extends FragmentActivity implements AmapLocationServic
             menuIds.add(R.id.mine);
 
         }
+        // The menu keeps the first call's layout, so the fragments and navListener follow it.
+        enabled = MainActivity.this.enabled = menuIds.contains(R.id.malls);
         fragments = new ArrayList<Fragment>();
         fragments.add(HomeFragment.newInstance());
         fragments.add(ActivityFragment.newInstance());

@@ -244,6 +244,18 @@ public class MainJobsTest extends AppTestBase {
         assertEquals(me.unid, backend.store.service.shopTokens.get(shopToken));
     }
 
+    /** The mall switch turns on after start; the refresh after the location fix keeps the tabs as first laid out. */
+    @Test
+    public void tabsStayInStepWhenTheMallSwitchChangesAfterStart() {
+        MainActivity main = open();
+        backend.store.mallEnabled = true;
+        locate(main);
+        tab(main, R.id.message);
+        assertTrue(main.fragments.get(main.selectedIndex) instanceof MessageFragment);
+        assertTrue(main.fragments.get(main.selectedIndex).isVisible());
+        assertEquals(main.bnve.getMenu().size(), main.fragments.size());
+    }
+
     @Test
     public void chooseTheCommunityFromTheHomeTab() {
         MainActivity main = open();
