@@ -152,6 +152,18 @@ public class MainJobsTest extends AppTestBase {
         assertEquals("停车缴费", home.mMenuList.get(0).getName());
     }
 
+    /** Without a location fix (permission refused, say) the stored community's banner and cards still show. */
+    @Test
+    public void aStoredCommunitysCardsShowWithoutALocationFix() {
+        SPUtil.putUnitId(context(), "c350603002");
+        SPUtil.putUnitName(context(), "丹霞小区");
+        backend.store.service.card("c350603002", "3", "春节活动", "https://www.lifeportal.example/a");
+        backend.store.service.card("c350603002", "4", "社区读书会", "https://www.lifeportal.example/b");
+        HomeFragment home = (HomeFragment) open().fragments.get(0);
+        assertEquals(1, home.bannerTop.getAdapter().getRealCount());
+        assertEquals("社区读书会", home.recommendAdapter.getData().get(0).getTitle());
+    }
+
     @Test
     public void aBannerWithoutALinkOpensNothing() {
         backend.store.service.card(BIHU, "3", "春节活动", null);

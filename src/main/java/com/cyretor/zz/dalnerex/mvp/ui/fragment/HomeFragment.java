@@ -154,6 +154,11 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeCon
             tvLocation.setText("请选择小区");
         }else {
             tvLocation.setText(SPUtil.getUnitName(getActivity()));
+            // The stored community's cards and top banner show without waiting for a location fix.
+            House house = new House();
+            house.setUnid(SPUtil.getUnitId(getActivity()));
+            getCardMenuList();
+            getBannerTopSet(house);
         }
 
     }
