@@ -65,7 +65,7 @@ public class PrivilegeListActivity extends BaseActivity<PrivilegeListPresenter> 
     public List<MemberPriviegeListInfo.RowsBean> mList = new ArrayList<>();
     // list 滑动布局adapte
     public PrivilegeTopAdapter privilegeTopAdapter;
-    // 默认 图片出现的下标
+    // Index in info's rows of the level whose benefits the list shows
     public int mPosition;
     // 详情数据结果集
     public List<MemberPriviegeListInfo.RowsBean.MemberBenefitDTOListBean> mReusltList = new ArrayList<>();
@@ -83,10 +83,10 @@ public class PrivilegeListActivity extends BaseActivity<PrivilegeListPresenter> 
         mLayoutManager.setOnItemSelectedListener(new GalleryLayoutManager.OnItemSelectedListener() {
             @Override
             public void onItemSelected(RecyclerView recyclerView, View item, int position) {
-                // Remembered so a later item tap can pass the matching row from info.
-                mPosition = position;
-                // Rows or benefit lists that are null leave the previous benefit list showing.
+                // Rows or benefit lists that are null leave the previous benefit list and its
+                // position showing, so a later item tap passes the row whose benefits are shown.
                 if (privilegeTopAdapter.getData().get(position)!=null && privilegeTopAdapter.getData().get(position).getMemberBenefitDTOList() != null){
+                    mPosition = position;
                     mReusltList.clear();
                     mReusltList.addAll(privilegeTopAdapter.getData().get(position).getMemberBenefitDTOList());
                     mAdapter.notifyDataSetChanged();

@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
@@ -61,6 +62,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -236,6 +238,19 @@ public class MemberJobsTest extends AppTestBase {
         assertEquals(3, list.mList.size());
         row(list.rvTop, 0);                                        // the first level is selected
         assertEquals(1, list.mReusltList.size());
+        click(row(list.rvList, 0));
+        PrivilegeDetailActivity one = follow(list, PrivilegeDetailActivity.class);
+        assertEquals("普通会员", one.tvObject.getText().toString());
+        assertEquals("每日签到可得积分", one.tvContent.getText().toString());
+    }
+
+    @Test
+    public void privilegeTappedAfterSelectingALevelWithoutBenefits() {
+        me("13900002043");
+        PrivilegeListActivity list = open(PrivilegeListActivity.class);    // 普通会员 and its benefit are shown
+        list.mList.get(1).memberBenefitDTOList = null;             // the next level came without a benefit list
+        list.rvTop.smoothScrollBy(list.rvTop.getChildAt(0).getWidth(), 0);   // swipe the gallery on to it
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         click(row(list.rvList, 0));
         PrivilegeDetailActivity one = follow(list, PrivilegeDetailActivity.class);
         assertEquals("普通会员", one.tvObject.getText().toString());
