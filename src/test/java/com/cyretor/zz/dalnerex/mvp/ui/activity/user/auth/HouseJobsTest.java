@@ -129,6 +129,21 @@ public class HouseJobsTest extends AuthTestBase {
     }
 
     @Test
+    public void reauthHouse_sendsTheChangedYesNoAnswer() throws Exception {
+        me();
+        AuthApi.Approval house = owner();                       // stored: 否, 否
+        AddHouseActivity screen = open(AddHouseActivity.class,
+                new Intent(context(), AddHouseActivity.class).putExtra("UNID", house.unid));
+        row(screen.twsslIsResponsor.rvList, 0).performClick();    // 是
+        screen.onActivityResult(1002, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("select_result", new ArrayList<>(Arrays.asList(photo("deed")))));
+        screen.btnUp.performClick();
+        settle();
+        assertEquals(1, house.isHouseKeeper);
+        assertEquals(0, house.isPropertyOwner);                 // left as shown
+    }
+
+    @Test
     public void houseManage_opensWithoutAnIdentityRecord() throws Exception {
         me();
         AuthApi.Approval house = owner();

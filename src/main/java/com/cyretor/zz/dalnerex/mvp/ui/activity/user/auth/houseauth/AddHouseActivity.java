@@ -325,6 +325,16 @@ public class AddHouseActivity extends BaseActivity<AddHousePresenter> implements
         tvCommunity.setContentText(houseDetail.getVillageName());
         communityId = villageCode;
         communityName = houseDetail.getVillageName();
+        // The stored yes/no answers are shown in the selectors; a value other than 0 or 1 leaves
+        // the default selection.
+        if (StringConfig.yesOrNoMap.get(houseDetail.getIsHouseKeeper()) != null) {
+            twsslIsResponsor.itemAdapter.setSelectPosition(StringConfig.yesOrNoMap.get(houseDetail.getIsHouseKeeper()));
+            twsslIsResponsor.itemAdapter.notifyDataSetChanged();
+        }
+        if (StringConfig.yesOrNoMap.get(houseDetail.getIsPropertyOwner()) != null) {
+            twsslIsTenantsAuthority.itemAdapter.setSelectPosition(StringConfig.yesOrNoMap.get(houseDetail.getIsPropertyOwner()));
+            twsslIsTenantsAuthority.itemAdapter.notifyDataSetChanged();
+        }
         downloadPic(houseDetail.getApprovePic());
 
     }
@@ -483,20 +493,10 @@ public class AddHouseActivity extends BaseActivity<AddHousePresenter> implements
                     // 未重新选择时沿用原认证信息
                     houseCode = "".equals(houseCode) ? houseDetail.getBuildCode() : houseCode;
                     roomId = "".equals(roomId) ? houseDetail.getHouseUnid() : roomId;
-                    // -1 marks that no new submit has set the value in this screen; only then is
-                    // the stored value from the detail used, otherwise the current selector
-                    // position is mapped again.
-                    if (isHouseKeeper == -1) {
-                        isHouseKeeper = houseDetail.getIsHouseKeeper();
-                    } else {
-                        isHouseKeeper = StringConfig.yesOrNoMap.get(twsslIsResponsor.getCurrentSelectPos());
-                    }
-
-                    if (isTenant == -1) {
-                        isTenant = houseDetail.getIsPropertyOwner();
-                    } else {
-                        isTenant = StringConfig.yesOrNoMap.get(twsslIsTenantsAuthority.getCurrentSelectPos());
-                    }
+                    // The selectors start at the stored answers, so their positions are mapped as
+                    // for a new application.
+                    isHouseKeeper = StringConfig.yesOrNoMap.get(twsslIsResponsor.getCurrentSelectPos());
+                    isTenant = StringConfig.yesOrNoMap.get(twsslIsTenantsAuthority.getCurrentSelectPos());
                     AddHouseVerifyEnity houseVerifyEnity = new AddHouseVerifyEnity();
                     houseVerifyEnity.setUnid(unid);
                     houseVerifyEnity.setCardNumber(houseDetail.getCardNumber());
